@@ -1,0 +1,64 @@
+package com.ralsara.macmovie.activity;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.blankj.utilcode.util.AdaptScreenUtils;
+import com.blankj.utilcode.util.ColorUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.bean.CommentBean;
+import com.ralsara.macmovie.utils.AppConfigsUtils;
+import com.ralsara.macmovie.utils.GlideUtils;
+
+import java.util.List;
+
+class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
+    final VodDetailActivity activity;
+
+    CommentAdapter(VodDetailActivity activity, int layoutResId, List<CommentBean> data) {
+        super(layoutResId, data);
+        this.activity = activity;
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, CommentBean item) {
+        ImageView ivCommentBg = (ImageView) helper.findView(R.id.iv_comment_bg);
+        ImageView ivAvatar = (ImageView) helper.findView(R.id.iv_avatar);
+        TextView tvAvatar = (TextView) helper.findView(R.id.tv_avatar);
+        TextView tvName = (TextView) helper.findView(R.id.tv_name);
+        TextView tvTime = (TextView) helper.findView(R.id.tv_time);
+        TextView tvComment = (TextView) helper.findView(R.id.tv_comment);
+        FrameLayout flBg = (FrameLayout) helper.findView(R.id.fl_bg);
+        helper.getLayoutPosition();
+        String name = item.getUserName();
+        if (StringUtils.isEmpty(item.getUserAvatar())) {
+            // No avatar: show the first letter of the user name instead
+            ivAvatar.setVisibility(8);
+            tvAvatar.setVisibility(0);
+            // The name must have at least one character: an empty name makes substring throw
+            // StringIndexOutOfBoundsException, and a null name throws NullPointerException.
+            tvAvatar.setText(name.substring(0, 1));
+            // Rows are recycled, so this cancels any blurred avatar an earlier comment loaded into
+            // this row's background.
+            Glide.with((Context) this.activity.mContext).clear(ivCommentBg);
+        } else {
+            ivAvatar.setVisibility(0);
+            tvAvatar.setVisibility(8);
+            // The 30pt size is converted to pixels for the current screen.
+            GlideUtils.loadRoundAvatar(this.activity.mContext, item.getUserAvatar(), ivAvatar, AdaptScreenUtils.pt2Px(30.0f));
+            if (AppConfigsUtils.isColor()) {
+                GlideUtils.loadBlurImage(this.activity.mContext, item.getUserAvatar(), ivCommentBg, 25, 25);
+                flBg.setBackgroundColor(ColorUtils.getColor(R.color.bg_color_list));
+            }
+        }
+        tvName.setText(name);
+        tvTime.setText(item.getCreateTime());
+        tvComment.setText(item.getComment());
+    }
+}

@@ -1,0 +1,52 @@
+package com.ralsara.macmovie.activity;
+
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
+
+// Focuses the danmaku input and shows the soft keyboard.
+class DanmuInputFocusRunnable implements Runnable {
+    final VodDetailActivity$15$1 outer;
+    final EditText etDanmu;
+
+    DanmuInputFocusRunnable(VodDetailActivity$15$1 outer, EditText etDanmu) {
+        this.outer = outer;
+        this.etDanmu = etDanmu;
+    }
+
+    @Override
+    public void run() {
+        // The value of sn picks the next step. Steps run in the order the state strings chain
+        // them, not in case order, and the loop ends only at the case that returns.
+        String sn = "\u06e8\u06e8\u06e4\u06eb\u06d9\u06e0\u06e0\u06d8\u06e6\u06d8\u06e4\u06d8\u06e7\u06d8\u06db\u06d7\u06d6\u06d8\u06dc\u06db\u06e6\u06d8\u06d6\u06dc\u06d7\u06e8\u06e7\u06e6\u06e7\u06d7\u06e7\u06d8\u06da\u06e8\u06d8\u06d8\u06eb\u06dc\u06d8\u06e0\u06da\u06e7\u06da\u06e8\u06e7\u06d8\u06e7\u06da\u06e4";
+        while (true) {
+            switch (sn.hashCode() ^ 0x123 ^ 0x208 ^ 0x81 ^ 0x649de6c8) {
+                case -2137324146:
+                    ((InputMethodManager) outer.outer.activity.getSystemService("input_method")).showSoftInput(etDanmu, 0);
+                    sn = "\u06d9\u06df\u06e8\u06d8\u06d7\u06d9\u06e5\u06d8\u06db\u06df\u06e8\u06e1\u06db\u06d7\u06e5\u06e7\u06e8\u06d8\u06e6\u06e8\u06e1\u06e1\u06db\u06eb\u06df\u06d9\u06ec\u06e1\u06d9\u06e6\u06d8\u06db\u06db\u06e1\u06e1\u06d7\u06e5\u06e0\u06e7\u06e6\u06d8";
+                    break;
+                case -1899772627:
+                    etDanmu.isFocusableInTouchMode();
+                    sn = "\u06d6\u06d7\u06d7\u06d8\u06dc\u06e5\u06eb\u06e0\u06df\u06d8\u06e6\u06da\u06e5\u06e6\u06e1\u06e6\u06ec\u06e6\u06dc\u06e1\u06e2\u06e8\u06e1\u06dc\u06d6\u06e7\u06d9\u06e0\u06d7\u06d7";
+                    break;
+                case -1547773038:
+                    etDanmu.isFocusable();
+                    sn = "\u06da\u06e0\u06e1\u06e1\u06eb\u06e5\u06d8\u06e4\u06e2\u06e0\u06e1\u06e6\u06ec\u06d9\u06db\u06e6\u06d8\u06e8\u06e1\u06da\u06e5\u06e5\u06d8\u06eb\u06d8\u06d8\u06d8\u06e4\u06d8\u06e1\u06e6\u06db\u06e8\u06df\u06db\u06e6\u06df\u06db\u06da";
+                    break;
+                case -1065190119:
+                    sn = "\u06e8\u06e0\u06e4\u06d9\u06db\u06e5\u06e7\u06d8\u06e1\u06d8\u06d9\u06e7\u06e8\u06d7\u06e1\u06dc\u06ec\u06e5\u06e6\u06db\u06e0\u06e6\u06d8\u06e1\u06da\u06d6\u06e1\u06da\u06e0\u06e2\u06d7\u06d7\u06e1\u06db\u06db\u06e5\u06e4\u06e5";
+                    break;
+                case -313216023:
+                    // requestFocus returns false when the field cannot take focus, for example
+                    // while it is hidden.
+                    etDanmu.requestFocus();
+                    sn = "\u06e5\u06e1\u06e1\u06d8\u06d7\u06d9\u06e4\u06eb\u06e1\u06e7\u06d8\u06e1\u06e2\u06e6\u06d8\u06e8\u06e4\u06dc\u06e2\u06da\u06e7\u06e8\u06d8\u06df\u06e5\u06df\u06e2\u06d6\u06ec\u06e7\u06ec";
+                    break;
+                case 797449657:
+                    // This is the only exit from the dispatch loop.
+                    return;
+                default:
+                    break;
+            }
+        }
+    }
+}

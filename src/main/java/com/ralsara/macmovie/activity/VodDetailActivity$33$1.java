@@ -1,0 +1,116 @@
+package com.ralsara.macmovie.activity;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.ralsara.macmovie.R;
+import com.kongzue.dialogx.dialogs.BottomDialog;
+import com.kongzue.dialogx.interfaces.OnBindView;
+
+/**
+ * Binds the send-comment layout into a BottomDialog and wires its input field and send view. The
+ * layout id is fixed by the caller and passed straight to OnBindView.
+ */
+class VodDetailActivity$33$1 extends OnBindView {
+    final /* synthetic */ VodDetailActivity$33 this$1;
+
+    /**
+     * layoutId is the resource inflated for the dialog body. listener is kept so the nested
+     * listeners can reach the enclosing click handler.
+     */
+    VodDetailActivity$33$1(VodDetailActivity$33 listener, int layoutId) {
+        super(layoutId);
+        this.this$1 = listener;
+    }
+
+    /**
+     * Runs as a string-keyed state machine. Each pass hashes str and mixes it with fixed constants
+     * to choose a case. A case advances by assigning the next str, and only the returning case
+     * ends the loop.
+     */
+    public void onBind(final BottomDialog dialog, View view) {
+        String str = "\u06df\u06e1\u06db\u06ec\u06d7\u06eb\u06e2\u06e7\u06da\u06d7\u06db\u06d6\u06eb\u06e8\u06e0\u06e7\u06e5\u06e2\u06db\u06d6\u06e7\u06d8\u06d8\u06e0\u06da\u06e2\u06e6\u06e6\u06d8\u06e6\u06d8\u06da\u06e1\u06e8\u06e8\u06e6\u06eb\u06e1\u06d8\u06e2\u06e1\u06dc\u06d8\u06da\u06d7\u06e6\u06d8";
+        // Both views start null and are filled by their lookup cases. Any case that uses them must
+        // come later in the sequence, or it throws NullPointerException.
+        EditText editText = null;
+        TextView textView = null;
+        while (true) {
+            // An unmatched hash falls through the switch and loops forever on the same str, so
+            // every state string must map to a listed case.
+            switch ((((str.hashCode() ^ 931) ^ 799) ^ 867) ^ -1014574776) {
+                // Zeroes all four paddings of the ViewGroup that holds the dialog title. The cast
+                // fails if that parent is not a ViewGroup.
+                case -2000677117:
+                    ((ViewGroup) dialog.getDialogImpl().txtDialogTitle.getParent()).setPadding(0, 0, 0, 0);
+                    str = "\u06e4\u06e5\u06da\u06d7\u06d8\u06e7\u06db\u06e4\u06d6\u06d6\u06eb\u06d6\u06d8\u06ec\u06e1\u06e8\u06df\u06e8\u06eb\u06d7\u06e0\u06db\u06d8\u06da\u06dc\u06df\u06dc\u06da\u06e6\u06e0\u06df\u06ec\u06d8\u06e6\u06e8\u06e7\u06e5\u06e0\u06db\u06d6\u06dc\u06df\u06e8";
+                    break;
+                case -1486194139:
+                    // Attaches an editor-action listener built from the send view and the dialog.
+                    textView.setOnEditorActionListener(new VodDetailActivity$33$1$2(this, textView, dialog));
+                    str = "\u06d6\u06d9\u06d9\u06e5\u06e4\u06d6\u06d8\u06db\u06e0\u06eb\u06df\u06e1\u06e0\u06da\u06dc\u06df\u06e8\u06e0\u06e5\u06d8\u06e8\u06e4\u06e1\u06d8\u06eb\u06e4\u06d9\u06db\u06e5\u06e7\u06e7\u06da\u06dc\u06d8\u06e4\u06d7\u06d7\u06e6\u06e0\u06d8\u06e2\u06e1\u06e2\u06d8\u06e6\u06e4\u06da\u06e7\u06d7\u06e0\u06e5\u06db\u06dc\u06e6\u06d8\u06e0\u06e4\u06e4";
+                    break;
+                case -1083389207:
+                    return;
+                case -945274988:
+                    // The click listener gets the comment field and the dialog, so a send can read
+                    // the text and act on the dialog.
+                    textView.setOnClickListener(new VodDetailActivity$33$1$3(this, editText, dialog));
+                    str = "\u06eb\u06e2\u06e8\u06da\u06dc\u06e7\u06d6\u06e0\u06d8\u06eb\u06e4\u06df\u06d6\u06e6\u06d9\u06da\u06e7\u06eb\u06db\u06df\u06e0\u06e4\u06e6\u06eb\u06e6\u06d7\u06d8\u06e5\u06db\u06da\u06e8\u06d6\u06d8\u06db\u06d7\u06d6\u06e0\u06e1\u06d7\u06ec\u06d7\u06e0\u06e0\u06e4\u06e5\u06d8\u06d9\u06e5\u06d8\u06e4\u06e7\u06d8\u06d8\u06e7\u06eb\u06e0";
+                    break;
+                case -836161061:
+                    textView = (TextView) view.findViewById(R.id.tv_send);
+                    str = "\u06e4\u06eb\u06e8\u06e2\u06da\u06d8\u06eb\u06e8\u06e7\u06d8\u06d7\u06ec\u06e5\u06d9\u06e5\u06d9\u06d9\u06eb\u06df\u06ec\u06e5\u06e5\u06d8\u06e4\u06d9\u06d7\u06d6\u06db\u06e0\u06d6\u06d7\u06e8\u06d8\u06d6\u06d9\u06d8\u06d8\u06e2\u06dc\u06dc\u06d8";
+                    break;
+                case -636810943:
+                    str = "\u06e2\u06eb\u06e1\u06ec\u06e7\u06e0\u06da\u06e7\u06e5\u06d8\u06ec\u06d6\u06e6\u06d8\u06e4\u06e7\u06dc\u06d8\u06e0\u06e5\u06d8\u06db\u06d8\u06e8\u06d8\u06dc\u06d7\u06e1\u06e2\u06d7\u06e2\u06ec\u06df\u06ec";
+                    break;
+                case -206007922:
+                    str = "\u06db\u06e2\u06eb\u06e7\u06e6\u06d7\u06e1\u06e6\u06e2\u06d8\u06da\u06e0\u06d8\u06e2\u06e6\u06db\u06e4\u06db\u06e7\u06e2\u06d6\u06e1\u06e8\u06d8\u06e0\u06eb\u06e1\u06d8\u06dc\u06d8\u06e7\u06d8\u06d6\u06e6\u06db\u06ec\u06e8\u06eb";
+                    break;
+                case 373317982:
+                    // Posts the runnable to the field's message queue. It runs on the UI thread no
+                    // sooner than 100 ms later, after the current bind has returned.
+                    editText.postDelayed(new VodDetailActivity$33$1$1(this, editText), 100L);
+                    str = "\u06e5\u06d6\u06e5\u06d8\u06e2\u06eb\u06eb\u06e0\u06e0\u06e0\u06e8\u06e6\u06e8\u06da\u06e1\u06df\u06d8\u06e5\u06e0\u06d9\u06eb\u06e7\u06db\u06df\u06e1\u06d7\u06d9\u06e4\u06e1\u06d6\u06d6\u06e5\u06df\u06eb\u06e2\u06e8\u06d8\u06e8\u06e7\u06d8\u06d9\u06d9\u06ec\u06db\u06d6\u06ec\u06d7\u06df\u06e5\u06d8\u06e6\u06ec\u06eb\u06d8\u06d7\u06e8";
+                    break;
+                case 468530629:
+                    editText = (EditText) view.findViewById(R.id.et_comment);
+                    str = "\u06eb\u06e1\u06d8\u06d8\u06e0\u06e1\u06e7\u06e1\u06e5\u06ec\u06d7\u06d7\u06d6\u06d8\u06e7\u06da\u06ec\u06eb\u06e0\u06e1\u06e5\u06d9\u06e8\u06d8\u06d8\u06e8\u06dc\u06dc\u06e0\u06ec\u06db\u06e0\u06d9\u06db\u06d9\u06e6\u06d8\u06dc\u06e4\u06d8\u06d8\u06d9\u06eb\u06e5\u06dc\u06df\u06e2\u06e0\u06d6\u06e8\u06da\u06e6\u06ec\u06db\u06e5\u06d8\u06d8\u06dc\u06e8\u06d8";
+                    break;
+                case 491173933:
+                    str = "\u06e8\u06da\u06d7\u06e8\u06db\u06d8\u06d8\u06d8\u06d7\u06d9\u06e5\u06db\u06e1\u06d8\u06e1\u06db\u06e4\u06e0\u06df\u06df\u06e4\u06e6\u06e5\u06e0\u06d6\u06e2\u06e1\u06e0\u06e8\u06e7\u06eb\u06eb\u06e0\u06d8\u06d6\u06e0\u06e5\u06e7\u06d8\u06d6\u06db\u06e5\u06d8\u06e0\u06ec\u06e1\u06d8\u06d9\u06e0\u06dc\u06d8\u06e7\u06df\u06d7\u06db\u06ec\u06e7\u06eb\u06d7\u06e2";
+                    break;
+            }
+        }
+    }
+
+    /**
+     * Untyped entry point of OnBindView. It narrows to the typed overload, and a dialog that is
+     * not a BottomDialog throws ClassCastException.
+     */
+    @Override
+    public void onBind(Object dialog, View view) {
+        String str = "\u06e1\u06eb\u06e1\u06e7\u06db\u06e8\u06d8\u06e0\u06e1\u06d8\u06d8\u06e4\u06e1\u06dc\u06e2\u06df\u06d8\u06e1\u06e7\u06e1\u06d8\u06d6\u06d9\u06e5\u06d8\u06d7\u06e0\u06db\u06df\u06da\u06dc\u06d8\u06ec\u06da\u06d7\u06d6\u06e8\u06e8\u06d8\u06da\u06e1\u06e5";
+        while (true) {
+            switch ((((str.hashCode() ^ 950) ^ 615) ^ 563) ^ 1808859729) {
+                case -1769018596:
+                    str = "\u06d7\u06ec\u06e1\u06e1\u06e2\u06df\u06e6\u06d7\u06e1\u06d8\u06d9\u06dc\u06e7\u06e1\u06d8\u06d8\u06d8\u06d6\u06e6\u06e0\u06e7\u06e8\u06d8\u06d8\u06d7\u06e8\u06da\u06e8\u06e4\u06e5\u06e4\u06eb";
+                    break;
+                case -1654734590:
+                    str = "\u06e0\u06eb\u06ec\u06e8\u06eb\u06e8\u06e5\u06e5\u06d7\u06d8\u06d6\u06d9\u06e0\u06dc\u06e0\u06d9\u06ec\u06d6\u06ec\u06df\u06dc\u06d6\u06d8\u06e7\u06e4\u06e0\u06e7\u06d8\u06df\u06e1\u06d8\u06dc\u06e8\u06d6\u06d8\u06e1\u06e5\u06e1\u06d8";
+                    break;
+                case -1516023228:
+                    onBind((BottomDialog) dialog, view);
+                    str = "\u06da\u06eb\u06dc\u06db\u06e5\u06e8\u06e0\u06e6\u06d9\u06d6\u06d6\u06e7\u06e7\u06ec\u06e8\u06e7\u06df\u06e4\u06eb\u06e1\u06e7\u06e8\u06e5\u06e5\u06e8\u06db\u06d7\u06e5\u06da";
+                    break;
+                case -1097542655:
+                    return;
+                case -527559966:
+                    str = "\u06e2\u06d6\u06e8\u06e4\u06e2\u06e7\u06eb\u06da\u06d6\u06d7\u06e7\u06ec\u06e5\u06e0\u06eb\u06e7\u06e4\u06d9\u06e1\u06d8\u06e4\u06e5\u06dc\u06e2\u06dc\u06e6\u06e6\u06d8\u06e7\u06e1\u06db\u06e7\u06e2\u06d7\u06e1\u06e0\u06df\u06df\u06d9\u06d6\u06df\u06eb\u06da\u06e2\u06e5\u06d8\u06ec\u06da\u06e6\u06d8\u06d6\u06e7\u06e5\u06d8\u06ec\u06e1\u06d8";
+                    break;
+            }
+        }
+    }
+}

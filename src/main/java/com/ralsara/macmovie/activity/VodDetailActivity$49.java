@@ -1,0 +1,146 @@
+package com.ralsara.macmovie.activity;
+
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import com.ralsara.macmovie.bean.PlayerInfoBean;
+import com.ralsara.macmovie.utils.VodUtils;
+
+import java.net.URL;
+
+/**
+ * WebView client that checks every resource the page requests and passes a matching one to the
+ * listener from access$6600 as a link to play.
+ */
+class VodDetailActivity$49 extends WebViewClient {
+
+    final String val$title;
+
+    final PlayerInfoBean val$playerInfo;
+
+    final VodDetailActivity val$this$0;
+
+
+    /**
+     * title and playerInfo are only passed on unchanged to onSuccess. playerInfo also supplies
+     * getLinkFeatures for the match.
+     */
+    VodDetailActivity$49(VodDetailActivity pActivity, PlayerInfoBean paramPlayerInfoBean, String paramString) {
+        super();
+        val$this$0 = pActivity;
+        val$playerInfo = paramPlayerInfoBean;
+        val$title = paramString;
+    }
+
+    @Override
+    public void onLoadResource(WebView view, String url) {
+        // The superclass call runs first, so WebViewClient's own handling is kept whether or not
+        // the resource matches.
+        super.onLoadResource(view, url);
+        // Every exception in this block is swallowed by the empty catch, including any thrown by
+        // the listener. A failure on one resource does not stop later resources from being
+        // checked.
+        try {
+            // new URL throws MalformedURLException for schemes without a handler, such as data:
+            // and blob:. Those resources are skipped through the empty catch.
+            URL oURL = new URL(url);
+            String sUrlHost = oURL.getProtocol() + "://" + oURL.getHost();
+            String sResourceURL = oURL.getPath();
+            // A new builder is created on each call, so text from one resource is not carried into
+            // the next.
+            StringBuilder builder = new StringBuilder();
+            // Control flow is driven by the hash of the current state string.
+            String tmpValue = "\u06dc\u06e8\u06e2\u06dc\u06df\u06e5\u06e0\u06e6\u06e6\u06d8\u06ec\u06e0\u06d6\u06d8\u06eb\u06e2\u06d6\u06e8\u06da\u06dc\u06ec\u06e4\u06d6\u06d8\u06e1\u06d6\u06e7\u06d7\u06df\u06d6\u06d6\u06df\u06e8\u06d8\u06ec\u06e6\u06da\u06eb\u06e6\u06db";
+            outer:
+            while (true) {
+                switch (tmpValue.hashCode() ^ 0xd661aab5) {
+                case -929059883:
+                    return;
+                case -45702857: {
+                    String innerValue = "\u06da\u06d6\u06df\u06e5\u06d9\u06dc\u06d8\u06df\u06d6\u06e5\u06e2\u06ec\u06df\u06d8\u06dc\u06dc\u06d6\u06dc\u06e1\u06ec\u06dc\u06e2\u06e2\u06e4\u06df\u06d6\u06e1\u06d8\u06d9\u06e1\u06e2\u06e0\u06e8\u06ec\u06e1\u06d8\u06da\u06e0\u06e5\u06d8\u06dc\u06eb\u06e1\u06e5\u06e8\u06db\u06d7\u06dc\u06e2";
+                    inner:
+                    while (true) {
+                        switch (innerValue.hashCode() ^ 0xc17e839c) {
+                        case -2028732743:
+                            return;
+                        case -911800380: {
+                            String checkValue = "\u06e6\u06dc\u06e4\u06db\u06e2\u06e0\u06e4\u06e0\u06e5\u06d8\u06e0\u06e5\u06d6\u06eb\u06e8\u06e5\u06d8\u06d8\u06eb\u06db\u06d6\u06d8\u06d8\u06e1\u06e4\u06e5\u06e4\u06dc\u06ec\u06e6\u06da\u06d6\u06d7\u06d8\u06d8\u06eb\u06e7\u06dc";
+                            while (true) {
+                                switch (checkValue.hashCode() ^ 0x9e58f59b) {
+                                case -2124754897:
+                                    innerValue = "\u06d8\u06e1\u06e1\u06d8\u06d7\u06ec\u06e8\u06e0\u06d9\u06e5\u06d8\u06e2\u06e2\u06da\u06d7\u06db\u06e5\u06d8\u06dc\u06e5\u06e2\u06e7\u06dc\u06e5\u06d8\u06d8\u06d8\u06eb\u06e0\u06e1\u06d8\u06d7\u06e7\u06e6\u06d8\u06eb\u06d9\u06e5\u06ec\u06ec\u06dc\u06d8\u06da\u06d9\u06ec\u06d6\u06e4\u06dc";
+                                    continue inner;
+                                case 521687944:
+                                    innerValue = "\u06df\u06da\u06e7\u06d8\u06d7\u06da\u06e2\u06e1\u06df\u06db\u06e5\u06e0\u06e2\u06df\u06d6\u06e1\u06df\u06e4\u06d9\u06d6\u06d8\u06e7\u06dc\u06eb\u06df\u06dc\u06e0\u06df\u06d8\u06e8\u06d8\u06ec\u06df\u06e1\u06e5\u06e4\u06e2\u06d9\u06d8\u06dc\u06eb\u06e7\u06e1\u06d8\u06d6\u06d7\u06df\u06e1\u06d6\u06d7\u06d7\u06d7\u06e5\u06e2\u06d9\u06e1";
+                                    continue inner;
+                                case 863191999:
+                                    // Matching is gated on access$6100, read on every resource.
+                                    // The success path below sets access$6102 to true, and the
+                                    // timer in VodDetailActivity$48 reads and writes the same
+                                    // accessor pair.
+                                    if (!VodDetailActivity.access$6100(val$this$0)) {
+                                        checkValue = "\u06e5\u06e1\u06d8\u06d9\u06d7\u06e7\u06ec\u06dc\u06e5\u06d7\u06df\u06e6\u06e0\u06e2\u06e8\u06df\u06e8\u06d6\u06d7\u06e0\u06e7\u06dc\u06dc\u06e7\u06d8\u06eb\u06e4\u06d6\u06d8\u06d9\u06eb\u06e8\u06eb\u06dc\u06e2\u06e1\u06e6\u06e2";
+                                    } else {
+                                        checkValue = "\u06e6\u06dc\u06dc\u06da\u06e6\u06e5\u06d8\u06e2\u06e7\u06e6\u06e0\u06e2\u06e8\u06e2\u06dc\u06d6\u06d8\u06db\u06e7\u06df\u06e8\u06ec\u06e2\u06e1\u06df\u06d7\u06d9\u06e5\u06e7\u06e5\u06e5";
+                                    }
+                                    break;
+                                case 1404045710:
+                                    checkValue = "\u06d7\u06e0\u06e1\u06d8\u06dc\u06d8\u06e1\u06d8\u06db\u06d6\u06eb\u06eb\u06dc\u06e7\u06d8\u06ec\u06eb\u06e1\u06d8\u06d6\u06eb\u06eb\u06d7\u06e6\u06e7\u06d8\u06db\u06e0\u06e6\u06d8\u06d7\u06da\u06eb\u06e0\u06e2\u06e6";
+                                    break;
+                                }
+                            }
+                        }
+                        case 181516299:
+                            innerValue = "\u06d9\u06d7\u06d9\u06da\u06d6\u06d9\u06df\u06e5\u06e6\u06dc\u06d7\u06e1\u06d8\u06da\u06e0\u06d9\u06e7\u06e1\u06e5\u06d8\u06da\u06d8\u06db\u06df\u06ec\u06eb\u06d8\u06e6\u06df\u06d6\u06e4\u06eb\u06e2\u06e8\u06e5\u06ec\u06e1\u06e6\u06db\u06e8\u06d8\u06e2\u06e0\u06d6\u06d8\u06d6\u06d6\u06e1\u06d9\u06e2\u06e6";
+                            break;
+                        case 1857951716:
+                            // The steps run in a fixed order: set the flag, stop loading, cancel
+                            // access$6800, report, then return. Because the method returns right
+                            // after onSuccess, one call reports at most once.
+                            VodDetailActivity.access$6102(val$this$0, true);
+                            VodDetailActivity.access$6700(val$this$0).stopLoading();
+                            VodDetailActivity.access$6800(val$this$0).cancel();
+                            // The full original url is reported, with its query and fragment
+                            // intact, not the shortened string used for matching.
+                            VodDetailActivity.access$6600(val$this$0).onSuccess(url, val$title, val$playerInfo);
+                            return;
+                        }
+                    }
+                }
+                case 534774721: {
+                    String innerValue = "\u06e6\u06ec\u06e1\u06d9\u06da\u06dc\u06d8\u06e2\u06e1\u06d7\u06d9\u06eb\u06e6\u06d8\u06d8\u06e7\u06dc\u06df\u06d7\u06e1\u06da\u06d6\u06e5\u06d8\u06e2\u06d6\u06e8\u06e6\u06e4\u06e5\u06d8\u06e7\u06e6\u06d8\u06d7\u06dc\u06d7\u06ec\u06d9\u06e4\u06ec\u06da\u06e0\u06ec\u06e5\u06e1\u06eb\u06e8\u06e4\u06d9\u06e7\u06e1\u06d8";
+                    while (true) {
+                        switch (innerValue.hashCode() ^ 0x31854f3a) {
+                        case -727179316:
+                            innerValue = "\u06e0\u06e5\u06e4\u06ec\u06d6\u06d6\u06d8\u06e1\u06e0\u06e8\u06d7\u06e4\u06eb\u06d9\u06e4\u06e7\u06e5\u06d8\u06e0\u06e6\u06d8\u06e0\u06db\u06e1\u06da\u06d6\u06e7\u06d6\u06df\u06e5\u06e2\u06e0\u06db\u06d7\u06eb\u06e1\u06d8";
+                            break;
+                        case -77823148:
+                            // canRedirectPlay only sees scheme, host and path checked against
+                            // getLinkFeatures. Query parameters and the port cannot affect the
+                            // match.
+                            if (VodUtils.canRedirectPlay(builder.append(sUrlHost).append(sResourceURL).toString(),
+                                    val$playerInfo.getLinkFeatures())) {
+                                innerValue = "\u06e0\u06df\u06e0\u06d9\u06e2\u06dc\u06da\u06e5\u06e5\u06dc\u06e4\u06db\u06d6\u06dc\u06e2\u06d9\u06dc\u06df\u06e5\u06d6\u06da\u06e7\u06da\u06e4\u06df\u06da\u06e6\u06d8\u06d8\u06d9\u06e0\u06d9\u06d9\u06d8\u06e7\u06e4";
+                            } else {
+                                innerValue = "\u06e1\u06dc\u06e7\u06d8\u06d9\u06e7\u06e4\u06d9\u06e6\u06ec\u06e6\u06e8\u06d8\u06dc\u06ec\u06df\u06da\u06d8\u06e5\u06d6\u06db\u06e6\u06e2\u06d6\u06e8\u06db\u06db\u06e8\u06d8\u06e6\u06d9\u06eb\u06dc\u06e4\u06dc\u06d8\u06e4\u06e1";
+                            }
+                            break;
+                        case 1355514222:
+                            tmpValue = "\u06d8\u06e6\u06d9\u06e6\u06d9\u06da\u06e8\u06e7\u06e1\u06e5\u06e4\u06e5\u06d8\u06d8\u06e8\u06e6\u06ec\u06e8\u06d8\u06df\u06e8\u06d6\u06d8\u06dc\u06d8\u06d8\u06d9\u06eb\u06d6\u06d8\u06e6\u06eb\u06e1\u06e4\u06e1\u06e1\u06e8\u06e2\u06e2\u06dc\u06dc\u06d9\u06da\u06dc\u06e5\u06d8";
+                            continue outer;
+                        case 1993314663:
+                            tmpValue = "\u06e7\u06e8\u06df\u06d7\u06d8\u06d6\u06e2\u06d8\u06dc\u06d8\u06d8\u06e1\u06e1\u06e8\u06d9\u06ec\u06e5\u06d9\u06eb\u06e4\u06e0\u06e4\u06db\u06e0\u06da\u06e5\u06e0\u06d7\u06d6\u06e0\u06e4\u06e1\u06da\u06e8\u06d8\u06e0\u06d9\u06d6\u06e8\u06db\u06dc\u06d8\u06d8\u06e4\u06df\u06d9\u06dc\u06df\u06d7\u06e5\u06dc\u06d8";
+                            continue outer;
+                        }
+                    }
+                }
+                case 947821312:
+                    tmpValue = "\u06e8\u06e2\u06df\u06e0\u06da\u06d7\u06ec\u06e4\u06e6\u06d8\u06ec\u06e8\u06d8\u06d8\u06e2\u06e8\u06e1\u06d8\u06df\u06da\u06d9\u06e4\u06e6\u06e4\u06df\u06dc\u06e2\u06df\u06db\u06e6\u06dc\u06dc\u06da\u06e8\u06e1\u06e4\u06da\u06e7\u06e4";
+                    break;
+                }
+            }
+        } catch (Exception e) {
+
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package com.ralsara.macmovie.fragment;
+
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.ralsara.macmovie.bean.FilterTypeBean;
+
+/**
+ * Click handler for one inner filter list. It records which outer row (outerPosition) and which
+ * item inside it (n) were chosen, on the owning fragment and on that row's FilterTypeBean.
+ */
+class FilterItemClickListener implements OnItemClickListener {
+    final NormalTypeFragment$10 outer;
+    /**
+     * This is the outer row's layout position, captured when the row was bound rather than looked
+     * up on click. It indexes the list returned by access$1400.
+     */
+    final int outerPosition;
+    final BaseQuickAdapter innerAdapter;
+
+    FilterItemClickListener(NormalTypeFragment$10 outer, int n, BaseQuickAdapter baseQuickAdapter) {
+        this.outer = outer;
+        this.outerPosition = n;
+        this.innerAdapter = baseQuickAdapter;
+    }
+
+    @Override
+    public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int n) {
+        String string = "\u06d6\u06d8\u06e8\u06d8\u06db\u06e1\u06e4\u06d7\u06e6\u06e5\u06e4\u06d6\u06eb\u06dc\u06e4\u06e4\u06e5\u06dc\u06dc\u06d8\u06e0\u06e1\u06e4\u06e2\u06d8\u06e2\u06d6\u06ec\u06dc\u06e0\u06dc\u06e8\u06e5\u06e7\u06d6\u06d8\u06da\u06e8\u06e6\u06d8\u06e0\u06e5\u06d6\u06e1\u06e1\u06e8\u06d8\u06db\u06d8\u06d6\u06d8\u06d7\u06dc\u06e6\u06d8\u06ec\u06ec\u06d8\u06e8\u06e6\u06eb";
+        // Flattened control flow: the hash of the state string selects the next step.
+        block16: while (true) {
+            switch (string.hashCode() ^ 0xBB ^ 0x2AD ^ 0x32D ^ 0x2C853E01) {
+                default: {
+                    continue block16;
+                }
+                case -1847662954: {
+                    NormalTypeFragment.access$100(this.outer.this$0);
+                    string = "\u06e5\u06da\u06e2\u06e8\u06e4\u06e2\u06df\u06e2\u06e4\u06d8\u06d8\u06d7\u06d8\u06d6\u06e5\u06da\u06eb\u06d7\u06eb\u06e0\u06da\u06e0\u06d7\u06e2\u06df\u06e6\u06dc\u06e6\u06df\u06d8\u06d8";
+                    continue block16;
+                }
+                case -1602771325: {
+                    string = "\u06dc\u06e4\u06e8\u06d8\u06e4\u06d7\u06d9\u06e6\u06e5\u06e7\u06d8\u06e6\u06e5\u06e5\u06d8\u06e1\u06d8\u06df\u06df\u06e4\u06d8\u06da\u06e1\u06e5\u06d7\u06e5\u06ec\u06df\u06e0\u06e1\u06d8\u06e0\u06db\u06ec\u06e0\u06e7\u06e1\u06d8\u06e5\u06e1\u06dc\u06d8\u06dc\u06d9\u06d8\u06d8\u06d8\u06ec\u06db";
+                    continue block16;
+                }
+                case -1053863113: {
+                    ((FilterTypeBean)NormalTypeFragment.access$1400(this.outer.this$0).get(this.outerPosition)).setPosition(n);
+                    string = "\u06ec\u06e1\u06e1\u06d8\u06e8\u06d8\u06e5\u06d8\u06ec\u06e4\u06d9\u06db\u06e7\u06e8\u06d8\u06d6\u06e1\u06e1\u06e5\u06d7\u06d7\u06da\u06e6\u06e6\u06e0\u06e1\u06e5\u06d8\u06e7\u06db\u06e0\u06da\u06e2\u06e2\u06e7\u06e4\u06e6\u06d7\u06e0\u06e1\u06db\u06e6\u06e1\u06d8\u06e2\u06e7\u06db\u06da\u06e6\u06dc\u06d8\u06df\u06e2\u06d8\u06e4\u06d8\u06d6\u06d8\u06e0\u06e0\u06dc";
+                    continue block16;
+                }
+                case -796154544: {
+                    string = "\u06e7\u06d6\u06d9\u06e1\u06e6\u06e6\u06d8\u06e5\u06e2\u06e0\u06e5\u06ec\u06db\u06df\u06dc\u06da\u06e4\u06d7\u06e8\u06d8\u06e7\u06e6\u06d8\u06e4\u06da\u06d8\u06e5\u06e5\u06d6\u06d8\u06e4\u06da\u06d8\u06e6\u06e1\u06d8\u06d9\u06e4\u06e6\u06d8\u06e8\u06e2\u06e0\u06e1\u06d8\u06d8\u06d8\u06d9\u06e6\u06d8\u06da\u06eb\u06e1\u06e5\u06e1\u06d6\u06e2\u06d7\u06e8";
+                    continue block16;
+                }
+                case -586836648: {
+                    // Passes the inner position to the fragment. The outer row index is passed
+                    // separately through access$1602.
+                    NormalTypeFragment.access$1702(this.outer.this$0, n);
+                    string = "\u06eb\u06d6\u06e7\u06df\u06e1\u06e7\u06d8\u06e6\u06db\u06e8\u06d8\u06e5\u06d6\u06e6\u06e6\u06e0\u06eb\u06d8\u06eb\u06eb\u06d7\u06dc\u06ec\u06e1\u06e4\u06d8\u06d8\u06ec\u06d6\u06da\u06d7\u06d7\u06db";
+                    continue block16;
+                }
+                case -548115727: {
+                    // Passes the constant 1 to the fragment through access$202, whatever item was
+                    // clicked.
+                    NormalTypeFragment.access$202(this.outer.this$0, 1);
+                    string = "\u06da\u06d8\u06d7\u06e8\u06db\u06e4\u06da\u06dc\u06d8\u06e4\u06d7\u06da\u06d8\u06e1\u06e4\u06e4\u06e0\u06eb\u06e2\u06e0\u06d8\u06df\u06d8\u06d8\u06d8\u06dc\u06e8\u06e6\u06db\u06d7\u06e1\u06d8\u06db\u06e4\u06e6\u06d8\u06d7\u06da\u06e1\u06d8";
+                    continue block16;
+                }
+                case -542563920: {
+                    NormalTypeFragment.access$1602(this.outer.this$0, this.outerPosition);
+                    string = "\u06da\u06e5\u06d9\u06e2\u06e7\u06e2\u06e6\u06d7\u06d8\u06e7\u06d9\u06dc\u06d8\u06e7\u06eb\u06db\u06e6\u06db\u06d8\u06d8\u06df\u06d6\u06d7\u06e8\u06d7\u06d6\u06d8\u06e8\u06db\u06e2\u06e4\u06db\u06e5\u06d8\u06dc\u06e7\u06df\u06d8\u06d6\u06e6\u06e7\u06e7\u06d7\u06e7\u06e8\u06d8";
+                    continue block16;
+                }
+                case -144298688: {
+                    // This is the only exit. Every other case sets a new state string and loops
+                    // again.
+                    return;
+                }
+                case 357083308: {
+                    string = "\u06d6\u06db\u06ec\u06e0\u06e5\u06d8\u06e8\u06d9\u06e4\u06ec\u06e7\u06e1\u06ec\u06e8\u06db\u06da\u06e7\u06e8\u06d9\u06e5\u06d7\u06d8\u06ec\u06e8\u06e2\u06d6\u06e7\u06e1\u06e7\u06e6\u06e1\u06ec\u06e4\u06e8\u06e7\u06d8\u06e7\u06e8\u06e0\u06e4\u06d7\u06e7\u06d8\u06db\u06dc\u06db\u06e4\u06da";
+                    continue block16;
+                }
+                case 1603616741: {
+                    // Rebinds every inner row, not just the clicked one, so rows bound before the
+                    // click are drawn again after it.
+                    this.innerAdapter.notifyDataSetChanged();
+                    string = "\u06e2\u06d9\u06d9\u06d6\u06e5\u06dc\u06d8\u06d8\u06d8\u06d8\u06da\u06e6\u06df\u06e6\u06d9\u06e8\u06d9\u06db\u06e5\u06e5\u06db\u06e4\u06e7\u06e5\u06db\u06e1\u06db\u06e6\u06e6\u06e8\u06e4\u06e1\u06da\u06ec\u06e5\u06e6\u06e6\u06d8";
+                    continue block16;
+                }
+                case 1934742116: {
+                    string = "\u06e8\u06da\u06d6\u06ec\u06d7\u06db\u06e8\u06e0\u06db\u06d7\u06e8\u06d6\u06d7\u06d8\u06e5\u06d8\u06e4\u06e8\u06d7\u06e5\u06e8\u06ec\u06db\u06d6\u06d8\u06e1\u06d7\u06d8\u06e1\u06dc\u06e2";
+                    continue block16;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.ralsara.macmovie.fragment;
+
+import android.animation.Animator;
+
+import com.sardari.anim_utils.AnimUtils;
+
+/**
+ * Forwards the animator callback to the fragment's hideContinueTip handler and keeps the fragment
+ * referenced while this object lives.
+ */
+public final class HomeFragmentHideContinueTipCallback implements AnimUtils.AnimatorCallback {
+    public final HomeFragment fragment;
+
+    public HomeFragmentHideContinueTipCallback(HomeFragment homeFragment) {
+        this.fragment = homeFragment;
+    }
+
+    @Override // com.sardari.anim_utils.AnimUtils.AnimatorCallback
+    public final void call(Animator animator) {
+        this.fragment._lambda$hideContinueTip$0$com_ralsara_macmovie_fragment_HomeFragment(animator);
+    }
+}

@@ -1,0 +1,120 @@
+package com.ralsara.macmovie.fragment;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.bean.FilterTypeBean;
+
+import java.util.List;
+
+/**
+ * Adapter for the outer filter list. Each FilterTypeBean row holds its own horizontal RecyclerView
+ * with a nested adapter built from the bean's list.
+ */
+class NormalTypeFragment$10 extends BaseQuickAdapter<FilterTypeBean, BaseViewHolder> {
+    final NormalTypeFragment this$0;
+
+    /**
+     * The value n is the item layout resource handed to BaseQuickAdapter, and list is the initial
+     * data.
+     */
+    NormalTypeFragment$10(NormalTypeFragment fragment, int n, List list) {
+        super(n, list);
+        this.this$0 = fragment;
+    }
+
+    /**
+     * Runs on every bind, including when a recycled row view is reused, so the nested adapter and
+     * listener are rebuilt each time.
+     */
+    protected void convert(BaseViewHolder baseViewHolder, FilterTypeBean object) {
+        String string = "\u06e1\u06e8\u06e8\u06e1\u06d6\u06e1\u06d8\u06e6\u06df\u06e8\u06e1\u06e8\u06e6\u06ec\u06e6\u06eb\u06e5\u06d6\u06e1\u06d6\u06df\u06e6\u06e0\u06e1\u06df\u06e0\u06e8\u06d8\u06da\u06d7\u06e6\u06d8\u06e4\u06dc\u06e2\u06eb\u06db\u06e5\u06e2\u06e6\u06e1\u06da\u06e8\u06e6\u06d8\u06da\u06ec\u06d8\u06d9\u06e5\u06e6\u06d8";
+        // These locals start as null or 0 because each is assigned in one case and read in
+        // another. Java needs them definitely assigned before the loop.
+        RecyclerView recyclerView = null;
+        int n = 0;
+        List<String> list = null;
+        BaseQuickAdapter baseQuickAdapter = null;
+        // Flattened control flow: the hash of the state string selects the next step.
+        block13: while (true) {
+            switch (string.hashCode() ^ 0x3DA ^ 0x66 ^ 0x335 ^ 0xA6475132) {
+                default: {
+                    continue block13;
+                }
+                case -2026868317: {
+                    string = "\u06e6\u06d6\u06e5\u06d8\u06da\u06e1\u06db\u06df\u06dc\u06e8\u06e2\u06db\u06e7\u06e2\u06dc\u06db\u06eb\u06d7\u06e5\u06e1\u06d9\u06eb\u06e5\u06e4\u06da\u06eb\u06db\u06e5\u06da\u06dc\u06d8";
+                    continue block13;
+                }
+                case 397774209: {
+                    // The listener gets n so it picks the right bean, and gets the inner adapter
+                    // so it can refresh the inner rows after a click.
+                    baseQuickAdapter.setOnItemClickListener(new FilterItemClickListener(this, n, baseQuickAdapter));
+                    string = "\u06e8\u06e4\u06e2\u06eb\u06e4\u06d8\u06d8\u06eb\u06db\u06d7\u06d9\u06e4\u06d7\u06d8\u06e8\u06dc\u06d8\u06e8\u06dc\u06ec\u06d6\u06dc\u06df\u06d9\u06d6\u06e0\u06e1\u06e8\u06d9\u06d7\u06eb\u06e5\u06d8\u06df\u06eb\u06df\u06d6\u06e8\u06d8\u06d8";
+                    continue block13;
+                }
+                case 1140856142: {
+                    // Taken once at bind time. The same value goes to the inner adapter and to the
+                    // click listener, so both refer to this row's position as of this bind.
+                    n = baseViewHolder.getLayoutPosition();
+                    string = "\u06d7\u06d7\u06d8\u06d8\u06df\u06e4\u06d6\u06d8\u06dc\u06e4\u06d6\u06e2\u06e4\u06e5\u06d8\u06d9\u06d9\u06db\u06e4\u06e5\u06e6\u06d8\u06db\u06d7\u06ec\u06ec\u06db\u06e2\u06eb\u06e2\u06eb\u06e5\u06e2\u06d7\u06e0\u06da\u06d6\u06da\u06e6\u06e2\u06e5\u06db\u06e6\u06e7\u06df\u06e0\u06da\u06dc\u06e2\u06d8\u06d6\u06db\u06e0\u06e8\u06e8\u06d8\u06e1\u06dc\u06dc";
+                    continue block13;
+                }
+                case -1703924764: {
+                    // Later cases use recyclerView without a null check, so the item layout must
+                    // contain rv_filter_type.
+                    recyclerView = (RecyclerView)baseViewHolder.findView(R.id.rv_filter_type);
+                    string = "\u06da\u06d9\u06e6\u06eb\u06d7\u06d6\u06d8\u06ec\u06da\u06d8\u06d8\u06dc\u06e7\u06e6\u06e0\u06d6\u06da\u06d9\u06e5\u06e6\u06da\u06e7\u06e8\u06d8\u06e1\u06d9\u06d6\u06df\u06d6\u06eb\u06da\u06ec\u06db\u06e5\u06da\u06e8\u06d8\u06d7\u06e7\u06e1\u06e5\u06e5\u06eb\u06e0\u06d7\u06e1";
+                    continue block13;
+                }
+                case -1252955624: {
+                    list = object.getList();
+                    string = "\u06e1\u06e0\u06e5\u06d8\u06d7\u06e2\u06d9\u06e6\u06db\u06d6\u06dc\u06e5\u06e6\u06d8\u06e6\u06e0\u06e1\u06eb\u06d9\u06e4\u06d6\u06e7\u06d8\u06db\u06d8\u06e8\u06e1\u06e6\u06e1\u06d8\u06dc\u06e5\u06e5\u06e2\u06e6\u06db\u06dc\u06d6\u06e5\u06d8\u06e6\u06eb\u06dc\u06e2\u06e4\u06db\u06d6\u06d8\u06da\u06df\u06d6\u06e2\u06d9\u06da\u06e5\u06e1\u06dc\u06e6";
+                    continue block13;
+                }
+                case -335635672: {
+                    // Created with no data; its contents come only from the setList call. It also
+                    // receives this row's position n.
+                    baseQuickAdapter = new NormalTypeFragment$10$1(this, R.layout.item_filter, null, n);
+                    string = "\u06d9\u06d8\u06e1\u06d8\u06e6\u06dc\u06e8\u06da\u06df\u06eb\u06e7\u06db\u06e7\u06d9\u06d8\u06d8\u06eb\u06e5\u06d9\u06e1\u06d9\u06e0\u06d8\u06ec\u06da\u06d6\u06d9\u06e7\u06e2\u06e2\u06e1\u06d8\u06d6\u06da\u06e8\u06e0\u06da\u06e7\u06e8\u06d7\u06eb\u06da\u06db\u06dc\u06e4\u06eb\u06df\u06d8\u06e7\u06d8\u06d8\u06e7\u06dc\u06e8\u06e4\u06eb\u06e2";
+                    continue block13;
+                }
+                case 1186754938: {
+                    // Replaces the inner adapter's data with this bean's list, discarding whatever
+                    // the new adapter held.
+                    baseQuickAdapter.setList(list);
+                    string = "\u06db\u06db\u06eb\u06e8\u06d7\u06e5\u06d7\u06ec\u06e1\u06d8\u06dc\u06e1\u06d6\u06d8\u06d8\u06d8\u06e4\u06e4\u06d8\u06d8\u06dc\u06d9\u06eb\u06e1\u06e6\u06e5\u06d6\u06e4\u06da\u06d8\u06db\u06d6\u06e0\u06d6\u06d8\u06dc\u06e1\u06eb\u06e7\u06d9\u06d6\u06d8\u06e1\u06df\u06e7\u06df\u06df\u06e8\u06e1\u06d6\u06e1\u06d8";
+                    continue block13;
+                }
+                case 1149107781: {
+                    return;
+                }
+                case -953209469: {
+                    string = "\u06df\u06d9\u06e6\u06d8\u06e4\u06da\u06e6\u06d8\u06db\u06eb\u06dc\u06d8\u06d7\u06d6\u06e2\u06da\u06eb\u06df\u06e6\u06d8\u06e2\u06dc\u06db\u06d6\u06e2\u06e5\u06d7\u06e1\u06d8\u06d8\u06e0\u06e8\u06e7\u06d8";
+                    continue block13;
+                }
+                case 1270169231: {
+                    string = "\u06df\u06e0\u06db\u06e8\u06df\u06e5\u06d8\u06da\u06dc\u06df\u06d6\u06d9\u06e0\u06d9\u06d8\u06d8\u06e0\u06d9\u06d9\u06d8\u06d9\u06dc\u06d7\u06e6\u06d6\u06dc\u06eb\u06e8\u06d9\u06ec\u06d6\u06d8\u06e1\u06d6\u06d7\u06e2\u06e0\u06df\u06d9\u06d6\u06e4\u06e0\u06e7\u06e0\u06e8\u06d6\u06e4\u06dc\u06eb\u06d7\u06da\u06df\u06dc\u06d8\u06e6\u06ec\u06e1\u06d8";
+                    continue block13;
+                }
+                case 687547554: {
+                    // Orientation 0 is LinearLayoutManager.HORIZONTAL, and false keeps normal item
+                    // order. The context comes from access$1500.
+                    recyclerView.setLayoutManager(new LinearLayoutManager(NormalTypeFragment.access$1500(this.this$0), 0, false));
+                    string = "\u06d7\u06e2\u06dc\u06e8\u06e6\u06e1\u06d8\u06da\u06e6\u06eb\u06e7\u06df\u06e5\u06e6\u06e8\u06e5\u06d8\u06e5\u06e2\u06e0\u06e4\u06e2\u06e4\u06d6\u06dc\u06e8\u06d8\u06e5\u06e0\u06e5\u06d8\u06d6\u06e7\u06e5";
+                    continue block13;
+                }
+                case 1084386847: {
+                    // Attaching the new adapter replaces any adapter left on a recycled view, so
+                    // clicks go only to this row's new listener.
+                    recyclerView.setAdapter(baseQuickAdapter);
+                    string = "\u06db\u06e5\u06d8\u06e1\u06d7\u06db\u06e0\u06e0\u06e5\u06d6\u06e8\u06ec\u06d7\u06da\u06d6\u06d8\u06e8\u06e8\u06e5\u06e1\u06da\u06d8\u06d8\u06d7\u06dc\u06e5\u06df\u06e6\u06e7\u06e1\u06e5\u06e1\u06d8\u06e0\u06dc\u06d8\u06ec\u06da\u06e6\u06e2\u06da\u06db\u06db\u06eb\u06e8\u06e4\u06d9\u06e1\u06ec\u06e4\u06ec";
+                    continue block13;
+                }
+            }
+        }
+    }
+
+}

@@ -1,0 +1,69 @@
+package com.ralsara.macmovie.fragment;
+
+import android.content.Context;
+import android.view.animation.AccelerateInterpolator;
+import android.view.animation.DecelerateInterpolator;
+
+import com.blankj.utilcode.util.AdaptScreenUtils;
+import com.blankj.utilcode.util.ColorUtils;
+import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.extview.ScaleNotBlodTransitionPagerTitleView;
+
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
+
+/**
+ * Tab adapter whose count and titles both come from the same RankFragment list.
+ */
+class RankFragment$2 extends CommonNavigatorAdapter {
+    final RankFragment this$0;
+
+    RankFragment$2(RankFragment rankfragment) {
+        this$0 = rankfragment;
+    }
+
+    public int getCount()
+    {
+        int count = 0;
+        // The title list may not be loaded yet
+        if (RankFragment.access$100(this$0) != null) {
+            count = RankFragment.access$100(this$0).size();
+        }
+        return count;
+    }
+
+    public IPagerIndicator getIndicator(Context context)
+    {
+        LinePagerIndicator linepagerindicator = new LinePagerIndicator(context);
+        // Mode 2 draws the line at the fixed width set below instead of stretching it to the
+        // title.
+        linepagerindicator.setMode(2);
+        linepagerindicator.setLineHeight(AdaptScreenUtils.pt2Px(4F));
+        linepagerindicator.setLineWidth(AdaptScreenUtils.pt2Px(14F));
+        // The radius is well above half the 4pt height, so the line ends are fully rounded.
+        linepagerindicator.setRoundRadius(AdaptScreenUtils.pt2Px(14F));
+        linepagerindicator.setStartInterpolator(new AccelerateInterpolator());
+        linepagerindicator.setEndInterpolator(new DecelerateInterpolator(2.0F));
+        linepagerindicator.setColors(new Integer[] {
+            Integer.valueOf(ColorUtils.getColor(R.color.white))
+        });
+        return linepagerindicator;
+    }
+
+    public IPagerTitleView getTitleView(Context context, final int index)
+    {
+        ScaleNotBlodTransitionPagerTitleView scalenotblodtransitionpagertitleview = new ScaleNotBlodTransitionPagerTitleView(context);
+        // Normal and selected colors are both white, so selection shows only through scaling and
+        // the indicator.
+        scalenotblodtransitionpagertitleview.setNormalColor(ColorUtils.getColor(R.color.white));
+        scalenotblodtransitionpagertitleview.setSelectedColor(ColorUtils.getColor(R.color.white));
+        // Reached only for index below getCount, so the list is non-null here.
+        scalenotblodtransitionpagertitleview.setText((CharSequence)RankFragment.access$100(this$0).get(index));
+        scalenotblodtransitionpagertitleview.setTextSize(18F);
+        // The captured index ties each title's click to its own page.
+        scalenotblodtransitionpagertitleview.setOnClickListener(new RankFragment$2$1(this, index));
+        return scalenotblodtransitionpagertitleview;
+    }
+}

@@ -1,0 +1,21 @@
+package com.ralsara.macmovie.fragment;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.ralsara.macmovie.activity.SearchActivity;
+
+class SearchClickListener implements View.OnClickListener {
+    final HomeFragment fragment;
+
+    SearchClickListener(HomeFragment homeFragment) {
+        this.fragment = homeFragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public void onClick(View view) {
+        // Starts from the fragment, using access$100 for the Intent's Context, and passes no
+        // extras.
+        this.fragment.startActivity(new Intent(HomeFragment.access$100(this.fragment), SearchActivity.class));
+    }
+}

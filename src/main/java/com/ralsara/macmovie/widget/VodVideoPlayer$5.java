@@ -1,0 +1,47 @@
+package com.ralsara.macmovie.widget;
+
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.blankj.utilcode.util.ColorUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.bean.PlayerInfoBean;
+import com.ralsara.macmovie.box.VodPlayListBox;
+
+import java.util.List;
+
+class VodVideoPlayer$5 extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> {
+
+    final /* synthetic */ VodVideoPlayer this$0;
+
+    VodVideoPlayer$5(VodVideoPlayer player, int i, List<PlayerInfoBean> list) {
+        super(i, list);
+        this.this$0 = player;
+    }
+
+    @Override
+    protected void convert(BaseViewHolder holder, PlayerInfoBean item) {
+        int index = holder.getLayoutPosition();
+        TextView tv_source = (TextView) holder.findView(R.id.tv_source);
+        TextView url = (TextView) holder.findView(R.id.tv_url);
+        LinearLayout ll_source = (LinearLayout) holder.findView(R.id.ll_source);
+
+        // The currently selected source is shown in the theme colour, the others in white
+        if (index == VodVideoPlayer.access$1800(this.this$0).getSourcePosition()) {
+            tv_source.setTextColor(ColorUtils.getColor(R.color.theme_color));
+            url.setTextColor(ColorUtils.getColor(R.color.theme_color));
+        } else {
+            // Colours are reset on every bind because view holders are recycled. Without this, a
+            // reused row would keep the highlight.
+            tv_source.setTextColor(ColorUtils.getColor(R.color.white));
+            url.setTextColor(ColorUtils.getColor(R.color.white));
+        }
+
+        tv_source.setText(item.getShow());
+        // The row position also indexes the play-list boxes, so that list must match the adapter
+        // data in order and length. A shorter list throws here.
+        url.setText("\u5171" + ((VodPlayListBox) VodVideoPlayer.access$1700(this.this$0).get(index)).getUrlCount() + "\u96c6");
+    }
+}
