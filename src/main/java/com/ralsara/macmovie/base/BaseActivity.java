@@ -42,12 +42,11 @@ public abstract class BaseActivity extends AppCompatActivity {
         activity = this;
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         BarUtils.setStatusBarLightMode(this, true);
-        // initData runs before setContentView, so views are not yet available there; findViewById
-        // calls belong in initView.
-        initData();
+        // initData runs last, so views and listeners are ready there.
         setContentView(initLayout());
         initView();
         initListener();
+        initData();
         //注册事件
         if (isRegisteredEventBus())
             EventBusUtils.register(this);

@@ -74,7 +74,7 @@ public class AppConfigsUtils {
                 case -764978599:
                     // The stored text must be JSON shaped like HomeBox; only its config part is
                     // kept and the rest is dropped.
-                    appconfig=JsonKit.toBean(HomeBox.class,initdata).getConfig();
+                    appconfig=((HomeBox) JsonKit.toBean(HomeBox.class,initdata)).getConfig();
                     return appconfig;
             }
     }

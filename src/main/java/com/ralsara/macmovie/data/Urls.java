@@ -1,0 +1,13 @@
+package com.ralsara.macmovie.data;
+
+/**
+ * The API's paths, relative to BASE_URL, which OkHttpsConfig sets as the base URL of every request.
+ */
+public class Urls {
+    /**
+     * The API server; the system property "macmovie.api" points the app at another one.
+     */
+    public static final String BASE_URL = System.getProperty("macmovie.api", "http://127.0.0.1:8080/");
+
+    public static final String API_APP_INIT = "api/app/init";
+}

@@ -1,0 +1,189 @@
+// Stand-in for the app's own API server, which is not part of this project: a small HTTP server on
+// the loopback interface with an in-memory store seeded from api-data.json. Every answer is the
+// envelope {code, msg, data}, with data the payload JSON encrypted as ApiEncryptUtils decrypts it.
+package apiserver;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.Executors;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
+
+public class ApiServer {
+    /**
+     * The system property that points the app at an API server (read by Urls).
+     */
+    public static final String BASE_URL_PROPERTY = "macmovie.api";
+    private static final String KEY = "mAcM0v1eApiK3y16";
+    private static ApiServer instance;
+
+    private final HttpServer server;
+    private final JSONObject store;
+    private final Map<String, Endpoint> endpoints = new HashMap<>();
+    private volatile String maintenance;
+
+    interface Endpoint {
+        Object answer(Map<String, String> params) throws ApiException;
+    }
+
+    static class ApiException extends Exception {
+        ApiException(String msg) {
+            super(msg);
+        }
+    }
+
+    /**
+     * Starts the server once on a free loopback port and points the app at it; returns the server.
+     */
+    public static synchronized ApiServer start() throws IOException {
+        if (instance == null) {
+            instance = new ApiServer();
+            System.setProperty(BASE_URL_PROPERTY, instance.baseUrl());
+        }
+        return instance;
+    }
+
+    private ApiServer() throws IOException {
+        try (InputStream in = ApiServer.class.getResourceAsStream("api-data.json")) {
+            store = JSON.parseObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
+        endpoints.put("api/app/init", p -> appInit());
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", this::handle);
+        server.setExecutor(Executors.newCachedThreadPool(r -> {
+            Thread thread = new Thread(r, "api-server");
+            thread.setDaemon(true);
+            return thread;
+        }));
+        server.start();
+    }
+
+    public String baseUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    /**
+     * While a message is set, every endpoint refuses with it, as the real server does during
+     * maintenance; null ends the maintenance.
+     */
+    public void setMaintenance(String msg) {
+        maintenance = msg;
+    }
+
+    private Object appInit() {
+        JSONObject home = new JSONObject();
+        home.put("config", store.getJSONObject("config"));
+        JSONArray notices = store.getJSONArray("notices");
+        for (int i = 0; i < notices.size(); i++) {
+            if (notices.getJSONObject(i).getIntValue("is_top") == 1) {
+                home.put("notice", notices.getJSONObject(i));
+            }
+        }
+        JSONArray banners = new JSONArray();
+        JSONArray recommends = new JSONArray();
+        JSONArray vods = store.getJSONArray("vods");
+        for (int i = 0; i < vods.size(); i++) {
+            JSONObject vod = vods.getJSONObject(i);
+            if (vod.getBooleanValue("banner")) {
+                banners.add(vod);
+            }
+            if (vod.getBooleanValue("recommend")) {
+                recommends.add(vod);
+            }
+        }
+        home.put("banner_list", banners);
+        home.put("recommend_list", recommends);
+        JSONArray typeList = new JSONArray();
+        for (Object o : store.getJSONArray("types")) {
+            JSONObject type = (JSONObject) o;
+            JSONObject row = new JSONObject();
+            row.put("type_id", type.getString("type_id"));
+            row.put("type_name", type.getString("type_name"));
+            JSONArray typeVods = new JSONArray();
+            for (int i = 0; i < vods.size() && typeVods.size() < 6; i++) {
+                if (type.getString("type_id").equals(vods.getJSONObject(i).getString("type_id"))) {
+                    typeVods.add(vods.getJSONObject(i));
+                }
+            }
+            row.put("recommend_list", typeVods);
+            typeList.add(row);
+        }
+        home.put("type_list", typeList);
+        return home;
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath().substring(1);
+        Endpoint endpoint = endpoints.get(path);
+        if (endpoint == null) {
+            reply(exchange, 404, "not found");
+            return;
+        }
+        Map<String, String> params = new HashMap<>();
+        parseForm(exchange.getRequestURI().getRawQuery(), params);
+        parseForm(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), params);
+        JSONObject envelope = new JSONObject();
+        try {
+            if (maintenance != null) {
+                throw new ApiException(maintenance);
+            }
+            Object data;
+            synchronized (store) {
+                data = endpoint.answer(params);
+            }
+            envelope.put("code", 1);
+            envelope.put("msg", "ok");
+            envelope.put("data", encrypt(JSON.toJSONString(data)));
+        } catch (ApiException e) {
+            envelope.put("code", 0);
+            envelope.put("msg", e.getMessage());
+        }
+        reply(exchange, 200, envelope.toJSONString());
+    }
+
+    private static void parseForm(String form, Map<String, String> params) {
+        if (form == null || form.isEmpty()) {
+            return;
+        }
+        for (String pair : form.split("&")) {
+            int eq = pair.indexOf('=');
+            String name = eq < 0 ? pair : pair.substring(0, eq);
+            String value = eq < 0 ? "" : pair.substring(eq + 1);
+            params.put(URLDecoder.decode(name, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+        }
+    }
+
+    private static void reply(HttpExchange exchange, int status, String body) throws IOException {
+        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private static String encrypt(String json) {
+        try {
+            Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
+            cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(KEY.getBytes(StandardCharsets.UTF_8), "AES"));
+            return Base64.getEncoder().encodeToString(cipher.doFinal(json.getBytes(StandardCharsets.UTF_8)));
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
