@@ -63,6 +63,7 @@ public class ApiServer {
             store = JSON.parseObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
         }
         endpoints.put("api/app/init", p -> appInit());
+        endpoints.put("api/vod/detail", this::vodDetail);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
         server.setExecutor(Executors.newCachedThreadPool(r -> {
@@ -125,6 +126,30 @@ public class ApiServer {
         }
         home.put("type_list", typeList);
         return home;
+    }
+
+    private JSONObject vod(String vodId) throws ApiException {
+        for (Object o : store.getJSONArray("vods")) {
+            if (((JSONObject) o).getString("vod_id").equals(vodId)) {
+                return (JSONObject) o;
+            }
+        }
+        throw new ApiException("视频不存在");
+    }
+
+    private Object vodDetail(Map<String, String> params) throws ApiException {
+        JSONObject vod = vod(params.get("vod_id"));
+        JSONArray related = new JSONArray();
+        for (Object o : store.getJSONArray("vods")) {
+            JSONObject other = (JSONObject) o;
+            if (other != vod && other.getString("type_id").equals(vod.getString("type_id")) && related.size() < 6) {
+                related.add(other);
+            }
+        }
+        JSONObject detail = new JSONObject();
+        detail.put("vod", vod);
+        detail.put("related_list", related);
+        return detail;
     }
 
     private void handle(HttpExchange exchange) throws IOException {

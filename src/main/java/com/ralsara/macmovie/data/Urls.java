@@ -10,4 +10,5 @@ public class Urls {
     public static final String BASE_URL = System.getProperty("macmovie.api", "http://127.0.0.1:8080/");
 
     public static final String API_APP_INIT = "api/app/init";
+    public static final String API_VOD_DETAIL = "api/vod/detail";
 }
