@@ -22,6 +22,9 @@ import com.kongzue.dialogx.DialogX;
 import com.scwang.smart.refresh.footer.BallPulseFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.shengqu.baquanapi.api.BaQuanAdSdk;
 import com.tendcloud.tenddata.TalkingDataSDK;
 import com.umeng.commonsdk.UMConfigure;
@@ -40,13 +43,18 @@ public class App extends Application {
     static {
         // Runs once when the class loads, before onCreate, so every SmartRefreshLayout gets these
         // defaults.
-        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> {
-            layout.setPrimaryColorsId(R.color.transparent, R.color.black);
-            return new ClassicsHeader(context);
-        });
-        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) ->
-                new BallPulseFooter(context).setAnimatingColor(ColorUtils.getColor(R.color.theme_color))
-                        .setNormalColor(ColorUtils.getColor(R.color.theme_color)));
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> _lambda$static$0(context, layout));
+        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> _lambda$static$1(context, layout));
+    }
+
+    static RefreshHeader _lambda$static$0(Context context, RefreshLayout layout) {
+        layout.setPrimaryColorsId(R.color.transparent, R.color.black);
+        return new ClassicsHeader(context);
+    }
+
+    static RefreshFooter _lambda$static$1(Context context, RefreshLayout layout) {
+        return new BallPulseFooter(context).setAnimatingColor(ColorUtils.getColor(R.color.theme_color))
+                .setNormalColor(ColorUtils.getColor(R.color.theme_color));
     }
 
     public static Context getContext() {
