@@ -64,6 +64,8 @@ public class ApiServer {
         }
         endpoints.put("api/app/init", p -> appInit());
         endpoints.put("api/vod/detail", this::vodDetail);
+        endpoints.put("api/danmu/list", this::danmuList);
+        endpoints.put("api/comment/list", this::commentList);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
         server.setExecutor(Executors.newCachedThreadPool(r -> {
@@ -150,6 +152,42 @@ public class ApiServer {
         detail.put("vod", vod);
         detail.put("related_list", related);
         return detail;
+    }
+
+    /**
+     * An episode's danmaku, in time order, and the video page that third-party danmaku are fetched
+     * by (the title's "vod_official_urls" by episode; "" when it has none).
+     */
+    private Object danmuList(Map<String, String> params) throws ApiException {
+        JSONObject vod = vod(params.get("vod_id"));
+        int urlPosition = Integer.parseInt(params.getOrDefault("url_position", "0"));
+        JSONArray list = new JSONArray();
+        for (Object o : store.getJSONArray("danmu")) {
+            JSONObject danmu = (JSONObject) o;
+            if (danmu.getString("vod_id").equals(vod.getString("vod_id")) && danmu.getIntValue("url_position") == urlPosition) {
+                list.add(danmu);
+            }
+        }
+        list.sort((a, b) -> Long.compare(((JSONObject) a).getLongValue("time"), ((JSONObject) b).getLongValue("time")));
+        JSONArray officialUrls = vod.getJSONArray("vod_official_urls");
+        JSONObject box = new JSONObject();
+        box.put("danmu_list", list);
+        box.put("official_url", officialUrls != null && urlPosition < officialUrls.size() ? officialUrls.getString(urlPosition) : "");
+        return box;
+    }
+
+    /**
+     * A title's comments, newest first.
+     */
+    private Object commentList(Map<String, String> params) throws ApiException {
+        JSONObject vod = vod(params.get("vod_id"));
+        JSONArray list = new JSONArray();
+        for (Object o : store.getJSONArray("comments")) {
+            if (((JSONObject) o).getIntValue("vod_id") == vod.getIntValue("vod_id")) {
+                list.add(0, o);
+            }
+        }
+        return list;
     }
 
     private void handle(HttpExchange exchange) throws IOException {

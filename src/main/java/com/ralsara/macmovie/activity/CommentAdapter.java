@@ -46,14 +46,14 @@ class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
             tvAvatar.setText(name.substring(0, 1));
             // Rows are recycled, so this cancels any blurred avatar an earlier comment loaded into
             // this row's background.
-            Glide.with((Context) this.activity.mContext).clear(ivCommentBg);
+            Glide.with((Context) this.activity).clear(ivCommentBg);
         } else {
             ivAvatar.setVisibility(0);
             tvAvatar.setVisibility(8);
             // The 30pt size is converted to pixels for the current screen.
-            GlideUtils.loadRoundAvatar(this.activity.mContext, item.getUserAvatar(), ivAvatar, AdaptScreenUtils.pt2Px(30.0f));
+            GlideUtils.loadRoundAvatar(this.activity, item.getUserAvatar(), ivAvatar, AdaptScreenUtils.pt2Px(30.0f));
             if (AppConfigsUtils.isColor()) {
-                GlideUtils.loadBlurImage(this.activity.mContext, item.getUserAvatar(), ivCommentBg, 25, 25);
+                GlideUtils.loadBlurImage(this.activity, item.getUserAvatar(), ivCommentBg, 25, 25);
                 flBg.setBackgroundColor(ColorUtils.getColor(R.color.bg_color_list));
             }
         }

@@ -9,11 +9,11 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * the binder that created it.
  */
 class DialogDismissListener implements View.OnClickListener {
-    final VodDetailActivity$14$1$1 outer;
+    final IntroDialogBinder outer;
 
     final BottomDialog dialog;
 
-    DialogDismissListener(VodDetailActivity$14$1$1 outerBinder, BottomDialog bottomDialog) {
+    DialogDismissListener(IntroDialogBinder outerBinder, BottomDialog bottomDialog) {
         outer = outerBinder;
         this.dialog = bottomDialog;
     }

@@ -51,7 +51,7 @@ class IntroDialogBinder extends OnBindView {
                 // The layout must contain iv_intro_close. Otherwise findViewById returns null and
                 // the cast call throws a NullPointerException.
                 case 490821415:
-                    ((ImageView) contentView.findViewById(R.id.iv_intro_close)).setOnClickListener(new VodDetailActivity$14$1$1$1(this, dialog));
+                    ((ImageView) contentView.findViewById(R.id.iv_intro_close)).setOnClickListener(new DialogDismissListener(this, dialog));
                     t = "\u06db\u06e1\u06e8\u06e0\u06da\u06e4\u06e6\u06e7\u06df\u06d7\u06df\u06e4\u06e4\u06da\u06db\u06e0\u06d7\u06eb\u06e2\u06d9\u06df\u06e4\u06e8\u06e6\u06d8\u06e7\u06d8\u06e1\u06d8\u06e7\u06d7\u06e5\u06da\u06e8\u06d6\u06d7\u06e6\u06da\u06e0\u06e2\u06e6\u06db\u06ec\u06d9\u06df\u06e7\u06d6\u06d7\u06e2";
                     continue;
                 case 981132950:

@@ -86,7 +86,7 @@ class VodDetailActivity$15$1 extends OnBindView<BottomDialog> {
                 case 605856837:
                     // The item click listener gets the same list and adapter the RecyclerView
                     // shows. If the adapter were still null here, this call would throw.
-                    baseQuickAdapter.setOnItemClickListener(new VodDetailActivity$15$1$2(this, list, baseQuickAdapter));
+                    baseQuickAdapter.setOnItemClickListener(new DanmuColorItemClickListener(this, list, baseQuickAdapter));
                     str = "\u06d9\u06e2\u06e1\u06da\u06d8\u06d6\u06e0\u06e8\u06da\u06e8\u06e4\u06ec\u06dc\u06e5\u06e8\u06d7\u06e4\u06d8\u06d8\u06db\u06eb\u06db\u06ec\u06e6\u06e7\u06d8\u06ec\u06e5\u06ec\u06d9\u06d9\u06e7\u06ec\u06e5\u06d6\u06eb\u06e8\u06eb\u06d8\u06df\u06e5\u06e0\u06eb\u06da\u06e5\u06db\u06d8\u06e2\u06e2";
                     continue;
                 case 790525771:
@@ -96,7 +96,7 @@ class VodDetailActivity$15$1 extends OnBindView<BottomDialog> {
                     // Each row inflates item_danmu_color, and the adapter is built over the list
                     // from DanmuUtils.getColorList. If the list has not been fetched yet, the
                     // adapter gets null.
-                    baseQuickAdapter = new VodDetailActivity$15$1$1(this, R.layout.item_danmu_color, list);
+                    baseQuickAdapter = new DanmakuColorAdapter(this, R.layout.item_danmu_color, list);
                     str = "\u06e4\u06e7\u06d6\u06d9\u06d8\u06e4\u06e0\u06ec\u06e6\u06d8\u06e5\u06d9\u06e8\u06d8\u06e7\u06e1\u06e8\u06d8\u06e0\u06e0\u06dc\u06e4\u06d6\u06d6\u06d8\u06e6\u06ec\u06dc\u06d8\u06d9\u06d6\u06e0\u06d8\u06da\u06d8\u06db\u06e8\u06e1\u06e5\u06e2\u06d6\u06d8\u06db\u06eb\u06d8\u06e4\u06e6\u06e6\u06d8";
                     continue;
                 case 1361634481:
@@ -116,13 +116,13 @@ class VodDetailActivity$15$1 extends OnBindView<BottomDialog> {
                 case 1629558580:
                     // The task runs on the main thread no sooner than 100 ms later, after this
                     // bind method has returned.
-                    editText.postDelayed(new VodDetailActivity$15$1$3(this, editText), 100L);
+                    editText.postDelayed(new DanmuInputFocusRunnable(this, editText), 100L);
                     str = "\u06e8\u06d7\u06e6\u06d8\u06d9\u06df\u06e5\u06d8\u06db\u06e5\u06d8\u06df\u06e0\u06e6\u06d6\u06d7\u06e1\u06d8\u06dc\u06d9\u06e7\u06d7\u06e6\u06e0\u06e0\u06e0\u06e5\u06d8\u06db\u06dc\u06e2\u06e7\u06eb\u06e2\u06d7\u06e4\u06d6\u06e1\u06db\u06d8\u06d8";
                     continue;
                 case 1651464339:
                     // Handles the keyboard's action key for the input field. It gets the same
                     // EditText and dialog as the send button.
-                    editText.setOnEditorActionListener(new VodDetailActivity$15$1$4(this, editText, bottomDialog));
+                    editText.setOnEditorActionListener(new DanmuEditorActionListener(this, editText, bottomDialog));
                     str = "\u06d8\u06e5\u06e5\u06ec\u06ec\u06e8\u06db\u06e8\u06e7\u06d8\u06e6\u06e0\u06e1\u06d8\u06d7\u06d9\u06d6\u06d8\u06d8\u06e4\u06ec\u06da\u06eb\u06d8\u06d8\u06da\u06dc\u06e6\u06e1\u06e6\u06e6\u06d9\u06df\u06e2\u06e6\u06d8\u06eb\u06e5\u06ec\u06eb\u06e6\u06d6\u06d8\u06df\u06e8\u06d8\u06e1\u06e0\u06e7\u06e6\u06d7\u06d9";
                     continue;
                 default:

@@ -47,8 +47,9 @@ class VodDetailActivity$33$1 extends OnBindView {
                     str = "\u06e4\u06e5\u06da\u06d7\u06d8\u06e7\u06db\u06e4\u06d6\u06d6\u06eb\u06d6\u06d8\u06ec\u06e1\u06e8\u06df\u06e8\u06eb\u06d7\u06e0\u06db\u06d8\u06da\u06dc\u06df\u06dc\u06da\u06e6\u06e0\u06df\u06ec\u06d8\u06e6\u06e8\u06e7\u06e5\u06e0\u06db\u06d6\u06dc\u06df\u06e8";
                     break;
                 case -1486194139:
-                    // Attaches an editor-action listener built from the send view and the dialog.
-                    textView.setOnEditorActionListener(new VodDetailActivity$33$1$2(this, textView, dialog));
+                    // Attaches an editor-action listener built from the comment field and the dialog, so the
+                    // keyboard's send action sends the comment.
+                    editText.setOnEditorActionListener(new CommentEditorActionListener(this, editText, dialog));
                     str = "\u06d6\u06d9\u06d9\u06e5\u06e4\u06d6\u06d8\u06db\u06e0\u06eb\u06df\u06e1\u06e0\u06da\u06dc\u06df\u06e8\u06e0\u06e5\u06d8\u06e8\u06e4\u06e1\u06d8\u06eb\u06e4\u06d9\u06db\u06e5\u06e7\u06e7\u06da\u06dc\u06d8\u06e4\u06d7\u06d7\u06e6\u06e0\u06d8\u06e2\u06e1\u06e2\u06d8\u06e6\u06e4\u06da\u06e7\u06d7\u06e0\u06e5\u06db\u06dc\u06e6\u06d8\u06e0\u06e4\u06e4";
                     break;
                 case -1083389207:
@@ -56,7 +57,7 @@ class VodDetailActivity$33$1 extends OnBindView {
                 case -945274988:
                     // The click listener gets the comment field and the dialog, so a send can read
                     // the text and act on the dialog.
-                    textView.setOnClickListener(new VodDetailActivity$33$1$3(this, editText, dialog));
+                    textView.setOnClickListener(new CommentSendClickListener(this, editText, dialog));
                     str = "\u06eb\u06e2\u06e8\u06da\u06dc\u06e7\u06d6\u06e0\u06d8\u06eb\u06e4\u06df\u06d6\u06e6\u06d9\u06da\u06e7\u06eb\u06db\u06df\u06e0\u06e4\u06e6\u06eb\u06e6\u06d7\u06d8\u06e5\u06db\u06da\u06e8\u06d6\u06d8\u06db\u06d7\u06d6\u06e0\u06e1\u06d7\u06ec\u06d7\u06e0\u06e0\u06e4\u06e5\u06d8\u06d9\u06e5\u06d8\u06e4\u06e7\u06d8\u06d8\u06e7\u06eb\u06e0";
                     break;
                 case -836161061:

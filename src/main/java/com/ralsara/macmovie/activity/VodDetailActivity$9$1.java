@@ -80,7 +80,7 @@ class VodDetailActivity$9$1 extends OnBindView {
                 case -1540792418: {
                     // closeButton must already hold the iv_intro_close lookup. The listener gets
                     // the dialog instance so that a click can act on this sheet.
-                    closeButton.setOnClickListener(new VodDetailActivity$9$1$1(this, bottomDialog));
+                    closeButton.setOnClickListener(new DismissOnClickListener(this, bottomDialog));
                     s = "\u06e4\u06d8\u06e1\u06d8\u06e2\u06e7\u06e7\u06d8\u06ec\u06e1\u06e7\u06e5\u06e7\u06e4\u06ec\u06e8\u06d8\u06e4\u06df\u06e4\u06d9\u06da\u06e5\u06d8\u06e6\u06db\u06d6\u06da\u06e1\u06d9\u06e7\u06dc\u06e6\u06d8\u06d9\u06e2\u06d7\u06da\u06df\u06dc\u06da\u06e6\u06e1\u06d7\u06dc\u06eb\u06da\u06ec\u06e4\u06d7\u06df\u06da\u06e6\u06d8\u06e5\u06ec\u06d8\u06d8";
                     continue;
                 }

@@ -32,7 +32,7 @@ class VodDetailIntroClickListener implements View.OnClickListener {
                 tv.setMovementMethod(ScrollingMovementMethod.getInstance());
                 // A tap can come before vod is loaded, so a null vod shows empty text instead of
                 // failing.
-                if (activity.vod != null) tv.setText(activity.vod.getVod_content());
+                if (activity.vod != null) tv.setText(activity.vod.getVodContent());
                 else tv.setText("");
             }
         });

@@ -11,4 +11,10 @@ public class Urls {
 
     public static final String API_APP_INIT = "api/app/init";
     public static final String API_VOD_DETAIL = "api/vod/detail";
+    public static final String API_DANMU_LIST = "api/danmu/list";
+    public static final String API_ADD_DANMU = "api/danmu/add";
+    public static final String API_COMMENT_LIST = "api/comment/list";
+    public static final String API_ADD_COMMENT = "api/comment/add";
+    public static final String API_ADD_COLLECT = "api/collect/add";
+    public static final String API_DELETE_COLLECT = "api/collect/delete";
 }

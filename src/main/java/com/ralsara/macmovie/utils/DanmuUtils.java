@@ -129,8 +129,10 @@ public class DanmuUtils {
                 case -628596686:
                     // The app config is read from the JSON cached under the "app_init_data"
                     // preference key. It is captured before the request so the response callback
-                    // can check the third-party switch without reading preferences again.
-                    config = ((HomeBox) JsonKit.toBean(HomeBox.class, SPUtils.getInstance().getString("app_init_data"))).getConfig();
+                    // can check the third-party switch without reading preferences again. With
+                    // no cached init data, the defaults apply (third-party danmaku off).
+                    HomeBox homeBox = (HomeBox) JsonKit.toBean(HomeBox.class, SPUtils.getInstance().getString("app_init_data"));
+                    config = homeBox == null || homeBox.getConfig() == null ? new ConfigBean() : homeBox.getConfig();
                     state = "\u06da\u06e4\u06e6\u06d7\u06eb\u06dc\u06d8\u06e4\u06eb\u06db\u06df\u06da\u06ec\u06dc\u06db\u06e6\u06d8\u06d7\u06e4\u06e6\u06e7\u06e5\u06e5\u06d8\u06df\u06e5\u06da\u06d7\u06d6\u06eb\u06db\u06e2\u06db\u06d6\u06e5\u06e6\u06d8\u06ec\u06e0\u06d9\u06e8\u06e2\u06db\u06e0\u06e4\u06d9\u06d7\u06db\u06e5\u06d8\u06da\u06d7\u06e8";
                     break;
                 case 830761953:
@@ -766,10 +768,10 @@ public class DanmuUtils {
                                                                                     }
                                                                                 } catch (Exception e) {
                                                                                     // Any parse failure in the third-party body is
-                                                                                    // logged under this tag. The listener is then not
-                                                                                    // called at all, so the app's own entries in
-                                                                                    // dataList are not delivered on this path either.
+                                                                                    // logged under this tag, and the entries read so
+                                                                                    // far (the app's own first) are delivered.
                                                                                     LogUtils.dTag("====danmu", e);
+                                                                                    listener.setDanmuList(dataList);
                                                                                 }
                                                                             }
 
@@ -797,10 +799,16 @@ public class DanmuUtils {
                                                                                     }
                                                                                 }
                                                                             }
+                                                                        }).setOnComplete(taskState -> {
+                                                                            // A request that gets no answer still delivers the
+                                                                            // app's own entries.
+                                                                            if (taskState != HttpResult.State.RESPONSED) {
+                                                                                listener.setDanmuList(dataList);
+                                                                            }
                                                                         }).get();
                                                                         // The third-party path returns without calling the
                                                                         // listener. Delivery happens only in the nested
-                                                                        // callback, and calling it here as well would
+                                                                        // callbacks, and calling it here as well would
                                                                         // deliver twice.
                                                                         return;
                                                                     }
@@ -975,7 +983,7 @@ public class DanmuUtils {
                                 // and ends in the silent catch, so the listener is not called.
                                 for (BbjDanmuBean bbjDanmuBean : beanList) {
                                     TextData bbjDanmuData = new TextData();
-                                    bbjDanmuData.setText(bbjDanmuBean.getContent() + bbjDanmuBean.getTimeOffset().intValue() / 1000);
+                                    bbjDanmuData.setText(bbjDanmuBean.getContent());
                                     // This source sends colours without the leading "#", so it is
                                     // added here. For example, "ff0000" becomes "#ff0000". An
                                     // unparseable value throws and drops the whole response.
