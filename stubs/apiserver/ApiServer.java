@@ -64,6 +64,7 @@ public class ApiServer {
         }
         endpoints.put("api/app/init", p -> appInit());
         endpoints.put("api/vod/detail", this::vodDetail);
+        endpoints.put("api/vod/rank", this::vodRank);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
         server.setExecutor(Executors.newCachedThreadPool(r -> {
@@ -150,6 +151,26 @@ public class ApiServer {
         detail.put("vod", vod);
         detail.put("related_list", related);
         return detail;
+    }
+
+    /**
+     * One page (of 5) of the titles of a type, the most watched (vod_hits) first.
+     */
+    private Object vodRank(Map<String, String> params) {
+        int page = Integer.parseInt(params.getOrDefault("page", "1"));
+        int limit = 5;
+        JSONArray ranked = new JSONArray();
+        for (Object o : store.getJSONArray("vods")) {
+            if (((JSONObject) o).getString("type_id").equals(params.get("type_id"))) {
+                ranked.add(o);
+            }
+        }
+        ranked.sort((a, b) -> Long.compare(((JSONObject) b).getLongValue("vod_hits"), ((JSONObject) a).getLongValue("vod_hits")));
+        JSONObject result = new JSONObject();
+        result.put("page", page);
+        result.put("total", ranked.size());
+        result.put("vod_list", ranked.subList(Math.min((page - 1) * limit, ranked.size()), Math.min(page * limit, ranked.size())));
+        return result;
     }
 
     private void handle(HttpExchange exchange) throws IOException {

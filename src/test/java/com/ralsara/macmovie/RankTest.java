@@ -1,0 +1,186 @@
+package com.ralsara.macmovie;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.ralsara.macmovie.adapter.MainFragmentAdapter;
+import com.ralsara.macmovie.fragment.RankFragment;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class RankTest {
+    // 电影 (type 1) by vod_hits, five a page.
+    private static final List<String> MOVIES_PAGE_1 = Arrays.asList("时光信使", "长街夜雨", "钢铁防线", "雪原追踪", "星河远航");
+    private static final List<String> MOVIES_PAGE_2 = Arrays.asList("港湾往事", "笑闹一家");
+
+    private Activity mMain;
+    private Fragment mRank;
+
+    /**
+     * SPUtils keeps its SharedPreferences across tests: forget the init data the launch stored.
+     */
+    @After
+    public void forgetInitData() {
+        SPUtils.getInstance().remove("app_init_data");
+    }
+
+    @Test
+    public void rankTabShowsATitlePerTypeAndTheFirstPageInOrder() {
+        openRankTab();
+        assertEquals(Arrays.asList("电影", "剧集", "综艺", "动漫", "纪录片"), texts(mRank.getView().findViewById(R.id.magic_indicator)));
+        View page = page(0);
+        Screens.waitFor(() -> !names(page).isEmpty());
+        assertEquals(MOVIES_PAGE_1, names(page));
+        assertEquals("其他：2023年/日本/日语/6.0分", rowText(page, 0, R.id.tv_score_etc));
+    }
+
+    @Test
+    public void tappingARowOpensItsDetail() {
+        openRankTab();
+        View page = page(0);
+        Screens.waitFor(() -> !names(page).isEmpty());
+        rows(page).get(1).performClick();
+        Activity detail = Screens.next(mMain);
+        assertEquals("2", detail.getIntent().getStringExtra("vod_id"));
+        TextView name = detail.findViewById(R.id.tv_vod_name);
+        Screens.waitFor(() -> "长街夜雨".contentEquals(name.getText()));
+    }
+
+    @Test
+    public void loadMoreAppendsTheNextPageAndRefreshStartsOver() {
+        openRankTab();
+        View page = page(0);
+        Screens.waitFor(() -> !names(page).isEmpty());
+        SmartRefreshLayout srl = page.findViewById(R.id.srl_search_type);
+        idle();
+        srl.autoLoadMore();
+        idle();
+        List<String> all = new ArrayList<>(MOVIES_PAGE_1);
+        all.addAll(MOVIES_PAGE_2);
+        Screens.waitFor(() -> names(page).size() == all.size());
+        assertEquals(all, names(page));
+
+        idle();
+        srl.autoRefresh();
+        idle();
+        Screens.waitFor(() -> names(page).size() == MOVIES_PAGE_1.size());
+        assertEquals(MOVIES_PAGE_1, names(page));
+    }
+
+    @Test
+    public void aTypeWithoutTitlesShowsTheEmptyView() {
+        openRankTab();
+        ViewGroup titles = (ViewGroup) ((ViewGroup) ((ViewGroup) ((ViewGroup) mRank.getView().findViewById(R.id.magic_indicator)).getChildAt(0)).getChildAt(0)).getChildAt(0);
+        titles.getChildAt(4).performClick();
+        ViewPager pager = mRank.getView().findViewById(R.id.vp_rank);
+        assertEquals(4, pager.getCurrentItem());
+        View page = page(4);
+        settle();
+        assertEquals(Arrays.asList(), names(page));
+        assertEquals(Arrays.asList("暂无数据"), texts(page.findViewById(R.id.rv_search_type)));
+    }
+
+    private void openRankTab() {
+        mMain = Screens.next(Screens.launch());
+        LinearLayout tabs = mMain.findViewById(R.id.ll_tabs);
+        tabs.getChildAt(1).performClick();
+        for (Fragment fragment : ((FragmentActivity) mMain).getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof RankFragment) {
+                mRank = fragment;
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * The root view of the rank list of the type at this position.
+     */
+    private View page(int position) {
+        ViewPager pager = mRank.getView().findViewById(R.id.vp_rank);
+        PagerAdapter adapter = pager.getAdapter();
+        return ((MainFragmentAdapter) adapter).getItem(position).getView();
+    }
+
+    /**
+     * Lets the clock run for the refresh layout's animations.
+     */
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    }
+
+    /**
+     * Lets the answers of the requests already sent arrive, then the screen settle.
+     */
+    private static void settle() {
+        try {
+            Thread.sleep(500);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        idle();
+    }
+
+    /**
+     * The list's rows on screen (on a screen tall enough for all of them).
+     */
+    private static List<View> rows(View page) {
+        RecyclerView rv = page.findViewById(R.id.rv_search_type);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1000, 20000);
+        List<View> rows = new ArrayList<>();
+        for (int i = 0; i < rv.getChildCount(); i++) {
+            if (rv.getChildAt(i).findViewById(R.id.tv_name) != null) {
+                rows.add(rv.getChildAt(i));
+            }
+        }
+        return rows;
+    }
+
+    private static List<String> names(View page) {
+        List<String> names = new ArrayList<>();
+        for (View row : rows(page)) {
+            names.add(((TextView) row.findViewById(R.id.tv_name)).getText().toString());
+        }
+        return names;
+    }
+
+    private static String rowText(View page, int row, int id) {
+        return ((TextView) rows(page).get(row).findViewById(id)).getText().toString();
+    }
+
+    private static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts;
+    }
+}
