@@ -16,12 +16,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import com.blankj.utilcode.util.SPUtils;
 import com.ralsara.macmovie.adapter.MainFragmentAdapter;
 import com.ralsara.macmovie.fragment.RankFragment;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,14 +37,6 @@ public class RankTest {
 
     private Activity mMain;
     private Fragment mRank;
-
-    /**
-     * SPUtils keeps its SharedPreferences across tests: forget the init data the launch stored.
-     */
-    @After
-    public void forgetInitData() {
-        SPUtils.getInstance().remove("app_init_data");
-    }
 
     @Test
     public void rankTabShowsATitlePerTypeAndTheFirstPageInOrder() {
