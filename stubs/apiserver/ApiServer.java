@@ -16,12 +16,15 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.Executors;
 
 import javax.crypto.Cipher;
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.PBEKeySpec;
 import javax.crypto.spec.SecretKeySpec;
 
 public class ApiServer {
@@ -35,6 +38,13 @@ public class ApiServer {
     private final HttpServer server;
     private final JSONObject store;
     private final Map<String, Endpoint> endpoints = new HashMap<>();
+    /**
+     * The registered users by name, each {user_id, user_name, user_avatar, salt, password_hash}, and
+     * the logged-in ones by the token that their requests carry.
+     */
+    private final Map<String, JSONObject> users = new HashMap<>();
+    private final Map<String, JSONObject> sessions = new HashMap<>();
+    private final SecureRandom random = new SecureRandom();
     private volatile String maintenance;
 
     interface Endpoint {
@@ -64,6 +74,9 @@ public class ApiServer {
         }
         endpoints.put("api/app/init", p -> appInit());
         endpoints.put("api/vod/detail", this::vodDetail);
+        endpoints.put("api/user/register", this::userRegister);
+        endpoints.put("api/user/login", this::userLogin);
+        endpoints.put("api/notice/list", p -> noticeList());
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
         server.setExecutor(Executors.newCachedThreadPool(r -> {
@@ -150,6 +163,81 @@ public class ApiServer {
         detail.put("vod", vod);
         detail.put("related_list", related);
         return detail;
+    }
+
+    private Object userRegister(Map<String, String> params) throws ApiException {
+        String name = params.getOrDefault("user_name", "");
+        String password = params.getOrDefault("password", "");
+        if (name.isEmpty() || password.isEmpty()) {
+            throw new ApiException("用户名或密码不能为空");
+        }
+        if (users.containsKey(name)) {
+            throw new ApiException("用户名已存在");
+        }
+        byte[] salt = new byte[16];
+        random.nextBytes(salt);
+        JSONObject user = new JSONObject();
+        user.put("user_id", users.size() + 1);
+        user.put("user_name", name);
+        user.put("user_avatar", "");
+        user.put("salt", Base64.getEncoder().encodeToString(salt));
+        user.put("password_hash", hash(password, salt));
+        users.put(name, user);
+        return session(user);
+    }
+
+    private Object userLogin(Map<String, String> params) throws ApiException {
+        JSONObject user = users.get(params.getOrDefault("user_name", ""));
+        if (user == null || !user.getString("password_hash").equals(
+                hash(params.getOrDefault("password", ""), Base64.getDecoder().decode(user.getString("salt"))))) {
+            throw new ApiException("用户名或密码错误");
+        }
+        return session(user);
+    }
+
+    /**
+     * Logs the user in under a new token: the answer {user: {user_name, user_avatar, token}}.
+     */
+    private JSONObject session(JSONObject user) {
+        byte[] bytes = new byte[24];
+        random.nextBytes(bytes);
+        String token = Base64.getUrlEncoder().withoutPadding().encodeToString(bytes);
+        sessions.put(token, user);
+        JSONObject answer = new JSONObject();
+        answer.put("user_name", user.getString("user_name"));
+        answer.put("user_avatar", user.getString("user_avatar"));
+        answer.put("token", token);
+        JSONObject data = new JSONObject();
+        data.put("user", answer);
+        return data;
+    }
+
+    /**
+     * The logged-in user whose token the request carries (the app sends it as the parameter
+     * "token"), as {user_id, user_name, user_avatar, ...}; refuses a request without a valid one.
+     */
+    JSONObject loginUser(Map<String, String> params) throws ApiException {
+        JSONObject user = sessions.get(params.getOrDefault("token", ""));
+        if (user == null) {
+            throw new ApiException("请先登录");
+        }
+        return user;
+    }
+
+    private static String hash(String password, byte[] salt) {
+        try {
+            SecretKeyFactory factory = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256");
+            byte[] hash = factory.generateSecret(new PBEKeySpec(password.toCharArray(), salt, 10000, 256)).getEncoded();
+            return Base64.getEncoder().encodeToString(hash);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private Object noticeList() {
+        JSONObject data = new JSONObject();
+        data.put("notice_list", store.getJSONArray("notices"));
+        return data;
     }
 
     private void handle(HttpExchange exchange) throws IOException {

@@ -13,6 +13,11 @@ public class UserBean implements Serializable {
     private String userName;
     @JSONField(name = "user_avatar")
     private String userAvatar;
+    /**
+     * The login identity that OkHttpsConfig adds to every API request.
+     */
+    @JSONField(name = "token")
+    private String token;
 
     public String getUserName() {
         return userName;
@@ -28,5 +33,13 @@ public class UserBean implements Serializable {
 
     public void setUserAvatar(String userAvatar) {
         this.userAvatar = userAvatar;
+    }
+
+    public String getToken() {
+        return token;
+    }
+
+    public void setToken(String token) {
+        this.token = token;
     }
 }

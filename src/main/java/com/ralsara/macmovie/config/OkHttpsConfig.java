@@ -14,8 +14,10 @@ import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.HttpTask;
 import com.ejlchina.okhttps.Preprocessor;
 import com.kongzue.dialogx.dialogs.WaitDialog;
+import com.ralsara.macmovie.bean.UserBean;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.utils.AppToastUtils;
+import com.ralsara.macmovie.utils.UserUtils;
 
 import java.io.IOException;
 
@@ -24,7 +26,8 @@ import cn.zhxu.xjson.JsonKit;
 
 /**
  * The app's OkHttps setup, found through META-INF/services: the API base URL, callbacks on the main
- * thread, a blocking loading dialog for tasks tagged LOADING_CANCELABLE_FALSE, a toast for every
+ * thread, the logged-in user's token as the url parameter "token" of every API request, a blocking
+ * loading dialog for tasks tagged LOADING_CANCELABLE_FALSE, a toast for every
  * failed answer (whose task then gets no response callback), and cancelling of tasks bound to a
  * screen that is destroyed.
  */
@@ -51,6 +54,10 @@ public class OkHttpsConfig implements Config {
         HttpTask<?> task = chain.getTask();
         if (task.isTagged(LOADING_CANCELABLE_FALSE)) {
             WaitDialog.show("加载中...").setCancelable(false);
+        }
+        UserBean user = UserUtils.getUserInfo();
+        if (user != null && task.getUrl().startsWith(Urls.BASE_URL)) {
+            task.addUrlPara("token", user.getToken());
         }
         Object bound = task.getBound();
         if (bound instanceof LifecycleOwner) {

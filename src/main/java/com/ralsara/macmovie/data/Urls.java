@@ -11,4 +11,7 @@ public class Urls {
 
     public static final String API_APP_INIT = "api/app/init";
     public static final String API_VOD_DETAIL = "api/vod/detail";
+    public static final String API_USER_LOGIN = "api/user/login";
+    public static final String API_USER_REGISTER = "api/user/register";
+    public static final String API_NOTICE_LIST = "api/notice/list";
 }
