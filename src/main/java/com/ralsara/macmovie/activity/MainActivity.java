@@ -11,6 +11,7 @@ import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.adapter.MainFragmentAdapter;
 import com.ralsara.macmovie.base.BaseActivity;
 import com.ralsara.macmovie.fragment.RankFragment;
+import com.ralsara.macmovie.fragment.MineFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,6 +53,7 @@ public class MainActivity extends BaseActivity {
     @Override
     public void initData() {
         mFragments.add(RankFragment.newInstance());
+        mFragments.add(MineFragment.newInstance());
         mVpMain.setOffscreenPageLimit(mLlTabs.getChildCount());
         mVpMain.setAdapter(new MainFragmentAdapter(getSupportFragmentManager(), mFragments));
         selectTab(0);
