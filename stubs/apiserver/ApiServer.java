@@ -16,12 +16,18 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.text.SimpleDateFormat;
 import java.util.Base64;
+import java.util.Date;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.Executors;
 
 import javax.crypto.Cipher;
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.PBEKeySpec;
 import javax.crypto.spec.SecretKeySpec;
 
 public class ApiServer {
@@ -35,6 +41,13 @@ public class ApiServer {
     private final HttpServer server;
     private final JSONObject store;
     private final Map<String, Endpoint> endpoints = new HashMap<>();
+    /**
+     * The registered users by name, each {user_id, user_name, user_avatar, salt, password_hash}, and
+     * the logged-in ones by the token that their requests carry.
+     */
+    private final Map<String, JSONObject> users = new HashMap<>();
+    private final Map<String, JSONObject> sessions = new HashMap<>();
+    private final SecureRandom random = new SecureRandom();
     private volatile String maintenance;
 
     interface Endpoint {
@@ -66,6 +79,14 @@ public class ApiServer {
         endpoints.put("api/vod/detail", this::vodDetail);
         endpoints.put("api/danmu/list", this::danmuList);
         endpoints.put("api/comment/list", this::commentList);
+        endpoints.put("api/comment/add", this::commentAdd);
+        endpoints.put("api/danmu/add", this::danmuAdd);
+        endpoints.put("api/collect/add", this::collectAdd);
+        endpoints.put("api/collect/delete", this::collectDelete);
+        endpoints.put("api/vod/rank", this::vodRank);
+        endpoints.put("api/user/register", this::userRegister);
+        endpoints.put("api/user/login", this::userLogin);
+        endpoints.put("api/notice/list", p -> noticeList());
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
         server.setExecutor(Executors.newCachedThreadPool(r -> {
@@ -151,6 +172,8 @@ public class ApiServer {
         JSONObject detail = new JSONObject();
         detail.put("vod", vod);
         detail.put("related_list", related);
+        JSONObject user = sessions.get(params.getOrDefault("token", ""));
+        detail.put("is_collect", user != null && collect(user, vod) != null);
         return detail;
     }
 
@@ -188,6 +211,188 @@ public class ApiServer {
             }
         }
         return list;
+    }
+
+    /**
+     * A logged-in user's comment on a title; answers the comment as the list shows it.
+     */
+    private Object commentAdd(Map<String, String> params) throws ApiException {
+        JSONObject user = loginUser(params);
+        JSONObject vod = vod(params.get("vod_id"));
+        String text = params.getOrDefault("comment", "").trim();
+        if (text.isEmpty()) {
+            throw new ApiException("评论内容不能为空");
+        }
+        JSONArray comments = store.getJSONArray("comments");
+        JSONObject comment = new JSONObject();
+        comment.put("id", comments.size() + 1);
+        comment.put("vod_id", vod.getIntValue("vod_id"));
+        comment.put("user_id", user.getIntValue("user_id"));
+        comment.put("user_name", user.getString("user_name"));
+        comment.put("user_avatar", user.getString("user_avatar"));
+        comment.put("comment", text);
+        comment.put("status", 1);
+        comment.put("create_time", new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(new Date()));
+        comments.add(comment);
+        return comment;
+    }
+
+    /**
+     * A logged-in user's danmaku at a time (ms) of an episode; answers it as the list shows it.
+     */
+    private Object danmuAdd(Map<String, String> params) throws ApiException {
+        JSONObject user = loginUser(params);
+        JSONObject vod = vod(params.get("vod_id"));
+        String text = params.getOrDefault("text", "").trim();
+        if (text.isEmpty()) {
+            throw new ApiException("弹幕内容不能为空");
+        }
+        JSONObject danmu = new JSONObject();
+        danmu.put("vod_id", vod.getString("vod_id"));
+        danmu.put("url_position", Integer.parseInt(params.getOrDefault("url_position", "0")));
+        danmu.put("text", text);
+        danmu.put("color", params.getOrDefault("color", "#ffffff"));
+        danmu.put("time", Long.parseLong(params.getOrDefault("time", "0")));
+        danmu.put("user_id", user.getIntValue("user_id"));
+        store.getJSONArray("danmu").add(danmu);
+        return danmu;
+    }
+
+    /**
+     * The user's favourite of a title, {id, user_id, vod_id, create_time, vod}, or null.
+     */
+    private JSONObject collect(JSONObject user, JSONObject vod) {
+        for (Object o : store.getJSONArray("collects")) {
+            JSONObject collect = (JSONObject) o;
+            if (collect.getIntValue("user_id") == user.getIntValue("user_id") && collect.getIntValue("vod_id") == vod.getIntValue("vod_id")) {
+                return collect;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Adds a title to the logged-in user's favourites (once); answers the favourite.
+     */
+    private Object collectAdd(Map<String, String> params) throws ApiException {
+        JSONObject user = loginUser(params);
+        JSONObject vod = vod(params.get("vod_id"));
+        JSONObject collect = collect(user, vod);
+        if (collect == null) {
+            JSONArray collects = store.getJSONArray("collects");
+            collect = new JSONObject();
+            collect.put("id", collects.isEmpty() ? 1 : collects.getJSONObject(collects.size() - 1).getIntValue("id") + 1);
+            collect.put("user_id", user.getIntValue("user_id"));
+            collect.put("vod_id", vod.getIntValue("vod_id"));
+            collect.put("create_time", System.currentTimeMillis());
+            collect.put("vod", vod);
+            collects.add(collect);
+        }
+        return collect;
+    }
+
+    /**
+     * Removes a title from the logged-in user's favourites.
+     */
+    private Object collectDelete(Map<String, String> params) throws ApiException {
+        JSONObject user = loginUser(params);
+        store.getJSONArray("collects").remove(collect(user, vod(params.get("vod_id"))));
+        return new JSONObject();
+    }
+
+    /**
+     * One page (of 5) of the titles of a type, the most watched (vod_hits) first.
+     */
+    private Object vodRank(Map<String, String> params) {
+        int page = Integer.parseInt(params.getOrDefault("page", "1"));
+        int limit = 5;
+        JSONArray ranked = new JSONArray();
+        for (Object o : store.getJSONArray("vods")) {
+            if (((JSONObject) o).getString("type_id").equals(params.get("type_id"))) {
+                ranked.add(o);
+            }
+        }
+        ranked.sort((a, b) -> Long.compare(((JSONObject) b).getLongValue("vod_hits"), ((JSONObject) a).getLongValue("vod_hits")));
+        JSONObject result = new JSONObject();
+        result.put("page", page);
+        result.put("total", ranked.size());
+        result.put("vod_list", ranked.subList(Math.min((page - 1) * limit, ranked.size()), Math.min(page * limit, ranked.size())));
+        return result;
+    }
+
+    private Object userRegister(Map<String, String> params) throws ApiException {
+        String name = params.getOrDefault("user_name", "");
+        String password = params.getOrDefault("password", "");
+        if (name.isEmpty() || password.isEmpty()) {
+            throw new ApiException("用户名或密码不能为空");
+        }
+        if (users.containsKey(name)) {
+            throw new ApiException("用户名已存在");
+        }
+        byte[] salt = new byte[16];
+        random.nextBytes(salt);
+        JSONObject user = new JSONObject();
+        user.put("user_id", users.size() + 1);
+        user.put("user_name", name);
+        user.put("user_avatar", "");
+        user.put("salt", Base64.getEncoder().encodeToString(salt));
+        user.put("password_hash", hash(password, salt));
+        users.put(name, user);
+        return session(user);
+    }
+
+    private Object userLogin(Map<String, String> params) throws ApiException {
+        JSONObject user = users.get(params.getOrDefault("user_name", ""));
+        if (user == null || !user.getString("password_hash").equals(
+                hash(params.getOrDefault("password", ""), Base64.getDecoder().decode(user.getString("salt"))))) {
+            throw new ApiException("用户名或密码错误");
+        }
+        return session(user);
+    }
+
+    /**
+     * Logs the user in under a new token: the answer {user: {user_name, user_avatar, token}}.
+     */
+    private JSONObject session(JSONObject user) {
+        byte[] bytes = new byte[24];
+        random.nextBytes(bytes);
+        String token = Base64.getUrlEncoder().withoutPadding().encodeToString(bytes);
+        sessions.put(token, user);
+        JSONObject answer = new JSONObject();
+        answer.put("user_name", user.getString("user_name"));
+        answer.put("user_avatar", user.getString("user_avatar"));
+        answer.put("token", token);
+        JSONObject data = new JSONObject();
+        data.put("user", answer);
+        return data;
+    }
+
+    /**
+     * The logged-in user whose token the request carries (the app sends it as the parameter
+     * "token"), as {user_id, user_name, user_avatar, ...}; refuses a request without a valid one.
+     */
+    JSONObject loginUser(Map<String, String> params) throws ApiException {
+        JSONObject user = sessions.get(params.getOrDefault("token", ""));
+        if (user == null) {
+            throw new ApiException("请先登录");
+        }
+        return user;
+    }
+
+    private static String hash(String password, byte[] salt) {
+        try {
+            SecretKeyFactory factory = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256");
+            byte[] hash = factory.generateSecret(new PBEKeySpec(password.toCharArray(), salt, 10000, 256)).getEncoded();
+            return Base64.getEncoder().encodeToString(hash);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private Object noticeList() {
+        JSONObject data = new JSONObject();
+        data.put("notice_list", store.getJSONArray("notices"));
+        return data;
     }
 
     private void handle(HttpExchange exchange) throws IOException {

@@ -1,20 +1,19 @@
-// Stand-in for GSYVideoPlayer (not served): its time formatting.
+// Stand-in for GSYVideoPlayer's CommonUtil (the player library is not served): only the time
+// formatting that the app calls.
 package com.shuyu.gsyvideoplayer.utils;
 
 import java.util.Locale;
 
 public class CommonUtil {
+
     /**
-     * Milliseconds as "mm:ss", or "h:mm:ss" from an hour on.
+     * A time in milliseconds as "mm:ss", or "h:mm:ss" from one hour on; a negative time reads as 0.
      */
     public static String stringForTime(long timeMs) {
-        if (timeMs <= 0) {
-            return "00:00";
-        }
-        long totalSeconds = timeMs / 1000;
-        long seconds = totalSeconds % 60;
-        long minutes = (totalSeconds / 60) % 60;
+        long totalSeconds = Math.max(timeMs, 0) / 1000;
         long hours = totalSeconds / 3600;
+        long minutes = totalSeconds / 60 % 60;
+        long seconds = totalSeconds % 60;
         return hours > 0 ? String.format(Locale.US, "%d:%02d:%02d", hours, minutes, seconds)
                 : String.format(Locale.US, "%02d:%02d", minutes, seconds);
     }

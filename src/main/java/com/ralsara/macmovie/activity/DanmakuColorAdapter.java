@@ -8,6 +8,8 @@ import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.kongzue.dialogx.dialogs.BottomDialog;
+import com.kongzue.dialogx.interfaces.OnBindView;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.bean.ColorBean;
 
@@ -18,11 +20,11 @@ import java.util.List;
  * bind sets every view property it touches, so a recycled holder keeps nothing from its previous
  * item.
  */
-class DanmakuColorAdapter extends BaseQuickAdapter<ColorBean, BaseViewHolder> {
+public class DanmakuColorAdapter extends BaseQuickAdapter<ColorBean, BaseViewHolder> {
 
-    final VodDetailActivity$15$1 outer;
+    final OnBindView<BottomDialog> outer;
 
-    DanmakuColorAdapter(VodDetailActivity$15$1 parent, int layoutResId, List<ColorBean> data) {
+    public DanmakuColorAdapter(OnBindView<BottomDialog> parent, int layoutResId, List<ColorBean> data) {
         super(layoutResId, data);
         this.outer = parent;
     }

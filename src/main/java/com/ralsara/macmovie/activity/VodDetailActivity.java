@@ -453,7 +453,7 @@ public class VodDetailActivity extends BaseActivity implements ParseUrlListener,
     }
 
     private void goLogin() {
-        ActivityUtils.startActivity(new Intent().setClassName(this, "com.ralsara.macmovie.activity.LoginActivity"));
+        ActivityUtils.startActivity(LoginActivity.class);
     }
 
     @Override

@@ -17,4 +17,8 @@ public class Urls {
     public static final String API_ADD_COMMENT = "api/comment/add";
     public static final String API_ADD_COLLECT = "api/collect/add";
     public static final String API_DELETE_COLLECT = "api/collect/delete";
+    public static final String API_VOD_RANK = "api/vod/rank";
+    public static final String API_USER_LOGIN = "api/user/login";
+    public static final String API_USER_REGISTER = "api/user/register";
+    public static final String API_NOTICE_LIST = "api/notice/list";
 }

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.activity.DanmakuColorAdapter;
 import com.ralsara.macmovie.bean.ColorBean;
 import com.ralsara.macmovie.utils.DanmuUtils;
 import com.kongzue.dialogx.dialogs.BottomDialog;
@@ -74,7 +75,7 @@ class VodVideoPlayer$18$1 extends OnBindView<BottomDialog> {
                 case -800248280: {
                     // Needs etDanmu found first. It shares the same etDanmu and dialog instances
                     // as the send button listener.
-                    etDanmu.setOnEditorActionListener(new VodVideoPlayer$18$1$4(this, etDanmu, dialog));
+                    etDanmu.setOnEditorActionListener(new DanmuEditorActionListener(this, etDanmu, dialog));
                     s = "\u06eb\u06e4\u06d7\u06d8\u06d7\u06e2\u06d8\u06e8\u06da\u06d9\u06e4\u06d9\u06e5\u06e7\u06df\u06da\u06e1\u06e1\u06dc\u06d9\u06e0\u06e8\u06e0\u06d8\u06d9\u06d8\u06e0\u06d7\u06e8\u06dc\u06d8\u06d8\u06eb\u06dc\u06da\u06df\u06df\u06d8\u06e1\u06e5\u06e4\u06e7\u06d8\u06df\u06db\u06ec\u06da\u06e2\u06d8\u06dc\u06e7\u06e5\u06d6\u06d8";
                     continue;
                 }
@@ -92,7 +93,7 @@ class VodVideoPlayer$18$1 extends OnBindView<BottomDialog> {
                 }
                 case 214138680: {
                     // Runs after 100 ms rather than during binding.
-                    etDanmu.postDelayed(new VodVideoPlayer$18$1$3(this, etDanmu), 100L);
+                    etDanmu.postDelayed(new DanmuInputRunnable(this, etDanmu), 100L);
                     s = "\u06ec\u06da\u06d7\u06e1\u06e4\u06db\u06e7\u06e8\u06e7\u06d8\u06eb\u06db\u06db\u06d6\u06ec\u06d6\u06d8\u06e2\u06e0\u06e6\u06d8\u06d8\u06dc\u06e1\u06e8\u06d8\u06dc\u06e7\u06e5\u06d8\u06d8\u06eb\u06d8\u06d8\u06d8";
                     continue;
                 }
@@ -119,20 +120,20 @@ class VodVideoPlayer$18$1 extends OnBindView<BottomDialog> {
                 case 481398003: {
                     // Needs both adapter and danmuColorList set, since the listener receives the
                     // same instances.
-                    adapter.setOnItemClickListener(new VodVideoPlayer$18$1$2(this, danmuColorList, adapter));
+                    adapter.setOnItemClickListener(new DanmuColorClickListener(this, danmuColorList, adapter));
                     s = "\u06e2\u06da\u06d6\u06d8\u06ec\u06d8\u06e5\u06e6\u06d8\u06ec\u06e6\u06e1\u06e5\u06e7\u06da\u06d6\u06e8\u06e2\u06e6\u06df\u06d8\u06d8\u06df\u06dc\u06df\u06e7\u06eb\u06e4\u06e2\u06e5\u06e8\u06d8\u06e7\u06e0\u06e2\u06e0\u06da\u06db\u06eb\u06eb\u06d6\u06d8\u06d9\u06d7\u06eb\u06dc\u06da\u06e2\u06db\u06ec\u06e1\u06e5\u06d8\u06e2\u06eb\u06df";
                     continue;
                 }
                 case 1563286996: {
                     // danmuColorList must already be loaded here; each color item is inflated from
                     // item_danmu_color.
-                    adapter = new VodVideoPlayer$18$1$1(this, R.layout.item_danmu_color, danmuColorList);
+                    adapter = new DanmakuColorAdapter(this, R.layout.item_danmu_color, danmuColorList);
                     s = "\u06e1\u06eb\u06dc\u06d8\u06da\u06d9\u06d9\u06db\u06e1\u06db\u06d6\u06da\u06ec\u06e4\u06db\u06df\u06e8\u06dc\u06e6\u06d8\u06eb\u06d7\u06d6\u06d8\u06ec\u06e1\u06d8\u06ec\u06e4\u06ec\u06d7\u06e2\u06d6\u06d8\u06e8\u06e4\u06d6\u06d8\u06e7\u06dc\u06da\u06da\u06df\u06db\u06d7\u06e8\u06e5\u06d8";
                     continue;
                 }
                 case 1814691171: {
                     // Needs sendDanmu and etDanmu found first.
-                    sendDanmu.setOnClickListener(new VodVideoPlayer$18$1$5(this, etDanmu, dialog));
+                    sendDanmu.setOnClickListener(new DanmuSendClickListener(this, etDanmu, dialog));
                     s = "\u06e4\u06d7\u06e5\u06e1\u06dc\u06ec\u06d6\u06d7\u06e7\u06e7\u06d6\u06e6\u06d8\u06eb\u06e1\u06e8\u06d8\u06db\u06e8\u06dc\u06d8\u06e0\u06ec\u06eb\u06db\u06e2\u06e8\u06d8\u06dc\u06db\u06e0\u06df\u06d9\u06e8\u06d8\u06e0\u06db\u06d6\u06da\u06e7\u06d9\u06db\u06ec\u06d6\u06e2\u06ec\u06d9\u06e1\u06e5\u06e5\u06eb\u06d6\u06e1";
                     continue;
                 }

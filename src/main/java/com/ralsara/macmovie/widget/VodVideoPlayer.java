@@ -175,6 +175,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
 
     private void initListener(Context context) {
         findViewById(R.id.ll_danmu).setOnClickListener(new VodVideoPlayer$4(this));
+        findViewById(R.id.tv_send_danmu).setOnClickListener(new VodVideoPlayer$18(this, context));
         findViewById(R.id.tv_cast).setOnClickListener(new CastClickListener(this));
         findViewById(R.id.tv_source).setOnClickListener(new ControlsClickListener(this));
         findViewById(R.id.tv_error_source).setOnClickListener(new VodVideoPlayer$22(this));
