@@ -39,6 +39,7 @@ import com.ralsara.macmovie.fragment.VodDetailFragment;
 import com.ralsara.macmovie.listener.ParseUrlListener;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.ralsara.macmovie.utils.AppToastUtils;
+import com.ralsara.macmovie.utils.UserUtils;
 import com.ralsara.macmovie.utils.VodUtils;
 import com.ralsara.macmovie.widget.VodVideoPlayer;
 import com.android.cast.dlna.dmc.DLNACastManager;
@@ -397,6 +398,10 @@ public class VodDetailActivity extends BaseActivity implements ParseUrlListener,
     }
 
     private void collect() {
+        if (!UserUtils.userIsLogin()) {
+            goLogin();
+            return;
+        }
         OkHttps.async(mIsCollect ? Urls.API_DELETE_COLLECT : Urls.API_ADD_COLLECT).addBodyPara("vod_id", mVodId)
                 .bind(this).setOnResponse(result -> {
                     mIsCollect = !mIsCollect;

@@ -207,6 +207,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
 
     public void setVodPlayListener(VodPlayListener vodPlayListener) {
         mVodPlayListener = vodPlayListener;
+        refreshDanmuSwitchStatus();
     }
 
     /**

@@ -19,6 +19,7 @@ import android.widget.CompoundButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.AdaptScreenUtils;
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.bytedance.danmaku.render.engine.render.draw.text.TextData;
@@ -140,7 +141,8 @@ public class VodPlayerTest {
         DanmuHosts.start();
         Screens.launch();
         Screens.waitFor(() -> !SPUtils.getInstance().getString("app_init_data").isEmpty());
-        VodVideoPlayer player = player(open("8"));
+        VodDetailActivity detail = open("8");
+        VodVideoPlayer player = player(detail);
         View danmaku = player.findViewById(R.id.danmaku_view);
         Screens.waitFor(() -> texts(danmaku).size() == 4);
         assertEquals(Arrays.asList("第三方弹幕", "前方高能", "好看", "wevip 二号"), texts(danmaku));
@@ -150,10 +152,12 @@ public class VodPlayerTest {
         frames();
         assertFalse(SPUtils.getInstance().getBoolean("danmaku_switch_status"));
         assertEquals(View.INVISIBLE, danmaku.getVisibility());
+        assertEquals(AdaptScreenUtils.pt2Px(35), detail.findViewById(R.id.ll_danmu_entry).getLayoutParams().width);
         player.findViewById(R.id.ll_danmu).performClick();
         frames();
         assertTrue(SPUtils.getInstance().getBoolean("danmaku_switch_status"));
         assertEquals(View.VISIBLE, danmaku.getVisibility());
+        assertEquals(AdaptScreenUtils.pt2Px(160), detail.findViewById(R.id.ll_danmu_entry).getLayoutParams().width);
     }
 
     @Test
