@@ -45,6 +45,12 @@ public class ApiServer {
     private final Map<String, JSONObject> users = new HashMap<>();
     private final Map<String, JSONObject> sessions = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
+    /**
+     * The favourites of each user by user_id, oldest first, each {id, user_id, vod_id, create_time,
+     * vod}.
+     */
+    private final Map<Integer, JSONArray> collects = new HashMap<>();
+    private int collectId;
     private volatile String maintenance;
 
     interface Endpoint {
@@ -78,6 +84,9 @@ public class ApiServer {
         endpoints.put("api/user/register", this::userRegister);
         endpoints.put("api/user/login", this::userLogin);
         endpoints.put("api/notice/list", p -> noticeList());
+        endpoints.put("api/collect/list", this::collectList);
+        endpoints.put("api/collect/add", this::collectAdd);
+        endpoints.put("api/collect/delete", this::collectDelete);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
         server.setExecutor(Executors.newCachedThreadPool(r -> {
@@ -259,6 +268,63 @@ public class ApiServer {
         JSONObject data = new JSONObject();
         data.put("notice_list", store.getJSONArray("notices"));
         return data;
+    }
+
+    private JSONArray collects(JSONObject user) {
+        return collects.computeIfAbsent(user.getIntValue("user_id"), id -> new JSONArray());
+    }
+
+    /**
+     * One page (of 10) of the logged-in user's favourites, the newest first.
+     */
+    private Object collectList(Map<String, String> params) throws ApiException {
+        JSONArray mine = collects(loginUser(params));
+        int page = Integer.parseInt(params.getOrDefault("page", "1"));
+        int limit = 10;
+        JSONArray list = new JSONArray();
+        for (int i = mine.size() - 1 - (page - 1) * limit; i >= 0 && list.size() < limit; i--) {
+            list.add(mine.get(i));
+        }
+        JSONObject data = new JSONObject();
+        data.put("collect_list", list);
+        return data;
+    }
+
+    /**
+     * Adds a title (vod_id) to the logged-in user's favourites, once; answers its record.
+     */
+    private Object collectAdd(Map<String, String> params) throws ApiException {
+        JSONObject user = loginUser(params);
+        JSONObject vod = vod(params.get("vod_id"));
+        JSONArray mine = collects(user);
+        for (Object o : mine) {
+            if (((JSONObject) o).getString("vod_id").equals(vod.getString("vod_id"))) {
+                return o;
+            }
+        }
+        JSONObject record = new JSONObject();
+        record.put("id", ++collectId);
+        record.put("user_id", user.getIntValue("user_id"));
+        record.put("vod_id", vod.getIntValue("vod_id"));
+        record.put("create_time", System.currentTimeMillis() / 1000);
+        record.put("vod", vod);
+        mine.add(record);
+        return record;
+    }
+
+    /**
+     * Removes a title (vod_id) from the logged-in user's favourites, or all of them when vod_id is
+     * empty.
+     */
+    private Object collectDelete(Map<String, String> params) throws ApiException {
+        JSONArray mine = collects(loginUser(params));
+        String vodId = params.getOrDefault("vod_id", "");
+        if (vodId.isEmpty()) {
+            mine.clear();
+        } else {
+            mine.removeIf(o -> ((JSONObject) o).getString("vod_id").equals(vodId));
+        }
+        return new JSONObject();
     }
 
     private void handle(HttpExchange exchange) throws IOException {

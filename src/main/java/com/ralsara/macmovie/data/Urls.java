@@ -15,4 +15,6 @@ public class Urls {
     public static final String API_USER_LOGIN = "api/user/login";
     public static final String API_USER_REGISTER = "api/user/register";
     public static final String API_NOTICE_LIST = "api/notice/list";
+    public static final String API_COLLECT_LIST = "api/collect/list";
+    public static final String API_DELETE_COLLECT = "api/collect/delete";
 }
