@@ -16,6 +16,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.Map;
@@ -64,6 +65,7 @@ public class ApiServer {
         }
         endpoints.put("api/app/init", p -> appInit());
         endpoints.put("api/vod/detail", this::vodDetail);
+        endpoints.put("api/vod/list", this::vodList);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
         server.setExecutor(Executors.newCachedThreadPool(r -> {
@@ -150,6 +152,55 @@ public class ApiServer {
         detail.put("vod", vod);
         detail.put("related_list", related);
         return detail;
+    }
+
+    /**
+     * One page (page from 1, limit titles, 6 by default) of a type's titles, or of all titles
+     * without type_id, in the data file's order. Each of the type's
+     * filters {name, key, list} narrows the titles when a parameter under its name holds a choice
+     * other than "全部": a title matches when its field key, a comma-separated list, holds it.
+     * The payload carries the type's filters too, for the filter rows.
+     */
+    private Object vodList(Map<String, String> params) throws ApiException {
+        String typeId = params.getOrDefault("type_id", "");
+        JSONArray filters = new JSONArray();
+        if (!typeId.isEmpty()) {
+            filters = store.getJSONArray("types").stream().map(o -> (JSONObject) o)
+                    .filter(type -> typeId.equals(type.getString("type_id"))).findFirst()
+                    .orElseThrow(() -> new ApiException("分类不存在")).getJSONArray("filters");
+        }
+        int page;
+        int limit;
+        try {
+            page = Math.max(1, Integer.parseInt(params.getOrDefault("page", "1")));
+            limit = Math.max(1, Integer.parseInt(params.getOrDefault("limit", "6")));
+        } catch (NumberFormatException e) {
+            throw new ApiException("参数错误");
+        }
+        JSONArray matched = new JSONArray();
+        for (Object o : store.getJSONArray("vods")) {
+            JSONObject vod = (JSONObject) o;
+            boolean match = typeId.isEmpty() || typeId.equals(vod.getString("type_id"));
+            for (Object f : filters) {
+                JSONObject filter = (JSONObject) f;
+                String choice = params.get(filter.getString("name"));
+                if (choice != null && !choice.equals("全部")
+                        && !Arrays.asList(vod.getString(filter.getString("key")).split(",")).contains(choice)) {
+                    match = false;
+                }
+            }
+            if (match) {
+                matched.add(vod);
+            }
+        }
+        JSONObject list = new JSONObject();
+        list.put("page", page);
+        list.put("limit", limit);
+        list.put("total", matched.size());
+        list.put("filter_list", filters);
+        list.put("list", new JSONArray(matched.subList(Math.min((page - 1) * limit, matched.size()),
+                Math.min(page * limit, matched.size()))));
+        return list;
     }
 
     private void handle(HttpExchange exchange) throws IOException {

@@ -11,4 +11,5 @@ public class Urls {
 
     public static final String API_APP_INIT = "api/app/init";
     public static final String API_VOD_DETAIL = "api/vod/detail";
+    public static final String API_VOD_LIST = "api/vod/list";
 }
