@@ -13,7 +13,7 @@ import java.util.List;
 
 /**
  * Adapter for the entries of one filter row. outerPosition picks that row's entry in
- * fragment.filterTypeList, whose getPosition() marks which entry is shown as selected.
+ * fragment.mFilterTypeList, whose getPosition() marks which entry is shown as selected.
  */
 class FilterItemAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
 
@@ -25,7 +25,7 @@ class FilterItemAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
     final int outerPosition;
 
     /**
-     * outerPosition must index an existing entry of fragment.filterTypeList for as long as this
+     * outerPosition must index an existing entry of fragment.mFilterTypeList for as long as this
      * adapter binds rows. layoutResId must contain tv_filter_item.
      */
     FilterItemAdapter(NormalTypeFragment fragment, int layoutResId, List<String> data, int outerPosition) {
@@ -123,7 +123,7 @@ class FilterItemAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
                                                     // This is the single comparison that decides the
                                                     // styling. The row's selection is read fresh from
                                                     // the fragment on every bind.
-                                                    compareState = position == fragment.filterTypeList.get(outerPosition).getPosition()
+                                                    compareState = position == fragment.mFilterTypeList.get(outerPosition).getPosition()
                                                             ? "\u06e6\u06eb\u06db\u06e1\u06dc\u06dc\u06d8\u06d9\u06eb\u06e1\u06d8\u06db\u06d8\u06e8\u06d8\u06e0\u06db\u06ec\u06e0\u06e0\u06eb\u06e4\u06ec\u06e5\u06d8\u06db\u06e4\u06e2\u06d9\u06d9\u06e8\u06e1\u06d6\u06d9\u06e2\u06db\u06d6\u06da\u06da\u06eb\u06e5\u06d6\u06dc\u06e6\u06db\u06d9\u06e7\u06e7\u06d6\u06d8\u06ec\u06e1\u06eb\u06da\u06d9\u06e4\u06eb\u06da\u06e6\u06d8"
                                                             : "\u06da\u06df\u06ec\u06e6\u06e8\u06df\u06ec\u06e1\u06d6\u06da\u06e4\u06dc\u06d8\u06e8\u06e2\u06d9\u06da\u06d7\u06df\u06df\u06e0\u06ec\u06dc\u06e5\u06d8\u06e6\u06eb\u06d8\u06d8\u06e4\u06dc\u06e7\u06eb\u06e1\u06d8\u06d9\u06dc\u06dc\u06d8\u06d6\u06e8\u06d8\u06eb\u06e4\u06e6";
                                                     continue;

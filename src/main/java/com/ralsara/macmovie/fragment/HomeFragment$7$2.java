@@ -22,7 +22,7 @@ class HomeFragment$7$2 implements View.OnClickListener {
     public void onClick(View v) {
         String tempyhwc = "\u06e0\u06e6\u06dc\u06e2\u06e6\u06d7\u06da\u06d9\u06d8\u06d8\u06e1\u06db\u06e1\u06d8\u06e2\u06d8\u06e6\u06d8\u06d8\u06ec\u06e5\u06d8\u06e4\u06d6\u06e0\u06d8\u06dc\u06db\u06d9\u06d9\u06e5\u06d6\u06eb\u06d8\u06e1\u06db\u06e4\u06e6\u06df\u06da";
         while (true) {
-            switch ((((tempyhwc.hashCode() ^ 947) ^ 408) ^ 720) ^ 0x6d1fbff8) {
+            switch ((((tempyhwc.hashCode() ^ 947) ^ 408) ^ 720) ^ 0x6d1fbff9) {
                 case -1794470632:
                     tempyhwc = "\u06e7\u06df\u06e1\u06da\u06d8\u06e2\u06e2\u06db\u06e5\u06d8\u06e5\u06e6\u06e4\u06eb\u06e2\u06e4\u06e5\u06e1\u06e6\u06d8\u06e6\u06da\u06e0\u06e4\u06eb\u06dc\u06eb\u06df\u06eb\u06da\u06e8\u06d8\u06d8";
                     break;

@@ -21,18 +21,18 @@ class NormalTypeBannerAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> 
     /**
      * Held only to supply the Context for image loading.
      */
-    final NormalTypeBannerFragment fragment;
+    final NormalTypeFragment fragment;
 
-    NormalTypeBannerAdapter(NormalTypeBannerFragment fragment, int layoutResId, List<VodBean> data) {
+    NormalTypeBannerAdapter(NormalTypeFragment fragment, int layoutResId, List<VodBean> data) {
         super(layoutResId, data);
         this.fragment = fragment;
     }
 
     @Override
     protected void convert(BaseViewHolder holder, VodBean bean) {
-        // The column comes from the layout position and assumes three items per row, so position 4
-        // is column 1. Any row shown before the data shifts every column.
-        int position = holder.getLayoutPosition();
+        // The column comes from the item's place after the header rows and assumes three items per
+        // row, so item 4 is column 1.
+        int position = holder.getLayoutPosition() - getHeaderLayoutCount();
         int column = position % 3;
         ViewGroup llItem = holder.getView(R.id.ll_type_recommend_item);
         // 按所在列调整左右内边距，使三列间距均匀

@@ -77,7 +77,7 @@ class NormalTypeFragment$10 extends BaseQuickAdapter<FilterTypeBean, BaseViewHol
                 case -335635672: {
                     // Created with no data; its contents come only from the setList call. It also
                     // receives this row's position n.
-                    baseQuickAdapter = new NormalTypeFragment$10$1(this, R.layout.item_filter, null, n);
+                    baseQuickAdapter = new FilterItemAdapter(this.this$0, R.layout.item_filter, null, n);
                     string = "\u06d9\u06d8\u06e1\u06d8\u06e6\u06dc\u06e8\u06da\u06df\u06eb\u06e7\u06db\u06e7\u06d9\u06d8\u06d8\u06eb\u06e5\u06d9\u06e1\u06d9\u06e0\u06d8\u06ec\u06da\u06d6\u06d9\u06e7\u06e2\u06e2\u06e1\u06d8\u06d6\u06da\u06e8\u06e0\u06da\u06e7\u06e8\u06d7\u06eb\u06da\u06db\u06dc\u06e4\u06eb\u06df\u06d8\u06e7\u06d8\u06d8\u06e7\u06dc\u06e8\u06e4\u06eb\u06e2";
                     continue block13;
                 }
