@@ -10,6 +10,7 @@ import com.blankj.utilcode.util.ColorUtils;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.adapter.MainFragmentAdapter;
 import com.ralsara.macmovie.base.BaseActivity;
+import com.ralsara.macmovie.fragment.HomeFragment;
 import com.ralsara.macmovie.fragment.RankFragment;
 import com.ralsara.macmovie.fragment.MineFragment;
 
@@ -52,6 +53,7 @@ public class MainActivity extends BaseActivity {
 
     @Override
     public void initData() {
+        mFragments.add(HomeFragment.newInstance());
         mFragments.add(RankFragment.newInstance());
         mFragments.add(MineFragment.newInstance());
         mVpMain.setOffscreenPageLimit(mLlTabs.getChildCount());

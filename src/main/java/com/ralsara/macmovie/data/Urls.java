@@ -15,4 +15,5 @@ public class Urls {
     public static final String API_USER_LOGIN = "api/user/login";
     public static final String API_USER_REGISTER = "api/user/register";
     public static final String API_NOTICE_LIST = "api/notice/list";
+    public static final String API_VOD_LIST = "api/vod/list";
 }
