@@ -23,7 +23,6 @@ import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.database.ObjectBox;
-import com.ralsara.macmovie.fragment.MineFragment;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.ralsara.macmovie.utils.UserUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -93,13 +92,14 @@ public class CollectHistoryTest {
     }
 
     @Test
-    public void historyListsNewestFirstPagesResumesAndDeletesOneAndAllFromMine() {
+    public void historyOpensFromHomeAndMineListsNewestFirstPagesResumesAndDeletesOneAndAll() {
         Activity main = Screens.next(Screens.launch());
         Box<HistoryVod> box = ObjectBox.get().boxFor(HistoryVod.class);
         box.removeAll();
         for (int i = 1; i <= 25; i++) {
             box.put(new HistoryVod(0, String.valueOf(i), i % 2, i, 10_000, 100_000, "片" + i, "第" + i + "集", "", "", i));
         }
+        assertTrue(open(main, R.id.iv_history) instanceof HistoryActivity);
         Activity history = open(main, R.id.ll_history);
         assertTrue(history instanceof HistoryActivity);
         settle(history);
@@ -184,10 +184,14 @@ public class CollectHistoryTest {
         assertEquals(1, JsonKit.toMapper(OkHttps.sync(url).addBodyPara("vod_id", vodId).post().getBody().toString()).getInt("code"));
     }
 
+    /**
+     * Taps the view of a main tab (Home, Mine) and starts the screen it asks for.
+     */
     private static Activity open(Activity main, int id) {
         for (Fragment fragment : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof MineFragment) {
+            if (fragment.getView() != null && fragment.getView().findViewById(id) != null) {
                 fragment.getView().findViewById(id).performClick();
+                break;
             }
         }
         return Screens.next(main);

@@ -17,4 +17,5 @@ public class Urls {
     public static final String API_NOTICE_LIST = "api/notice/list";
     public static final String API_COLLECT_LIST = "api/collect/list";
     public static final String API_DELETE_COLLECT = "api/collect/delete";
+    public static final String API_VOD_LIST = "api/vod/list";
 }
