@@ -18,6 +18,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.Date;
 import java.util.HashMap;
@@ -48,6 +49,12 @@ public class ApiServer {
     private final Map<String, JSONObject> users = new HashMap<>();
     private final Map<String, JSONObject> sessions = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
+    /**
+     * The favourites of each user by user_id, oldest first, each {id, user_id, vod_id, create_time,
+     * vod}.
+     */
+    private final Map<Integer, JSONArray> collects = new HashMap<>();
+    private int collectId;
     private volatile String maintenance;
 
     interface Endpoint {
@@ -81,12 +88,14 @@ public class ApiServer {
         endpoints.put("api/comment/list", this::commentList);
         endpoints.put("api/comment/add", this::commentAdd);
         endpoints.put("api/danmu/add", this::danmuAdd);
-        endpoints.put("api/collect/add", this::collectAdd);
-        endpoints.put("api/collect/delete", this::collectDelete);
         endpoints.put("api/vod/rank", this::vodRank);
         endpoints.put("api/user/register", this::userRegister);
         endpoints.put("api/user/login", this::userLogin);
         endpoints.put("api/notice/list", p -> noticeList());
+        endpoints.put("api/collect/list", this::collectList);
+        endpoints.put("api/collect/add", this::collectAdd);
+        endpoints.put("api/collect/delete", this::collectDelete);
+        endpoints.put("api/vod/list", this::vodList);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
         server.setExecutor(Executors.newCachedThreadPool(r -> {
@@ -173,7 +182,8 @@ public class ApiServer {
         detail.put("vod", vod);
         detail.put("related_list", related);
         JSONObject user = sessions.get(params.getOrDefault("token", ""));
-        detail.put("is_collect", user != null && collect(user, vod) != null);
+        detail.put("is_collect", user != null && collects(user).stream()
+                .anyMatch(o -> ((JSONObject) o).getIntValue("vod_id") == vod.getIntValue("vod_id")));
         return detail;
     }
 
@@ -256,48 +266,6 @@ public class ApiServer {
         danmu.put("user_id", user.getIntValue("user_id"));
         store.getJSONArray("danmu").add(danmu);
         return danmu;
-    }
-
-    /**
-     * The user's favourite of a title, {id, user_id, vod_id, create_time, vod}, or null.
-     */
-    private JSONObject collect(JSONObject user, JSONObject vod) {
-        for (Object o : store.getJSONArray("collects")) {
-            JSONObject collect = (JSONObject) o;
-            if (collect.getIntValue("user_id") == user.getIntValue("user_id") && collect.getIntValue("vod_id") == vod.getIntValue("vod_id")) {
-                return collect;
-            }
-        }
-        return null;
-    }
-
-    /**
-     * Adds a title to the logged-in user's favourites (once); answers the favourite.
-     */
-    private Object collectAdd(Map<String, String> params) throws ApiException {
-        JSONObject user = loginUser(params);
-        JSONObject vod = vod(params.get("vod_id"));
-        JSONObject collect = collect(user, vod);
-        if (collect == null) {
-            JSONArray collects = store.getJSONArray("collects");
-            collect = new JSONObject();
-            collect.put("id", collects.isEmpty() ? 1 : collects.getJSONObject(collects.size() - 1).getIntValue("id") + 1);
-            collect.put("user_id", user.getIntValue("user_id"));
-            collect.put("vod_id", vod.getIntValue("vod_id"));
-            collect.put("create_time", System.currentTimeMillis());
-            collect.put("vod", vod);
-            collects.add(collect);
-        }
-        return collect;
-    }
-
-    /**
-     * Removes a title from the logged-in user's favourites.
-     */
-    private Object collectDelete(Map<String, String> params) throws ApiException {
-        JSONObject user = loginUser(params);
-        store.getJSONArray("collects").remove(collect(user, vod(params.get("vod_id"))));
-        return new JSONObject();
     }
 
     /**
@@ -393,6 +361,112 @@ public class ApiServer {
         JSONObject data = new JSONObject();
         data.put("notice_list", store.getJSONArray("notices"));
         return data;
+    }
+
+    private JSONArray collects(JSONObject user) {
+        return collects.computeIfAbsent(user.getIntValue("user_id"), id -> new JSONArray());
+    }
+
+    /**
+     * One page (of 10) of the logged-in user's favourites, the newest first.
+     */
+    private Object collectList(Map<String, String> params) throws ApiException {
+        JSONArray mine = collects(loginUser(params));
+        int page = Integer.parseInt(params.getOrDefault("page", "1"));
+        int limit = 10;
+        JSONArray list = new JSONArray();
+        for (int i = mine.size() - 1 - (page - 1) * limit; i >= 0 && list.size() < limit; i--) {
+            list.add(mine.get(i));
+        }
+        JSONObject data = new JSONObject();
+        data.put("collect_list", list);
+        return data;
+    }
+
+    /**
+     * Adds a title (vod_id) to the logged-in user's favourites, once; answers its record.
+     */
+    private Object collectAdd(Map<String, String> params) throws ApiException {
+        JSONObject user = loginUser(params);
+        JSONObject vod = vod(params.get("vod_id"));
+        JSONArray mine = collects(user);
+        for (Object o : mine) {
+            if (((JSONObject) o).getString("vod_id").equals(vod.getString("vod_id"))) {
+                return o;
+            }
+        }
+        JSONObject record = new JSONObject();
+        record.put("id", ++collectId);
+        record.put("user_id", user.getIntValue("user_id"));
+        record.put("vod_id", vod.getIntValue("vod_id"));
+        record.put("create_time", System.currentTimeMillis() / 1000);
+        record.put("vod", vod);
+        mine.add(record);
+        return record;
+    }
+
+    /**
+     * Removes a title (vod_id) from the logged-in user's favourites, or all of them when vod_id is
+     * empty.
+     */
+    private Object collectDelete(Map<String, String> params) throws ApiException {
+        JSONArray mine = collects(loginUser(params));
+        String vodId = params.getOrDefault("vod_id", "");
+        if (vodId.isEmpty()) {
+            mine.clear();
+        } else {
+            mine.removeIf(o -> ((JSONObject) o).getString("vod_id").equals(vodId));
+        }
+        return new JSONObject();
+    }
+
+    /**
+     * One page (page from 1, limit titles, 6 by default) of a type's titles, or of all titles
+     * without type_id, in the data file's order. Each of the type's
+     * filters {name, key, list} narrows the titles when a parameter under its name holds a choice
+     * other than "全部": a title matches when its field key, a comma-separated list, holds it.
+     * The payload carries the type's filters too, for the filter rows.
+     */
+    private Object vodList(Map<String, String> params) throws ApiException {
+        String typeId = params.getOrDefault("type_id", "");
+        JSONArray filters = new JSONArray();
+        if (!typeId.isEmpty()) {
+            filters = store.getJSONArray("types").stream().map(o -> (JSONObject) o)
+                    .filter(type -> typeId.equals(type.getString("type_id"))).findFirst()
+                    .orElseThrow(() -> new ApiException("分类不存在")).getJSONArray("filters");
+        }
+        int page;
+        int limit;
+        try {
+            page = Math.max(1, Integer.parseInt(params.getOrDefault("page", "1")));
+            limit = Math.max(1, Integer.parseInt(params.getOrDefault("limit", "6")));
+        } catch (NumberFormatException e) {
+            throw new ApiException("参数错误");
+        }
+        JSONArray matched = new JSONArray();
+        for (Object o : store.getJSONArray("vods")) {
+            JSONObject vod = (JSONObject) o;
+            boolean match = typeId.isEmpty() || typeId.equals(vod.getString("type_id"));
+            for (Object f : filters) {
+                JSONObject filter = (JSONObject) f;
+                String choice = params.get(filter.getString("name"));
+                if (choice != null && !choice.equals("全部")
+                        && !Arrays.asList(vod.getString(filter.getString("key")).split(",")).contains(choice)) {
+                    match = false;
+                }
+            }
+            if (match) {
+                matched.add(vod);
+            }
+        }
+        JSONObject list = new JSONObject();
+        list.put("page", page);
+        list.put("limit", limit);
+        list.put("total", matched.size());
+        list.put("filter_list", filters);
+        list.put("list", new JSONArray(matched.subList(Math.min((page - 1) * limit, matched.size()),
+                Math.min(page * limit, matched.size()))));
+        return list;
     }
 
     private void handle(HttpExchange exchange) throws IOException {

@@ -16,9 +16,11 @@ public class Urls {
     public static final String API_COMMENT_LIST = "api/comment/list";
     public static final String API_ADD_COMMENT = "api/comment/add";
     public static final String API_ADD_COLLECT = "api/collect/add";
-    public static final String API_DELETE_COLLECT = "api/collect/delete";
     public static final String API_VOD_RANK = "api/vod/rank";
     public static final String API_USER_LOGIN = "api/user/login";
     public static final String API_USER_REGISTER = "api/user/register";
     public static final String API_NOTICE_LIST = "api/notice/list";
+    public static final String API_COLLECT_LIST = "api/collect/list";
+    public static final String API_DELETE_COLLECT = "api/collect/delete";
+    public static final String API_VOD_LIST = "api/vod/list";
 }
