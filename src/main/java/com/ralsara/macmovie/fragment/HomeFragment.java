@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.fragment;
 
+import android.animation.Animator;
 import android.content.Context;
 import android.view.View;
 import android.widget.EditText;
@@ -73,8 +74,12 @@ public class HomeFragment extends BaseFragment {
         // view is removed. GONE, unlike INVISIBLE, also gives up the layout space it held.
         AnimUtils.with(Techniques.SlideOutLeft)
                 .duration(300L)
-                .onEnd(animator -> mClContinuePlay.setVisibility(View.GONE))
+                .onEnd(new HomeFragmentHideContinueTipCallback(this))
                 .playOn(mClContinuePlay);
+    }
+
+    void _lambda$hideContinueTip$0$com_ralsara_macmovie_fragment_HomeFragment(Animator animator) {
+        mClContinuePlay.setVisibility(View.GONE);
     }
 
     @Override

@@ -110,7 +110,7 @@ class TypeHomeFragment$1 extends BaseQuickAdapter<NormalTypeBox, BaseViewHolder>
                 case 1661140393:
                     // A new inner adapter is made on every bind with no data, and its items arrive
                     // later through setList.
-                    firstAdapter = new TypeHomeFragment$8(fragment, R.layout.item_home_type_recommend, null);
+                    firstAdapter = new TypeHomeVodAdapter(fragment, R.layout.item_home_type_recommend, null);
                     stateStr = "\u06dc\u06db\u06e8\u06d8\u06e6\u06ec\u06db\u06dc\u06dc\u06d8\u06df\u06d6\u06e5\u06d8\u06e8\u06e2\u06e1\u06e5\u06e4\u06e8\u06d8\u06eb\u06d9\u06ec\u06dc\u06e1\u06e8\u06d8\u06d6\u06df\u06d6\u06d8\u06e6\u06e1\u06e2\u06ec\u06db\u06e5\u06d8\u06e8\u06d7\u06dc\u06d8";
                     continue;
                 case 1708830376:

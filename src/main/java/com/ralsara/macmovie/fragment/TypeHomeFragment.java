@@ -315,6 +315,10 @@ public class TypeHomeFragment extends BaseFragment {
         mTypeHomeAdapter.setList(homeBox.getTypeList());
     }
 
+    static Context access$000(TypeHomeFragment fragment) {
+        return fragment.context;
+    }
+
     static Context access$100(TypeHomeFragment fragment) {
         return fragment.context;
     }
