@@ -80,6 +80,7 @@ public class ApiServer {
         endpoints.put("api/user/login", this::userLogin);
         endpoints.put("api/notice/list", p -> noticeList());
         endpoints.put("api/vod/list", this::vodList);
+        endpoints.put("api/vod/search", this::vodSearch);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
         server.setExecutor(Executors.newCachedThreadPool(r -> {
@@ -141,6 +142,7 @@ public class ApiServer {
             typeList.add(row);
         }
         home.put("type_list", typeList);
+        home.put("hot_words", store.getJSONArray("hot_words"));
         return home;
     }
 
@@ -307,6 +309,41 @@ public class ApiServer {
         list.put("limit", limit);
         list.put("total", matched.size());
         list.put("filter_list", filters);
+        list.put("list", new JSONArray(matched.subList(Math.min((page - 1) * limit, matched.size()),
+                Math.min(page * limit, matched.size()))));
+        return list;
+    }
+
+    /**
+     * One page (page from 1, limit titles, 10 by default) of the titles whose name or actors hold
+     * the keywords, within the type type_id when it is given, in the data file's order.
+     */
+    private Object vodSearch(Map<String, String> params) throws ApiException {
+        String keywords = params.getOrDefault("keywords", "").trim();
+        String typeId = params.getOrDefault("type_id", "");
+        if (keywords.isEmpty()) {
+            throw new ApiException("请输入关键词");
+        }
+        int page;
+        int limit;
+        try {
+            page = Math.max(1, Integer.parseInt(params.getOrDefault("page", "1")));
+            limit = Math.max(1, Integer.parseInt(params.getOrDefault("limit", "10")));
+        } catch (NumberFormatException e) {
+            throw new ApiException("参数错误");
+        }
+        JSONArray matched = new JSONArray();
+        for (Object o : store.getJSONArray("vods")) {
+            JSONObject vod = (JSONObject) o;
+            if ((typeId.isEmpty() || typeId.equals(vod.getString("type_id")))
+                    && (vod.getString("vod_name").contains(keywords) || vod.getString("vod_actor").contains(keywords))) {
+                matched.add(vod);
+            }
+        }
+        JSONObject list = new JSONObject();
+        list.put("page", page);
+        list.put("limit", limit);
+        list.put("total", matched.size());
         list.put("list", new JSONArray(matched.subList(Math.min((page - 1) * limit, matched.size()),
                 Math.min(page * limit, matched.size()))));
         return list;
