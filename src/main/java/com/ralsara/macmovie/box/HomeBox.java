@@ -9,7 +9,8 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * The app's init data: config, notice, home banners and recommendations, and the types.
+ * The app's init data: config, notice, home banners and recommendations, the types, and the hot
+ * search words.
  */
 public class HomeBox implements Serializable {
 
@@ -23,6 +24,8 @@ public class HomeBox implements Serializable {
     private List<VodBean> recommendList;
     @JSONField(name = "type_list")
     private List<NormalTypeBox> typeList;
+    @JSONField(name = "hot_words")
+    private List<String> hotWords;
 
     public ConfigBean getConfig() {
         return config;
@@ -62,5 +65,13 @@ public class HomeBox implements Serializable {
 
     public void setTypeList(List<NormalTypeBox> typeList) {
         this.typeList = typeList;
+    }
+
+    public List<String> getHotWords() {
+        return hotWords;
+    }
+
+    public void setHotWords(List<String> hotWords) {
+        this.hotWords = hotWords;
     }
 }

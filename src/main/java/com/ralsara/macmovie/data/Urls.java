@@ -16,4 +16,5 @@ public class Urls {
     public static final String API_USER_REGISTER = "api/user/register";
     public static final String API_NOTICE_LIST = "api/notice/list";
     public static final String API_VOD_LIST = "api/vod/list";
+    public static final String API_VOD_SEARCH = "api/vod/search";
 }

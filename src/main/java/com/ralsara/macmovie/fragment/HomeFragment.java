@@ -264,6 +264,8 @@ public class HomeFragment extends BaseFragment {
     @Override
     public void initListener() {
         mIvClose.setOnClickListener(new HomeRefreshClickListener(this));
+        mEtSearch.setOnClickListener(new SearchClickListener(this));
+        mTvFilter.setOnClickListener(new FilterClickListener(this));
     }
 
     @Override
