@@ -81,6 +81,8 @@ public class HomeTest {
         View page = typePage(main, "1").getView();
         RecyclerView list = page.findViewById(R.id.rv_type_home);
         Screens.waitFor(() -> data(list).size() == 6);
+        // The page loads twice as it first shows (created, then made visible): let both answer.
+        Screens.settle();
         assertEquals("星河远航", data(list).get(0).getVodName());
 
         SmartRefreshLayout refresh = page.findViewById(R.id.srl_type_home);

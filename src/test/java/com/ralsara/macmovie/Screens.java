@@ -11,6 +11,9 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.ejlchina.okhttps.OkHttps;
+import com.ejlchina.okhttps.okhttp.OkHttpClientWrapper;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -54,6 +57,15 @@ public final class Screens {
             }
         }
         fail("timed out");
+    }
+
+    /**
+     * Waits until no request is on its way and every answer has been handled on the main thread.
+     */
+    public static void settle() {
+        okhttp3.Dispatcher dispatcher = ((OkHttpClientWrapper) OkHttps.getHttp()).okClient().dispatcher();
+        waitFor(() -> dispatcher.runningCallsCount() == 0 && dispatcher.queuedCallsCount() == 0);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /**

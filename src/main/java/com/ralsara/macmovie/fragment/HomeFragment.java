@@ -270,6 +270,8 @@ public class HomeFragment extends BaseFragment {
     public void initListener() {
         mIvClose.setOnClickListener(new HomeRefreshClickListener(this));
         mIvHistory.setOnClickListener(new HistoryClickListener(this));
+        mEtSearch.setOnClickListener(new SearchClickListener(this));
+        mTvFilter.setOnClickListener(new FilterClickListener(this));
     }
 
     @Override
