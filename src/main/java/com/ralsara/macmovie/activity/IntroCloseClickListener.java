@@ -9,10 +9,10 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * click closes that same instance.
  */
 class IntroCloseClickListener implements View.OnClickListener {
-    final IntroDialogBinder owner;
+    final IntroDialogClickListener$1 owner;
     final BottomDialog      dialog;
 
-    IntroCloseClickListener(IntroDialogBinder owner, BottomDialog dialog) {
+    IntroCloseClickListener(IntroDialogClickListener$1 owner, BottomDialog dialog) {
         this.owner  = owner;
         this.dialog = dialog;
     }

@@ -26,7 +26,7 @@ class IntroDialogClickListener implements View.OnClickListener {
                     // Every click builds a new binder and calls BottomDialog.show again, so
                     // repeated clicks open separate sheets. Each one binds the view obtained
                     // through access$2000.
-                    BottomDialog.show(new IntroDialogBinder(this, VodDetailOtherActivity.access$2000(this.activity)));
+                    BottomDialog.show(new IntroDialogClickListener$1(this, VodDetailOtherActivity.access$2000(this.activity)));
                     m = "\u06e8\u06e6\u06e1\u06e4\u06e5\u06db\u06e5\u06d9\u06df\u06d6\u06e6\u06e6\u06e6\u06e1\u06e5\u06d8\u06da\u06d8\u06e8\u06d8\u06d8\u06df\u06d6\u06d8\u06dc\u06dc\u06d8\u06d8\u06da\u06e6\u06e4\u06e7\u06da\u06d8\u06d8\u06d6\u06d8\u06e8\u06d9\u06da\u06e8";
                     continue;
                 case -1831750229:

@@ -185,7 +185,7 @@ class ResultActivity$6 extends CommonNavigatorAdapter {
                 case 1528646448:
                     // The listener captures this tab's index, so a click reports the position the
                     // view was built for, not the currently selected one.
-                    simplePagerTitleView.setOnClickListener(new ResultTabClickListener(this, index));
+                    simplePagerTitleView.setOnClickListener(new ResultTabClickListener(this.this$0, index));
                     state = "\u06e6\u06e5\u06e7\u06dc\u06eb\u06dc\u06e4\u06ec\u06db\u06da\u06e4\u06d9\u06e5\u06ec\u06d6\u06e7\u06d9\u06dc\u06e4\u06d7\u06dc\u06d8\u06e5\u06d6\u06d9\u06d7\u06eb\u06e1\u06e1\u06d8\u06df";
                     continue;
                 case 2145025336:

@@ -164,7 +164,7 @@ class ResultActivity$8 extends CommonNavigatorAdapter {
                     s = "\u06e6\u06eb\u06e1\u06e2\u06e8\u06d8\u06d8\u06e2\u06db\u06d8\u06d8\u06da\u06ec\u06d9\u06eb\u06db\u06dc\u06d8\u06e1\u06e1\u06e1\u06d9\u06eb\u06e6\u06d8\u06df\u06d7\u06e1\u06d8\u06e8\u06d9\u06e0\u06e0\u06e8\u06e4\u06d9\u06eb\u06dc\u06d8\u06d8\u06df\u06e6";
                     continue;
                 case -577955327:
-                    ((SimplePagerTitleView) obj).setOnClickListener(new ResultActivity$8$1(this, position));
+                    ((SimplePagerTitleView) obj).setOnClickListener(new ResultTabClickListener(this$0, position));
                     s = "\u06da\u06e6\u06e4\u06e0\u06e2\u06dc\u06d8\u06e4\u06d7\u06e4\u06d7\u06d9\u06e8\u06d8\u06da\u06e5\u06e7\u06e0\u06db\u06e8\u06e4\u06d9\u06dc\u06e2\u06e5\u06d6\u06d6\u06e1\u06dc\u06d8\u06e7\u06eb\u06eb\u06d6\u06df\u06eb\u06da\u06e5\u06e4\u06ec\u06e5\u06e8\u06e6\u06da\u06d6\u06d8";
                     continue;
                 case -3996383:

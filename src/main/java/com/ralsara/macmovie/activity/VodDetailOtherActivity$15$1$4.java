@@ -10,12 +10,12 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Handles the IME action on the danmaku input field. It reads the typed text and passes it, with
  * the bottom dialog, to VodDetailOtherActivity.
  */
-class DanmuEditorActionListener implements TextView.OnEditorActionListener {
+class VodDetailOtherActivity$15$1$4 implements TextView.OnEditorActionListener {
     final VodDetailOtherActivity$15$1 owner;
     final EditText etDanmu;
     final BottomDialog dialog;
 
-    DanmuEditorActionListener(VodDetailOtherActivity$15$1 owner, EditText editText, BottomDialog bottomDialog) {
+    VodDetailOtherActivity$15$1$4(VodDetailOtherActivity$15$1 owner, EditText editText, BottomDialog bottomDialog) {
         this.owner = owner;
         this.etDanmu = editText;
         this.dialog = bottomDialog;

@@ -9,12 +9,12 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Click counterpart of the editor-action listener: it reads the input and calls the same
  * sendComment with the same dialog.
  */
-class CommentSendClickListener implements View.OnClickListener {
+class VodDetailOtherActivity$33$1$3 implements View.OnClickListener {
     final VodDetailOtherActivity$33$1 owner;
     final EditText commentInput;
     final BottomDialog dialog;
 
-    CommentSendClickListener(VodDetailOtherActivity$33$1 owner, EditText commentInput, BottomDialog dialog) {
+    VodDetailOtherActivity$33$1$3(VodDetailOtherActivity$33$1 owner, EditText commentInput, BottomDialog dialog) {
         this.owner = owner;
         this.commentInput = commentInput;
         this.dialog = dialog;

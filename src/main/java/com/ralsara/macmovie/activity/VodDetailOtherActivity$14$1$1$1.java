@@ -7,11 +7,11 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 /**
  * Click handler that closes the bottom sheet captured at construction.
  */
-class DialogDismissListener implements View.OnClickListener {
+class VodDetailOtherActivity$14$1$1$1 implements View.OnClickListener {
     final VodDetailOtherActivity$14$1$1 owner;
     final BottomDialog                   dialog;
 
-    DialogDismissListener(VodDetailOtherActivity$14$1$1 owner, BottomDialog dialog) {
+    VodDetailOtherActivity$14$1$1$1(VodDetailOtherActivity$14$1$1 owner, BottomDialog dialog) {
         this.owner  = owner;
         this.dialog = dialog;
     }

@@ -12,10 +12,10 @@ import com.kongzue.dialogx.interfaces.OnBindView;
  * Binds the intro bottom sheet's layout, which the activity supplies through the constructor, each
  * time the dialog is bound.
  */
-class IntroDialogBinder extends OnBindView {
+class IntroDialogClickListener$1 extends OnBindView {
     final IntroDialogClickListener owner;
 
-    IntroDialogBinder(IntroDialogClickListener owner, View view) {
+    IntroDialogClickListener$1(IntroDialogClickListener owner, View view) {
         super(view);
         this.owner = owner;
     }

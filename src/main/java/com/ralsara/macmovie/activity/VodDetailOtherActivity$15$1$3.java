@@ -6,11 +6,11 @@ import android.widget.EditText;
 /**
  * Gives the danmaku input field focus and asks the input method to show the soft keyboard for it.
  */
-class DanmuInputFocusRunnable implements Runnable {
+class VodDetailOtherActivity$15$1$3 implements Runnable {
     final VodDetailOtherActivity$15$1 owner;
     final EditText etDanmu;
 
-    DanmuInputFocusRunnable(VodDetailOtherActivity$15$1 owner, EditText editText) {
+    VodDetailOtherActivity$15$1$3(VodDetailOtherActivity$15$1 owner, EditText editText) {
         this.owner = owner;
         this.etDanmu = editText;
     }

@@ -13,12 +13,12 @@ import java.util.List;
  * Click handler for the danmaku color list. It stores the picked color under "danmaku_color" and
  * rebinds the list.
  */
-class DanmuColorItemClickListener implements OnItemClickListener {
+class VodDetailOtherActivity$15$1$2 implements OnItemClickListener {
     final VodDetailOtherActivity$15$1 owner;
     final List colorList;
     final BaseQuickAdapter adapter;
 
-    DanmuColorItemClickListener(VodDetailOtherActivity$15$1 owner, List colorList, BaseQuickAdapter adapter) {
+    VodDetailOtherActivity$15$1$2(VodDetailOtherActivity$15$1 owner, List colorList, BaseQuickAdapter adapter) {
         this.owner = owner;
         this.colorList = colorList;
         this.adapter = adapter;
