@@ -8,8 +8,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -58,7 +56,7 @@ public class CollectHistoryTest {
         assertTrue(collect instanceof CollectActivity);
         settle(collect);
         assertEquals(titles(12, 3), names(collect));
-        assertEquals("更新至4集", text(rows(collect).get(0), R.id.tv_remarks));
+        assertEquals("更新至4集", Screens.text(rows(collect).get(0), R.id.tv_remarks));
         loadMore(collect);
         assertEquals(titles(12, 1), names(collect));
 
@@ -81,7 +79,7 @@ public class CollectHistoryTest {
         Screens.waitFor(() -> size(collect) == 0);
         idle();
         assertEmpty(collect);
-        assertEquals("编辑", text(collect, R.id.tv_edit));
+        assertEquals("编辑", Screens.text(collect, R.id.tv_edit));
         assertEquals(View.INVISIBLE, collect.findViewById(R.id.ll_bottom_menu).getVisibility());
         refresh(collect);
         assertEmpty(collect);
@@ -105,8 +103,8 @@ public class CollectHistoryTest {
         settle(history);
         assertEquals(historyNames(25, 6), names(history));
         View first = rows(history).get(0);
-        assertEquals("第25集", text(first, R.id.tv_url_name));
-        assertEquals("00:10/01:40", text(first, R.id.tv_time));
+        assertEquals("第25集", Screens.text(first, R.id.tv_url_name));
+        assertEquals("00:10/01:40", Screens.text(first, R.id.tv_time));
         loadMore(history);
         assertEquals(historyNames(25, 1), names(history));
         loadMore(history);
@@ -227,7 +225,7 @@ public class CollectHistoryTest {
 
     private static void assertEmpty(Activity screen) {
         assertEquals(Arrays.asList(), names(screen));
-        assertTrue(texts(screen.findViewById(R.id.rv_history)).contains("空空如也~"));
+        assertTrue(Screens.texts(screen.findViewById(R.id.rv_history)).contains("空空如也~"));
     }
 
     /**
@@ -249,25 +247,8 @@ public class CollectHistoryTest {
     private static List<String> names(Activity screen) {
         List<String> names = new ArrayList<>();
         for (View row : rows(screen)) {
-            names.add(text(row, R.id.tv_title));
+            names.add(Screens.text(row, R.id.tv_title));
         }
         return names;
-    }
-
-    private static String text(Object root, int id) {
-        View view = root instanceof Activity ? ((Activity) root).findViewById(id) : ((View) root).findViewById(id);
-        return ((TextView) view).getText().toString();
-    }
-
-    private static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return texts;
     }
 }

@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -46,7 +45,7 @@ public class HomeTest {
     @Test
     public void homeShowsTypeTitlesFromInitDataAndRecommendRows() {
         Activity main = Screens.next(Screens.launch());
-        assertEquals(List.of("推荐", "电影", "剧集", "综艺", "动漫", "纪录片"), texts(main.findViewById(R.id.magic_indicator)));
+        assertEquals(List.of("推荐", "电影", "剧集", "综艺", "动漫", "纪录片"), Screens.texts(main.findViewById(R.id.magic_indicator)));
 
         RecyclerView recommend = main.findViewById(R.id.rv_recommend_list);
         assertEquals(List.of("星河远航", "长街夜雨", "山海之间", "未来城市", "欢乐周末", "机甲少年"), names(recommend));
@@ -54,13 +53,13 @@ public class HomeTest {
         Screens.API.setMaintenance("服务器维护中");
         try {
             refresh.autoRefresh();
-            waitWithClock(() -> "服务器维护中".equals(Screens.latestToast()) && refresh.getState() == RefreshState.None);
+            Screens.waitWithClock(() -> "服务器维护中".equals(Screens.latestToast()) && refresh.getState() == RefreshState.None);
         } finally {
             Screens.API.setMaintenance(null);
         }
         assertEquals(6, recommend.getChildCount());
         ((RecyclerView) main.findViewById(R.id.rv_type_home)).scrollToPosition(1);
-        waitWithClock(() -> main.findViewById(R.id.tv_type_title) != null);
+        Screens.waitWithClock(() -> main.findViewById(R.id.tv_type_title) != null);
         TextView firstRow = main.findViewById(R.id.tv_type_title);
         assertEquals("电影", firstRow.getText().toString());
         RecyclerView firstRowGrid = ((View) firstRow.getParent().getParent()).findViewById(R.id.rv_recommend);
@@ -80,34 +79,34 @@ public class HomeTest {
         titles.get(0).performClick();
         View page = typePage(main, "1").getView();
         RecyclerView list = page.findViewById(R.id.rv_type_home);
-        Screens.waitFor(() -> data(list).size() == 6);
+        Screens.waitFor(() -> Screens.data(list).size() == 6);
         // The page loads twice as it first shows (created, then made visible): let both answer.
         Screens.settle();
-        assertEquals("星河远航", data(list).get(0).getVodName());
+        assertEquals("星河远航", Screens.data(list).get(0).getVodName());
 
         SmartRefreshLayout refresh = page.findViewById(R.id.srl_type_home);
         refresh.autoLoadMore();
-        waitWithClock(() -> data(list).size() == 7);
-        assertEquals("钢铁防线", data(list).get(6).getVodName());
-        waitWithClock(() -> refresh.getState() == RefreshState.None);
+        Screens.waitWithClock(() -> Screens.data(list).size() == 7);
+        assertEquals("钢铁防线", Screens.data(list).get(6).getVodName());
+        Screens.waitWithClock(() -> refresh.getState() == RefreshState.None);
         refresh.autoLoadMore();
-        waitWithClock(() -> ((BaseQuickAdapter<?, ?>) list.getAdapter()).hasFooterLayout());
-        assertEquals(7, data(list).size());
+        Screens.waitWithClock(() -> ((BaseQuickAdapter<?, ?>) list.getAdapter()).hasFooterLayout());
+        assertEquals(7, Screens.data(list).size());
 
         list.scrollToPosition(0);
-        waitWithClock(() -> page.findViewById(R.id.rv_filter_type) != null);
+        Screens.waitWithClock(() -> page.findViewById(R.id.rv_filter_type) != null);
         RecyclerView firstFilterRow = (RecyclerView) ((RecyclerView) page.findViewById(R.id.rv_filter_type)).getChildAt(0);
-        assertEquals(List.of("全部", "动作", "喜剧", "科幻", "爱情"), texts(firstFilterRow));
+        assertEquals(List.of("全部", "动作", "喜剧", "科幻", "爱情"), Screens.texts(firstFilterRow));
         firstFilterRow.getChildAt(1).performClick();
-        Screens.waitFor(() -> data(list).size() == 3);
-        assertEquals(List.of("星河远航", "雪原追踪", "钢铁防线"), data(list).stream().map(VodBean::getVodName).toList());
+        Screens.waitFor(() -> Screens.data(list).size() == 3);
+        assertEquals(List.of("星河远航", "雪原追踪", "钢铁防线"), Screens.data(list).stream().map(VodBean::getVodName).toList());
         TextView chosen = firstFilterRow.getChildAt(1).findViewById(R.id.tv_filter_item);
         assertEquals(ColorUtils.getColor(R.color.theme_color), chosen.getCurrentTextColor());
         assertEquals("动作 · 全部 · 全部", ((TextView) page.findViewById(R.id.tv_filter_title)).getText().toString());
 
         RecyclerView areaRow = (RecyclerView) ((RecyclerView) page.findViewById(R.id.rv_filter_type)).getChildAt(1);
         areaRow.getChildAt(4).performClick();
-        Screens.waitFor(() -> data(list).isEmpty() && page.findViewById(R.id.tv_tip) != null);
+        Screens.waitFor(() -> Screens.data(list).isEmpty() && page.findViewById(R.id.tv_tip) != null);
         assertEquals("没有数据", ((TextView) page.findViewById(R.id.tv_tip)).getText().toString());
         assertEquals(View.VISIBLE, areaRow.getVisibility());
         assertTrue(areaRow.isAttachedToWindow());
@@ -128,10 +127,10 @@ public class HomeTest {
         tapper.start();
         tap.get(10, TimeUnit.SECONDS);
         assertEquals(Collections.singleton("1"), SPUtils.getInstance().getStringSet("app_ignore_notice_ids"));
-        waitWithClock(() -> main.getWindow().getDecorView().findViewById(R.id.btn_cancel) == null);
+        Screens.waitWithClock(() -> main.getWindow().getDecorView().findViewById(R.id.btn_cancel) == null);
 
         Activity again = Screens.start(new Intent(main, MainActivity.class));
-        waitWithClock(() -> true);
+        Screens.waitWithClock(() -> true);
         assertNull(again.getWindow().getDecorView().findViewById(R.id.btn_cancel));
         SPUtils.getInstance().remove("app_ignore_notice_ids", true);
     }
@@ -150,7 +149,7 @@ public class HomeTest {
         Intent detail = shadowOf(main).getNextStartedActivity();
         assertEquals(VodDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("8", detail.getStringExtra("vod_id"));
-        waitWithClock(() -> tip.getVisibility() == View.GONE);
+        Screens.waitWithClock(() -> tip.getVisibility() == View.GONE);
     }
 
     @Test
@@ -180,36 +179,11 @@ public class HomeTest {
         throw new AssertionError("no page for type " + typeId);
     }
 
-    @SuppressWarnings("unchecked")
-    private static List<VodBean> data(RecyclerView list) {
-        return ((BaseQuickAdapter<VodBean, ?>) list.getAdapter()).getData();
-    }
-
     private static List<String> names(RecyclerView grid) {
         List<String> names = new ArrayList<>();
         for (int i = 0; i < grid.getChildCount(); i++) {
             names.add(((TextView) grid.getChildAt(i).findViewById(R.id.tv_title)).getText().toString());
         }
         return names;
-    }
-
-    private static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return texts;
-    }
-
-    // Lets animations run: advances the main looper's clock while waiting.
-    private static void waitWithClock(java.util.function.BooleanSupplier condition) {
-        Screens.waitFor(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            return condition.getAsBoolean();
-        });
     }
 }

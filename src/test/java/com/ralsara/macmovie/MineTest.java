@@ -42,38 +42,38 @@ public class MineTest {
         ObjectBox.get().boxFor(HistoryVod.class).put(new HistoryVod(0, "1", 0, 0, 10_000, 100_000, "流浪地球", "第1集", "", "", 1));
         Activity main = Screens.next(splash);
         View mine = mine(main);
-        assertEquals("点击登录/注册", text(mine, R.id.tv_user_name));
+        assertEquals("点击登录/注册", Screens.text(mine, R.id.tv_user_name));
         assertEquals(View.VISIBLE, mine.findViewById(R.id.card_history).getVisibility());
         frames();
         View row = ((RecyclerView) mine.findViewById(R.id.rv_history)).getChildAt(0);
-        assertEquals("流浪地球", text(row, R.id.tv_title));
-        assertEquals("00:10/01:40", text(row, R.id.tv_time));
-        assertEquals("第1集", text(row, R.id.tv_url_name));
+        assertEquals("流浪地球", Screens.text(row, R.id.tv_title));
+        assertEquals("00:10/01:40", Screens.text(row, R.id.tv_time));
+        assertEquals("第1集", Screens.text(row, R.id.tv_url_name));
 
         String name = newName();
         Activity login = open(main, mine, R.id.ll_user_info);
         login.findViewById(R.id.tv_to_register).performClick();
-        assertEquals("注册", text(login, R.id.tv_page_title));
+        assertEquals("注册", Screens.text(login, R.id.tv_page_title));
         assertEquals(View.GONE, login.findViewById(R.id.card_login).getVisibility());
         submit(login, R.id.btn_register, R.id.et_register_user_name, name, R.id.et_register_password, "secret1",
                 R.id.et_register_confirm_password, "secret1");
         back(main, login, "注册成功");
-        assertEquals(name, text(mine, R.id.tv_user_name));
-        assertEquals(name.substring(0, 1), text(mine, R.id.tv_user_avatar));
+        assertEquals(name, Screens.text(mine, R.id.tv_user_name));
+        assertEquals(name.substring(0, 1), Screens.text(mine, R.id.tv_user_avatar));
 
         Activity setting = open(main, mine, R.id.iv_setting);
         assertTrue(setting instanceof SettingActivity);
-        assertEquals(name.substring(0, 1), text(setting, R.id.tv_avatar));
-        assertEquals("客服邮箱：service@macmovie.example", text(setting, R.id.tv_contact));
+        assertEquals(name.substring(0, 1), Screens.text(setting, R.id.tv_avatar));
+        assertEquals("客服邮箱：service@macmovie.example", Screens.text(setting, R.id.tv_contact));
         setting.findViewById(R.id.btn_logout).performClick();
         back(main, setting, null);
-        assertEquals("点击登录/注册", text(mine, R.id.tv_user_name));
+        assertEquals("点击登录/注册", Screens.text(mine, R.id.tv_user_name));
         assertEquals(View.GONE, mine.findViewById(R.id.tv_user_avatar).getVisibility());
 
         login = open(main, mine, R.id.ll_user_info);
         submit(login, R.id.btn_login, R.id.et_login_user_name, name, R.id.et_login_password, "secret1");
         back(main, login, "登录成功");
-        assertEquals(name, text(mine, R.id.tv_user_name));
+        assertEquals(name, Screens.text(mine, R.id.tv_user_name));
     }
 
     @Test
@@ -143,11 +143,11 @@ public class MineTest {
         RecyclerView list = notice.findViewById(R.id.rv_notice);
         Screens.waitFor(() -> list.getAdapter().getItemCount() == 2);
         frames();
-        assertEquals("欢迎使用", text(list.getChildAt(0), R.id.tv_title));
-        assertEquals("新版本上线，欢迎体验。", text(list.getChildAt(0), R.id.tv_content));
-        assertEquals("2026-12-01 10:00", text(list.getChildAt(0), R.id.tv_time));
+        assertEquals("欢迎使用", Screens.text(list.getChildAt(0), R.id.tv_title));
+        assertEquals("新版本上线，欢迎体验。", Screens.text(list.getChildAt(0), R.id.tv_content));
+        assertEquals("2026-12-01 10:00", Screens.text(list.getChildAt(0), R.id.tv_time));
         assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.iv_top).getVisibility());
-        assertEquals("维护通知", text(list.getChildAt(1), R.id.tv_title));
+        assertEquals("维护通知", Screens.text(list.getChildAt(1), R.id.tv_title));
         assertEquals(View.GONE, list.getChildAt(1).findViewById(R.id.iv_top).getVisibility());
 
         list.getChildAt(1).performClick();
@@ -200,11 +200,6 @@ public class MineTest {
 
     private static void frames() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-    }
-
-    private static String text(Object root, int id) {
-        View view = root instanceof Activity ? ((Activity) root).findViewById(id) : ((View) root).findViewById(id);
-        return ((TextView) view).getText().toString();
     }
 
     private static boolean screenHas(View view, String text) {

@@ -41,7 +41,7 @@ public class RankTest {
     @Test
     public void rankTabShowsATitlePerTypeAndTheFirstPageInOrder() {
         openRankTab();
-        assertEquals(Arrays.asList("电影", "剧集", "综艺", "动漫", "纪录片"), texts(mRank.getView().findViewById(R.id.magic_indicator)));
+        assertEquals(Arrays.asList("电影", "剧集", "综艺", "动漫", "纪录片"), Screens.texts(mRank.getView().findViewById(R.id.magic_indicator)));
         View page = page(0);
         Screens.waitFor(() -> !names(page).isEmpty());
         assertEquals(MOVIES_PAGE_1, names(page));
@@ -89,9 +89,10 @@ public class RankTest {
         ViewPager pager = mRank.getView().findViewById(R.id.vp_rank);
         assertEquals(4, pager.getCurrentItem());
         View page = page(4);
-        settle();
+        Screens.settle();
+        idle();
         assertEquals(Arrays.asList(), names(page));
-        assertEquals(Arrays.asList("暂无数据"), texts(page.findViewById(R.id.rv_search_type)));
+        assertEquals(Arrays.asList("暂无数据"), Screens.texts(page.findViewById(R.id.rv_search_type)));
     }
 
     private void openRankTab() {
@@ -123,18 +124,6 @@ public class RankTest {
     }
 
     /**
-     * Lets the answers of the requests already sent arrive, then the screen settle.
-     */
-    private static void settle() {
-        try {
-            Thread.sleep(500);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-        idle();
-    }
-
-    /**
      * The list's rows on screen (on a screen tall enough for all of them).
      */
     private static List<View> rows(View page) {
@@ -160,17 +149,5 @@ public class RankTest {
 
     private static String rowText(View page, int row, int id) {
         return ((TextView) rows(page).get(row).findViewById(id)).getText().toString();
-    }
-
-    private static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return texts;
     }
 }

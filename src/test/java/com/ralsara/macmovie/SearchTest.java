@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -30,10 +29,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
@@ -51,7 +48,7 @@ public class SearchTest {
 
         Activity result = Screens.next(search);
         assertEquals("陈晓", ((TextView) result.findViewById(R.id.tv_page_title)).getText().toString());
-        assertEquals(List.of("电影", "剧集", "综艺", "动漫", "纪录片"), texts(result.findViewById(R.id.magic_indicator)));
+        assertEquals(List.of("电影", "剧集", "综艺", "动漫", "纪录片"), Screens.texts(result.findViewById(R.id.magic_indicator)));
         Screens.waitFor(() -> titles(result, "1").equals(List.of("星河远航", "港湾往事")));
         assertEquals(List.of(), titles(result, "2"));
 
@@ -103,7 +100,7 @@ public class SearchTest {
     public void aHotWordFromTheInitDataOpensItsResults() {
         Activity search = openSearch();
         ViewGroup hot = search.findViewById(R.id.tl_hot);
-        assertEquals(List.of("星河远航", "山海之间", "机甲少年", "侦探手记", "欢乐周末"), texts(hot));
+        assertEquals(List.of("星河远航", "山海之间", "机甲少年", "侦探手记", "欢乐周末"), Screens.texts(hot));
         hot.getChildAt(0).performClick();
         Activity result = Screens.next(search);
         assertEquals(ResultActivity.class, result.getClass());
@@ -118,20 +115,20 @@ public class SearchTest {
         assertEquals(FilterActivity.class, filter.getClass());
         assertEquals("电影", ((TextView) filter.findViewById(R.id.tv_page_title)).getText().toString());
         RecyclerView grid = filter.findViewById(R.id.rv_filter);
-        Screens.waitFor(() -> data(grid).size() == 6);
+        Screens.waitFor(() -> Screens.data(grid).size() == 6);
 
         View bar = filter.findViewById(R.id.ll_filter_title);
         assertEquals(View.INVISIBLE, bar.getVisibility());
         grid.scrollBy(0, 10_000);
-        waitWithClock(() -> bar.getVisibility() == View.VISIBLE);
+        Screens.waitWithClock(() -> bar.getVisibility() == View.VISIBLE);
         grid.scrollBy(0, -10_000);
-        waitWithClock(() -> bar.getVisibility() == View.INVISIBLE);
+        Screens.waitWithClock(() -> bar.getVisibility() == View.INVISIBLE);
 
         ArrayList<View> action = new ArrayList<>();
         grid.findViewsWithText(action, "动作", View.FIND_VIEWS_WITH_TEXT);
         ((View) action.get(0).getParent()).performClick();
-        Screens.waitFor(() -> data(grid).size() == 3);
-        assertEquals(List.of("星河远航", "雪原追踪", "钢铁防线"), data(grid).stream().map(VodBean::getVodName).toList());
+        Screens.waitFor(() -> Screens.data(grid).size() == 3);
+        assertEquals(List.of("星河远航", "雪原追踪", "钢铁防线"), Screens.data(grid).stream().map(VodBean::getVodName).toList());
         assertEquals("动作 · 全部 · 全部", ((TextView) filter.findViewById(R.id.tv_filter_title)).getText().toString());
     }
 
@@ -158,37 +155,12 @@ public class SearchTest {
     // The names listed on a type's results page; none while the page does not exist.
     private static List<String> titles(Activity result, String typeId) {
         Fragment page = page(result, typeId);
-        return page == null ? List.of() : data(page.getView().findViewById(R.id.rv_search_type)).stream().map(VodBean::getVodName).toList();
+        return page == null ? List.of() : Screens.data(page.getView().findViewById(R.id.rv_search_type)).stream().map(VodBean::getVodName).toList();
     }
 
     private static View tab(Activity result, String title) {
         ArrayList<View> tabs = new ArrayList<>();
         result.findViewById(R.id.magic_indicator).findViewsWithText(tabs, title, View.FIND_VIEWS_WITH_TEXT);
         return tabs.get(0);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static List<VodBean> data(RecyclerView list) {
-        return ((BaseQuickAdapter<VodBean, ?>) list.getAdapter()).getData();
-    }
-
-    private static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return texts;
-    }
-
-    // Lets animations run: advances the main looper's clock while waiting.
-    private static void waitWithClock(BooleanSupplier condition) {
-        Screens.waitFor(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            return condition.getAsBoolean();
-        });
     }
 }
