@@ -15,15 +15,13 @@ import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.ejlchina.okhttps.AHttpTask;
-import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseActivity;
 import com.ralsara.macmovie.bean.FilterTypeBean;
 import com.ralsara.macmovie.bean.VodBean;
 import com.ralsara.macmovie.box.HomeBox;
 import com.ralsara.macmovie.box.NormalTypeBox;
-import com.ralsara.macmovie.data.Urls;
+import com.ralsara.macmovie.fragment.NormalTypeFragment;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -112,16 +110,7 @@ public class FilterActivity extends BaseActivity {
     }
 
     private void loadData() {
-        AHttpTask task = OkHttps.async(Urls.API_VOD_LIST).bind(activity)
-                .addBodyPara("type_id", mTypeId).addBodyPara("page", mPage);
-        StringBuilder filterTitle = new StringBuilder();
-        for (FilterTypeBean filterType : mFilterTypeList) {
-            String value = filterType.getList().get(filterType.getPosition());
-            task.addBodyPara(filterType.getName(), value);
-            filterTitle.append(filterTitle.length() == 0 ? "" : " · ").append(value);
-        }
-        mTvFilterTitle.setText(filterTitle);
-        task.setOnResponse(result -> {
+        NormalTypeFragment.typeListTask(activity, mTypeId, mPage, mFilterTypeList, mTvFilterTitle).setOnResponse(result -> {
             Mapper data = JsonKit.toMapper(ApiEncryptUtils.getJsonData(result));
             if (mIsInit) {
                 mIsInit = false;

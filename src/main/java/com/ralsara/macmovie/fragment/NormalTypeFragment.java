@@ -423,16 +423,7 @@ public class NormalTypeFragment extends BaseFragment {
 
     // Loads page mPage of the type's titles with the chosen filter values; page 1 replaces the list.
     private void loadData() {
-        AHttpTask task = OkHttps.async(Urls.API_VOD_LIST).bind(activity)
-                .addBodyPara("type_id", mTypeId).addBodyPara("page", mPage);
-        StringBuilder filterTitle = new StringBuilder();
-        for (FilterTypeBean filterType : mFilterTypeList) {
-            String value = filterType.getList().get(filterType.getPosition());
-            task.addBodyPara(filterType.getName(), value);
-            filterTitle.append(filterTitle.length() == 0 ? "" : " · ").append(value);
-        }
-        mTvFilterTitle.setText(filterTitle);
-        task.setOnResponse(result -> {
+        typeListTask(activity, mTypeId, mPage, mFilterTypeList, mTvFilterTitle).setOnResponse(result -> {
             Mapper data = JsonKit.toMapper(ApiEncryptUtils.getJsonData(result));
             if (mIsInit) {
                 mIsInit = false;
@@ -458,6 +449,22 @@ public class NormalTypeFragment extends BaseFragment {
             mSrlTypeHome.finishRefresh();
             mSrlTypeHome.finishLoadMore();
         }).post();
+    }
+
+    /**
+     * The request for page `page` of a type's titles with each filter's chosen value, the way the
+     * type pages and the filter screen load; the chosen values are shown in filterTitle.
+     */
+    public static AHttpTask typeListTask(Object bound, String typeId, int page, List<FilterTypeBean> filters, TextView filterTitle) {
+        AHttpTask task = OkHttps.async(Urls.API_VOD_LIST).bind(bound).addBodyPara("type_id", typeId).addBodyPara("page", page);
+        StringBuilder title = new StringBuilder();
+        for (FilterTypeBean filterType : filters) {
+            String value = filterType.getList().get(filterType.getPosition());
+            task.addBodyPara(filterType.getName(), value);
+            title.append(title.length() == 0 ? "" : " · ").append(value);
+        }
+        filterTitle.setText(title);
+        return task;
     }
 
     static void access$100(NormalTypeFragment fragment) {
