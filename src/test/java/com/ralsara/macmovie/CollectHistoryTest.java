@@ -43,7 +43,7 @@ public class CollectHistoryTest {
     // The seed data's titles 1..12 by vod_id.
     private static final String[] NAMES = {null, "星河远航", "长街夜雨", "笑闹一家", "雪原追踪", "时光信使", "港湾往事",
             "钢铁防线", "山海之间", "侦探手记", "未来城市", "小镇时光", "海上灯塔"};
-    private static final String API_COLLECT_ADD = "api/collect/add";
+    static final String API_COLLECT_ADD = "api/collect/add";
 
     @Test
     public void favouritesListPageOpenAndDeleteOneAndAllFromMine() {
@@ -171,14 +171,14 @@ public class CollectHistoryTest {
     /**
      * Registers a new user through the API and keeps the answer as the login screen does.
      */
-    private static void logIn() {
+    static void logIn() {
         String json = ApiEncryptUtils.getJsonData(OkHttps.sync(Urls.API_USER_REGISTER)
                 .addBodyPara("user_name", "fav" + System.nanoTime() % 1_000_000)
                 .addBodyPara("password", "secret1").post());
         UserUtils.saveUserInfo(JsonKit.toMapper(json).getString("user"));
     }
 
-    private static void favourite(String url, int vodId) {
+    static void favourite(String url, int vodId) {
         assertEquals(1, JsonKit.toMapper(OkHttps.sync(url).addBodyPara("vod_id", vodId).post().getBody().toString()).getInt("code"));
     }
 
@@ -195,12 +195,12 @@ public class CollectHistoryTest {
         return Screens.next(main);
     }
 
-    private static void loadMore(Activity screen) {
+    static void loadMore(Activity screen) {
         ((SmartRefreshLayout) screen.findViewById(R.id.srl_history)).autoLoadMore();
         settle(screen);
     }
 
-    private static void refresh(Activity screen) {
+    static void refresh(Activity screen) {
         ((SmartRefreshLayout) screen.findViewById(R.id.srl_history)).autoRefresh();
         settle(screen);
     }
@@ -244,7 +244,7 @@ public class CollectHistoryTest {
         return rows;
     }
 
-    private static List<String> names(Activity screen) {
+    static List<String> names(Activity screen) {
         List<String> names = new ArrayList<>();
         for (View row : rows(screen)) {
             names.add(Screens.text(row, R.id.tv_title));

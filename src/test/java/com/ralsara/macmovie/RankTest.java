@@ -1,9 +1,12 @@
 package com.ralsara.macmovie;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,24 +19,32 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
+import com.ralsara.macmovie.activity.CollectActivity;
+import com.ralsara.macmovie.activity.HistoryActivity;
 import com.ralsara.macmovie.adapter.MainFragmentAdapter;
+import com.ralsara.macmovie.database.HistoryVod;
+import com.ralsara.macmovie.database.ObjectBox;
 import com.ralsara.macmovie.fragment.RankFragment;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import io.objectbox.Box;
+
 @RunWith(RobolectricTestRunner.class)
 public class RankTest {
     // 电影 (type 1) by vod_hits, five a page.
     private static final List<String> MOVIES_PAGE_1 = Arrays.asList("时光信使", "长街夜雨", "钢铁防线", "雪原追踪", "星河远航");
     private static final List<String> MOVIES_PAGE_2 = Arrays.asList("港湾往事", "笑闹一家");
+    private static final String END = "没有更多了";
 
     private Activity mMain;
     private Fragment mRank;
@@ -61,27 +72,6 @@ public class RankTest {
     }
 
     @Test
-    public void loadMoreAppendsTheNextPageAndRefreshStartsOver() {
-        openRankTab();
-        View page = page(0);
-        Screens.waitFor(() -> !names(page).isEmpty());
-        SmartRefreshLayout srl = page.findViewById(R.id.srl_search_type);
-        idle();
-        srl.autoLoadMore();
-        idle();
-        List<String> all = new ArrayList<>(MOVIES_PAGE_1);
-        all.addAll(MOVIES_PAGE_2);
-        Screens.waitFor(() -> names(page).size() == all.size());
-        assertEquals(all, names(page));
-
-        idle();
-        srl.autoRefresh();
-        idle();
-        Screens.waitFor(() -> names(page).size() == MOVIES_PAGE_1.size());
-        assertEquals(MOVIES_PAGE_1, names(page));
-    }
-
-    @Test
     public void aTypeWithoutTitlesShowsTheEmptyView() {
         openRankTab();
         ViewGroup titles = (ViewGroup) ((ViewGroup) ((ViewGroup) ((ViewGroup) mRank.getView().findViewById(R.id.magic_indicator)).getChildAt(0)).getChildAt(0)).getChildAt(0);
@@ -93,6 +83,50 @@ public class RankTest {
         idle();
         assertEquals(Arrays.asList(), names(page));
         assertEquals(Arrays.asList("暂无数据"), Screens.texts(page.findViewById(R.id.rv_search_type)));
+    }
+
+    @Test
+    public void rankFavouritesAndHistoryEndAfterTheirLastPageAndLoadTheRestAgainAfterARefresh() {
+        openRankTab();
+        View page = page(0);
+        Screens.waitFor(() -> !names(page).isEmpty());
+        SmartRefreshLayout srl = page.findViewById(R.id.srl_search_type);
+        List<String> movies = new ArrayList<>(MOVIES_PAGE_1);
+        movies.addAll(MOVIES_PAGE_2);
+        for (int round = 0; round < 2; round++) {
+            assertEquals(MOVIES_PAGE_1, names(page));
+            assertFalse(Screens.texts(page).contains(END));
+            pull(srl, true);
+            pull(srl, true);
+            assertEquals(movies, names(page));
+            assertTrue(Screens.texts(page).contains(END));
+            assertFalse(srl.autoLoadMore());
+            pull(srl, false);
+        }
+
+        CollectHistoryTest.logIn();
+        for (int vodId = 1; vodId <= 12; vodId++) {
+            CollectHistoryTest.favourite(CollectHistoryTest.API_COLLECT_ADD, vodId);
+        }
+        Box<HistoryVod> box = ObjectBox.get().boxFor(HistoryVod.class);
+        box.removeAll();
+        for (int i = 1; i <= 25; i++) {
+            box.put(new HistoryVod(0, String.valueOf(i), 0, i, 10_000, 100_000, "片" + i, "第" + i + "集", "", "", i));
+        }
+        for (Class<?> screen : Arrays.asList(CollectActivity.class, HistoryActivity.class)) {
+            Activity list = Screens.start(new Intent(RuntimeEnvironment.getApplication(), screen));
+            int first = screen == CollectActivity.class ? 10 : 20;
+            int all = screen == CollectActivity.class ? 12 : 25;
+            for (int round = 0; round < 2; round++) {
+                CollectHistoryTest.refresh(list);
+                assertEquals(first, CollectHistoryTest.names(list).size());
+                assertFalse(Screens.texts(list.findViewById(R.id.rv_history)).contains(END));
+                CollectHistoryTest.loadMore(list);
+                CollectHistoryTest.loadMore(list);
+                assertEquals(all, CollectHistoryTest.names(list).size());
+                assertTrue(Screens.texts(list.findViewById(R.id.rv_history)).contains(END));
+            }
+        }
     }
 
     private void openRankTab() {
@@ -114,6 +148,21 @@ public class RankTest {
         ViewPager pager = mRank.getView().findViewById(R.id.vp_rank);
         PagerAdapter adapter = pager.getAdapter();
         return ((MainFragmentAdapter) adapter).getItem(position).getView();
+    }
+
+    /**
+     * Pulls the list up (more) or down, and waits for the answer and the animations.
+     */
+    private static void pull(SmartRefreshLayout srl, boolean more) {
+        idle();
+        if (more) {
+            srl.autoLoadMore();
+        } else {
+            srl.autoRefresh();
+        }
+        idle();
+        Screens.settle();
+        idle();
     }
 
     /**

@@ -588,6 +588,8 @@ public class CollectActivity extends BaseActivity {
         mIvBack.setOnClickListener(v -> onBackPressed());
         mSrlHistory.setOnRefreshListener(refreshLayout -> {
             mPage = 1;
+            mRvHistoryAdapter.removeAllFooterView();
+            mSrlHistory.setEnableLoadMore(true);
             loadData();
         });
         mSrlHistory.setOnLoadMoreListener(refreshLayout -> loadData());

@@ -748,6 +748,8 @@ public class HistoryActivity extends BaseActivity {
         mIvBack.setOnClickListener(v -> onBackPressed());
         mSrlHistory.setOnRefreshListener(refreshLayout -> {
             mPage = 1;
+            mRvHistoryAdapter.removeAllFooterView();
+            mSrlHistory.setEnableLoadMore(true);
             loadData();
         });
         mSrlHistory.setOnLoadMoreListener(refreshLayout -> loadData());

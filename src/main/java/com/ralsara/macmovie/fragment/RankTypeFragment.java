@@ -83,8 +83,6 @@ public class RankTypeFragment extends BaseFragment {
         mRvSearchType.setLayoutManager(new LinearLayoutManager(context));
         mRvSearchTypeAdapter = new RankTypeFragment$1(this, R.layout.item_rank_type, mSearchList);
         mRvSearchTypeAdapter.addHeaderView(getHeaderView());
-        mRvSearchTypeAdapter.setEmptyView(getEmptyView());
-        mRvSearchTypeAdapter.addFooterView(getFootView());
         mRvSearchType.setAdapter(mRvSearchTypeAdapter);
     }
 
@@ -107,17 +105,29 @@ public class RankTypeFragment extends BaseFragment {
     }
 
     /**
-     * 排行: loads page mPage of the type's ranking; page 1 replaces the list, later pages append.
+     * 排行: loads page mPage of the type's ranking; page 1 replaces the list, later pages append, and an
+     * empty page ends the list.
      */
     private void loadData() {
         OkHttps.async(Urls.API_VOD_RANK).addBodyPara("type_id", mTypeId).addBodyPara("page", mPage).bind(this).setOnResponse(result -> {
             List<VodBean> list = JsonKit.toList(VodBean.class, JsonKit.toMapper(ApiEncryptUtils.getJsonData(result)).getString("vod_list"));
             if (mPage == 1) {
                 mSearchList.clear();
+                mRvSearchTypeAdapter.removeAllFooterView();
+                mSrlSearchType.setEnableLoadMore(true);
             }
             mSearchList.addAll(list);
             mRvSearchTypeAdapter.notifyDataSetChanged();
-            mPage++;
+            if (list.isEmpty()) {
+                mSrlSearchType.setEnableLoadMore(false);
+                if (mPage == 1) {
+                    mRvSearchTypeAdapter.setEmptyView(getEmptyView());
+                } else {
+                    mRvSearchTypeAdapter.addFooterView(getFootView());
+                }
+            } else {
+                mPage++;
+            }
         }).setOnComplete(state -> {
             mSrlSearchType.finishRefresh();
             mSrlSearchType.finishLoadMore();
