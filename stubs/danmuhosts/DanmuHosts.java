@@ -1,11 +1,14 @@
-// Stand-in for the third-party danmaku hosts that DanmuUtils names, https://dmku.wevip.cc and
-// https://bbj.icu, which no run here can reach: one local server that answers for both. The app's
-// URLs stay as they are: start() points the JVM's HTTPS proxy (https.proxyHost/https.proxyPort,
-// which OkHttp's default proxy selector reads) at this server, which accepts the tunnel to either
-// host and speaks TLS with the certificate in danmu-hosts.p12 (it names both hosts; the test JVM
-// trusts it through javax.net.ssl.trustStore, set in the pom). It keeps each video page's danmaku
-// (wevip, by the page's url) and each douban title's (bbj, by douban id and episode index), seeded
-// from danmu-hosts.json.
+// Stand-in for the hosts that no run here can reach: the third-party danmaku hosts that DanmuUtils
+// names, https://dmku.wevip.cc and https://bbj.icu, and the media hosts that the seed data's play
+// URLs name, https://media.example and https://cdn.example (where the parse pages lead): one local
+// server that answers for all four. The app's URLs stay as they are: start() points the JVM's
+// HTTPS proxy (https.proxyHost/https.proxyPort, which OkHttp's default proxy selector and
+// HttpURLConnection read) at this server, which accepts the tunnel to any of these hosts and speaks
+// TLS with the certificate in danmu-hosts.p12 (it names all four; the test JVM trusts it through
+// javax.net.ssl.trustStore, set in the pom). It keeps each video page's danmaku (wevip, by the
+// page's url) and each douban title's (bbj, by douban id and episode index), seeded from
+// danmu-hosts.json, and answers each .m3u8 path of the media hosts with an HLS media playlist whose
+// segment lengths (seconds) come from media-lengths.json, by host and path.
 package danmuhosts;
 
 import com.alibaba.fastjson.JSON;
@@ -32,12 +35,15 @@ import javax.net.ssl.SSLSocket;
 public class DanmuHosts {
     public static final String WEVIP = "dmku.wevip.cc";
     public static final String BBJ = "bbj.icu";
+    public static final String MEDIA = "media.example";
+    public static final String CDN = "cdn.example";
     private static final char[] PASSWORD = "changeit".toCharArray();
     private static DanmuHosts instance;
 
     private final ServerSocket server;
     private final SSLContext sslContext;
     private final JSONObject store;
+    private final JSONObject mediaLengths;
     private volatile boolean reachable = true;
 
     /**
@@ -56,6 +62,9 @@ public class DanmuHosts {
         try (InputStream in = DanmuHosts.class.getResourceAsStream("danmu-hosts.json")) {
             store = JSON.parseObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
         }
+        try (InputStream in = DanmuHosts.class.getResourceAsStream("media-lengths.json")) {
+            mediaLengths = JSON.parseObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
         KeyStore keyStore = KeyStore.getInstance("PKCS12");
         try (InputStream in = DanmuHosts.class.getResourceAsStream("danmu-hosts.p12")) {
             keyStore.load(in, PASSWORD);
@@ -71,7 +80,7 @@ public class DanmuHosts {
     }
 
     /**
-     * While false, both hosts are down: the tunnel to them fails.
+     * While false, all hosts are down: the tunnel to them fails.
      */
     public void setReachable(boolean reachable) {
         this.reachable = reachable;
@@ -94,7 +103,8 @@ public class DanmuHosts {
         try (Socket client = socket) {
             String[] connect = readHead(client.getInputStream()).split(" ");
             String host = connect.length > 1 ? connect[1].split(":")[0] : "";
-            if (!"CONNECT".equals(connect[0]) || !(WEVIP.equals(host) || BBJ.equals(host)) || !reachable) {
+            boolean media = MEDIA.equals(host) || CDN.equals(host);
+            if (!"CONNECT".equals(connect[0]) || !(WEVIP.equals(host) || BBJ.equals(host) || media) || !reachable) {
                 client.getOutputStream().write("HTTP/1.1 502 Bad Gateway\r\nContent-Length: 0\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
                 return;
             }
@@ -105,13 +115,23 @@ public class DanmuHosts {
             int mark = target.indexOf('?');
             String path = mark < 0 ? target : target.substring(0, mark);
             Map<String, String> query = parseQuery(mark < 0 ? "" : target.substring(mark + 1));
-            Object answer;
-            synchronized (store) {
-                answer = WEVIP.equals(host) ? wevip(path, query) : bbj(path, query);
+            String status = "200 OK";
+            String type = "application/json; charset=utf-8";
+            byte[] body;
+            if (media) {
+                JSONArray segments = mediaLengths.getJSONArray(host + path);
+                status = segments == null ? "404 Not Found" : status;
+                type = "application/vnd.apple.mpegurl";
+                body = segments == null ? new byte[0] : playlist(segments).getBytes(StandardCharsets.UTF_8);
+            } else {
+                Object answer;
+                synchronized (store) {
+                    answer = WEVIP.equals(host) ? wevip(path, query) : bbj(path, query);
+                }
+                body = JSON.toJSONString(answer).getBytes(StandardCharsets.UTF_8);
             }
-            byte[] body = JSON.toJSONString(answer).getBytes(StandardCharsets.UTF_8);
             OutputStream out = tls.getOutputStream();
-            out.write(("HTTP/1.1 200 OK\r\nContent-Type: application/json; charset=utf-8\r\nContent-Length: " + body.length
+            out.write(("HTTP/1.1 " + status + "\r\nContent-Type: " + type + "\r\nContent-Length: " + body.length
                     + "\r\nConnection: close\r\n\r\n").getBytes(StandardCharsets.US_ASCII));
             out.write(body);
             out.flush();
@@ -160,6 +180,17 @@ public class DanmuHosts {
         answer.put("code", 0);
         answer.put("data", items);
         return answer;
+    }
+
+    /**
+     * An HLS media playlist of these segment lengths (seconds), one #EXTINF line each.
+     */
+    private static String playlist(JSONArray segments) {
+        StringBuilder playlist = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:600\n#EXT-X-MEDIA-SEQUENCE:0\n");
+        for (int i = 0; i < segments.size(); i++) {
+            playlist.append("#EXTINF:").append(segments.getBigDecimal(i).toPlainString()).append(",\nsegment").append(i).append(".ts\n");
+        }
+        return playlist.append("#EXT-X-ENDLIST\n").toString();
     }
 
     private static Map<String, String> parseQuery(String query) {

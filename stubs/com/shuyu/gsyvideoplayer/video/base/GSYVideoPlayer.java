@@ -1,10 +1,14 @@
 // Stand-in for GSYVideoPlayer (not served): a player view that keeps its state, URL, title,
 // position and speed, and decodes nothing. A URL that is set up "prepares" at once and then plays:
-// its position runs with the clock (SystemClock.uptimeMillis) times the speed. The media is never
-// read, so its duration stays unknown (0) and it never completes or fails on its own.
+// its position runs with the clock (SystemClock.uptimeMillis) times the speed. An .m3u8 URL's
+// playlist is read when it starts (off the main thread, through the JVM's proxy settings), and the
+// sum of its #EXTINF lengths becomes the duration, where the position stops growing. Any other
+// URL, or one that cannot be read, keeps the duration unknown (0). It never completes or fails on
+// its own.
 package com.shuyu.gsyvideoplayer.video.base;
 
 import android.content.Context;
+import android.net.Uri;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.AttributeSet;
@@ -12,6 +16,11 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.shuyu.gsyvideoplayer.render.GSYRenderView;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 public abstract class GSYVideoPlayer extends GSYTextureRenderView {
     public static final int CURRENT_STATE_NORMAL = 0;
@@ -28,16 +37,18 @@ public abstract class GSYVideoPlayer extends GSYTextureRenderView {
     protected long mSeekOnStart = -1;
     private long mPosition;
     private long mPlayingSince;
+    private long mDuration;
     private final GSYVideoViewBridge mVideoManager = new GSYVideoViewBridge() {
         @Override
         public long getCurrentPosition() {
-            return mCurrentState == CURRENT_STATE_PLAYING
+            long position = mCurrentState == CURRENT_STATE_PLAYING
                     ? mPosition + (long) ((SystemClock.uptimeMillis() - mPlayingSince) * mSpeed) : mPosition;
+            return mDuration > 0 ? Math.min(position, mDuration) : position;
         }
 
         @Override
         public long getDuration() {
-            return 0;
+            return mDuration;
         }
 
         @Override
@@ -78,6 +89,7 @@ public abstract class GSYVideoPlayer extends GSYTextureRenderView {
         mUrl = url;
         mTitle = title;
         mPosition = 0;
+        mDuration = 0;
         setStateAndUi(CURRENT_STATE_NORMAL);
         return true;
     }
@@ -93,6 +105,37 @@ public abstract class GSYVideoPlayer extends GSYTextureRenderView {
         }
         setStateAndUi(CURRENT_STATE_PREPAREING);
         post(this::onPrepared);
+        String url = mUrl;
+        String path = Uri.parse(url).getPath();
+        if (path != null && path.endsWith(".m3u8")) {
+            Thread reader = new Thread(() -> {
+                long duration = playlistLength(url);
+                post(() -> {
+                    if (url.equals(mUrl)) {
+                        mDuration = duration;
+                    }
+                });
+            }, "gsy-playlist");
+            reader.setDaemon(true);
+            reader.start();
+        }
+    }
+
+    /**
+     * The sum of a media playlist's #EXTINF lengths, in ms; 0 where it cannot be read.
+     */
+    private static long playlistLength(String url) {
+        double seconds = 0;
+        try (BufferedReader in = new BufferedReader(new InputStreamReader(new URL(url).openStream(), StandardCharsets.UTF_8))) {
+            for (String line = in.readLine(); line != null; line = in.readLine()) {
+                if (line.startsWith("#EXTINF:")) {
+                    seconds += Double.parseDouble(line.substring(8, line.indexOf(',')));
+                }
+            }
+        } catch (Exception e) {
+            return 0;
+        }
+        return Math.round(seconds * 1000);
     }
 
     public void onPrepared() {
@@ -158,6 +201,7 @@ public abstract class GSYVideoPlayer extends GSYTextureRenderView {
 
     public void release() {
         mPosition = 0;
+        mDuration = 0;
         setStateAndUi(CURRENT_STATE_NORMAL);
     }
 

@@ -11,6 +11,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Color;
 import android.view.MotionEvent;
 import android.view.View;
@@ -34,6 +36,7 @@ import com.ralsara.macmovie.widget.VodVideoPlayer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -134,6 +137,23 @@ public class VodPlayerTest {
         assertTrue(player.getGSYVideoManager().getCurrentPosition() >= 30_000);
         assertTrue(player(open("12")).getGSYVideoManager().getCurrentPosition() < 30_000);
         assertEquals(1, ObjectBox.get().boxFor(VodSkipSetting.class).count());
+    }
+
+    @Test
+    public void theOutroIsSkippedToTheNextEpisodeAndTheHistoryKeepsItsLength() throws Exception {
+        DanmuHosts.start();
+        ObjectBox.get().boxFor(VodSkipSetting.class).put(new VodSkipSetting(0, "11", 0, 25_000, true));
+        VodDetailActivity detail = open("11");
+        VodVideoPlayer player = player(detail);
+        Screens.waitFor(() -> player.getDuration() == 1_393_700);
+        player.seekTo(player.getDuration() - 27_000);
+        Screens.waitWithClock(() -> player.getUrl().endsWith("/vod/11/2.m3u8"));
+        assertEquals("已为您跳过片尾", Screens.latestToast());
+        Screens.waitFor(() -> player.getDuration() == 2_196_500);
+        DetailScreens.pause(detail);
+        Activity history = Screens.start(new Intent(RuntimeEnvironment.getApplication(), HistoryActivity.class));
+        frames();
+        assertTrue(text(history.getWindow().getDecorView(), R.id.tv_time).endsWith("/36:36"));
     }
 
     @Test
