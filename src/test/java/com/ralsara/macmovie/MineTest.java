@@ -114,6 +114,7 @@ public class MineTest {
             } else {
                 submit(login, R.id.btn_login, R.id.et_login_user_name, c[0], R.id.et_login_password, c[1]);
             }
+            Screens.settle();
             assertEquals(c[4], Screens.latestToast());
         }
         assertFalse(login.isFinishing());
@@ -136,7 +137,7 @@ public class MineTest {
         View mine = mine(main);
         mine.findViewById(R.id.ll_avoid).performClick();
         frames();
-        assertTrue(screenHas(main.getWindow().getDecorView(), "免责声明"));
+        assertTrue(screenHas(main.getWindow().getDecorView(), "我已知晓"));
 
         Activity notice = open(main, mine, R.id.ll_notice);
         assertTrue(notice instanceof NoticeActivity);

@@ -26,6 +26,7 @@ import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.database.ObjectBox;
 import com.ralsara.macmovie.fragment.RankFragment;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -83,6 +84,7 @@ public class RankTest {
         idle();
         assertEquals(Arrays.asList(), names(page));
         assertEquals(Arrays.asList("暂无数据"), Screens.texts(page.findViewById(R.id.rv_search_type)));
+        assertEquals(RefreshState.None, ((SmartRefreshLayout) page.findViewById(R.id.srl_search_type)).getState());
     }
 
     @Test

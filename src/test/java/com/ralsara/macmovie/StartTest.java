@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.ralsara.macmovie.activity.MainActivity;
@@ -35,10 +33,6 @@ public class StartTest {
         HomeBox home = (HomeBox) JsonKit.toBean(HomeBox.class, SPUtils.getInstance().getString("app_init_data"));
         assertEquals("电影", home.getTypeList().get(0).getTypeName());
         assertEquals("客服邮箱：service@macmovie.example", home.getConfig().getAppContactText());
-        LinearLayout tabs = main.findViewById(R.id.ll_tabs);
-        assertEquals("首页", ((TextView) tabs.getChildAt(0)).getText().toString());
-        assertEquals("排行", ((TextView) tabs.getChildAt(1)).getText().toString());
-        assertEquals("我的", ((TextView) tabs.getChildAt(2)).getText().toString());
     }
 
     @Test

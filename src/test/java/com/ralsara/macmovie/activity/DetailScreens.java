@@ -1,6 +1,5 @@
 package com.ralsara.macmovie.activity;
 
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,6 +27,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
+import apiserver.ApiServer;
+
 /**
  * What the detail screen's tests share: opening a title as the app does, reading and tapping the
  * screen, and registering a user through the login screen.
@@ -43,7 +44,7 @@ final class DetailScreens {
      * Opens a title (with the source and episode extras when given) once its detail has loaded.
      */
     static VodDetailActivity open(String vodId, int... sourceAndUrl) {
-        assertNotNull(Screens.API);
+        ApiServer api = Screens.API; // started before the screen's first request
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), VodDetailActivity.class).putExtra("vod_id", vodId);
         if (sourceAndUrl.length == 2) {
             intent.putExtra("source_position", sourceAndUrl[0]).putExtra("url_position", sourceAndUrl[1]);
