@@ -59,12 +59,8 @@ public class DanmuHosts {
     }
 
     private DanmuHosts() throws Exception {
-        try (InputStream in = DanmuHosts.class.getResourceAsStream("danmu-hosts.json")) {
-            store = JSON.parseObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-        }
-        try (InputStream in = DanmuHosts.class.getResourceAsStream("media-lengths.json")) {
-            mediaLengths = JSON.parseObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-        }
+        store = readJson("danmu-hosts.json");
+        mediaLengths = readJson("media-lengths.json");
         KeyStore keyStore = KeyStore.getInstance("PKCS12");
         try (InputStream in = DanmuHosts.class.getResourceAsStream("danmu-hosts.p12")) {
             keyStore.load(in, PASSWORD);
@@ -77,6 +73,12 @@ public class DanmuHosts {
         Thread acceptor = new Thread(this::accept, "danmu-hosts");
         acceptor.setDaemon(true);
         acceptor.start();
+    }
+
+    private static JSONObject readJson(String resource) throws IOException {
+        try (InputStream in = DanmuHosts.class.getResourceAsStream(resource)) {
+            return JSON.parseObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
     }
 
     /**

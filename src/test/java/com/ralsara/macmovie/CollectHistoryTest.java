@@ -196,20 +196,34 @@ public class CollectHistoryTest {
     }
 
     static void loadMore(Activity screen) {
-        ((SmartRefreshLayout) screen.findViewById(R.id.srl_history)).autoLoadMore();
-        settle(screen);
+        pull(screen.findViewById(R.id.srl_history), true);
     }
 
     static void refresh(Activity screen) {
-        ((SmartRefreshLayout) screen.findViewById(R.id.srl_history)).autoRefresh();
-        settle(screen);
+        pull(screen.findViewById(R.id.srl_history), false);
+    }
+
+    /**
+     * Pulls a list up (more) or down once its earlier animations have ended, and settles it.
+     */
+    static void pull(SmartRefreshLayout srl, boolean more) {
+        idle();
+        if (more) {
+            srl.autoLoadMore();
+        } else {
+            srl.autoRefresh();
+        }
+        settle(srl);
+    }
+
+    private static void settle(Activity screen) {
+        settle((SmartRefreshLayout) screen.findViewById(R.id.srl_history));
     }
 
     /**
      * Lets the refresh layout start its load, waits for the load to end, then for the animations.
      */
-    private static void settle(Activity screen) {
-        SmartRefreshLayout srl = screen.findViewById(R.id.srl_history);
+    private static void settle(SmartRefreshLayout srl) {
         idle();
         Screens.waitFor(() -> !srl.getState().isOpening);
         idle();

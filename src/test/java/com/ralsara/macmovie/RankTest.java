@@ -98,12 +98,12 @@ public class RankTest {
         for (int round = 0; round < 2; round++) {
             assertEquals(MOVIES_PAGE_1, names(page));
             assertFalse(Screens.texts(page).contains(END));
-            pull(srl, true);
-            pull(srl, true);
+            CollectHistoryTest.pull(srl, true);
+            CollectHistoryTest.pull(srl, true);
             assertEquals(movies, names(page));
             assertTrue(Screens.texts(page).contains(END));
             assertFalse(srl.autoLoadMore());
-            pull(srl, false);
+            CollectHistoryTest.pull(srl, false);
         }
 
         CollectHistoryTest.logIn();
@@ -150,21 +150,6 @@ public class RankTest {
         ViewPager pager = mRank.getView().findViewById(R.id.vp_rank);
         PagerAdapter adapter = pager.getAdapter();
         return ((MainFragmentAdapter) adapter).getItem(position).getView();
-    }
-
-    /**
-     * Pulls the list up (more) or down, and waits for the answer and the animations.
-     */
-    private static void pull(SmartRefreshLayout srl, boolean more) {
-        idle();
-        if (more) {
-            srl.autoLoadMore();
-        } else {
-            srl.autoRefresh();
-        }
-        idle();
-        Screens.settle();
-        idle();
     }
 
     /**
