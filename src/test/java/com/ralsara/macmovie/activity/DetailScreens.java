@@ -41,7 +41,9 @@ final class DetailScreens {
     }
 
     /**
-     * Opens a title (with the source and episode extras when given) once its detail has loaded.
+     * Opens a title (with the source and episode extras when given) once its detail and the other
+     * requests it sends have been answered: an answer handled after the test would lay out its
+     * views while the next test sets up, before it has an application.
      */
     static VodDetailActivity open(String vodId, int... sourceAndUrl) {
         ApiServer api = Screens.API; // started before the screen's first request
@@ -54,6 +56,7 @@ final class DetailScreens {
         CONTROLLERS.put(detail, controller);
         TextView name = detail.findViewById(R.id.tv_vod_name);
         Screens.waitFor(() -> name.getText().length() > 0);
+        Screens.settle();
         frames();
         return detail;
     }
