@@ -130,7 +130,7 @@ public class CollectHistoryTest {
     }
 
     @Test
-    public void refreshingToAnEmptyFirstPageDropsTheRowsShownBefore() {
+    public void refreshingToAnEmptyFirstPageDropsTheRowsShownBeforeAndARefusedRefreshKeepsThem() {
         Screens.launch();
         Box<HistoryVod> box = ObjectBox.get().boxFor(HistoryVod.class);
         box.removeAll();
@@ -146,6 +146,14 @@ public class CollectHistoryTest {
         favourite(API_COLLECT_ADD, 1);
         Activity collect = Screens.start(new Intent(RuntimeEnvironment.getApplication(), CollectActivity.class));
         settle(collect);
+        assertEquals(Arrays.asList("星河远航"), names(collect));
+        Screens.API.setMaintenance("服务器维护中");
+        try {
+            refresh(collect);
+        } finally {
+            Screens.API.setMaintenance(null);
+        }
+        assertEquals("服务器维护中", Screens.latestToast());
         assertEquals(Arrays.asList("星河远航"), names(collect));
         favourite(Urls.API_DELETE_COLLECT, 1);
         refresh(collect);

@@ -354,8 +354,8 @@ public class CollectActivity extends BaseActivity {
                             @Override
                             public void on(HttpResult result) {
                                 // Any exception raised while decoding or applying the response is
-                                // caught and dropped. On that path the list, the refresh layout
-                                // and the page counter are all left as they were.
+                                // caught and dropped. On that path the list and the page counter
+                                // are left as they were; the completion callback ends the pull.
                                 try {
                                     // The body is first passed through
                                     // ApiEncryptUtils.getJsonData, and only then read as JSON. The
@@ -548,8 +548,12 @@ public class CollectActivity extends BaseActivity {
                         }).setOnComplete(new OnCallback<HttpResult.State>() {
                             @Override
                             public void on(HttpResult.State state) {
-                                // The completion callback does no work with state. Its state loop
-                                // only ends at the case that returns.
+                                // Whatever the outcome, even an answer the app's config refuses,
+                                // the pull ends here; it runs before the answer is handled.
+                                CollectActivity.access$500(activity).finishRefresh();
+                                CollectActivity.access$500(activity).finishLoadMore();
+                                // The rest does no work with state. Its state loop only ends at
+                                // the case that returns.
                                 String s = "\u06e8\u06e7\u06e2\u06e6\u06e5\u06e5\u06eb\u06dc\u06dc\u06db\u06d6\u06e8\u06d8\u06eb\u06d9\u06e4\u06ec\u06e7\u06da\u06eb\u06e2\u06dc\u06e8\u06e7\u06d6\u06df\u06d9\u06da\u06da\u06e7\u06dc\u06d8\u06da\u06d6\u06e5\u06db\u06d7\u06db\u06da\u06d8\u06dc\u06e8\u06e6\u06e7\u06d7\u06e6\u06e7\u06d6\u06da\u06e8";
                                 while (true) {
                                     // The mask folds as before: 0x12b ^ 0x7b ^ 0x142 = 0x12, and
