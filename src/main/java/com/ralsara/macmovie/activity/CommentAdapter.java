@@ -41,9 +41,8 @@ class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
             // No avatar: show the first letter of the user name instead
             ivAvatar.setVisibility(8);
             tvAvatar.setVisibility(0);
-            // The name must have at least one character: an empty name makes substring throw
-            // StringIndexOutOfBoundsException, and a null name throws NullPointerException.
-            tvAvatar.setText(name.substring(0, 1));
+            // An empty or missing name leaves the letter blank.
+            tvAvatar.setText(StringUtils.isEmpty(name) ? "" : name.substring(0, 1));
             // Rows are recycled, so this cancels any blurred avatar an earlier comment loaded into
             // this row's background.
             Glide.with((Context) this.activity).clear(ivCommentBg);
