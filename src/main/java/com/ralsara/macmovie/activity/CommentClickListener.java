@@ -170,7 +170,7 @@ class CommentClickListener implements View.OnClickListener{
                                         final TextView sendView = textView;
                                         // A send action is routed through performClick, so it
                                         // follows the same empty-text rule as tapping the button.
-                                        sendView.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+                                        et_input.setOnEditorActionListener(new TextView.OnEditorActionListener() {
                                             @Override
                                             public boolean onEditorAction(TextView v2, int actionId, KeyEvent event) {
                                                 // Only the send action is consumed. For other
