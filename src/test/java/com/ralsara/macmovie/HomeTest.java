@@ -72,7 +72,7 @@ public class HomeTest {
     }
 
     @Test
-    public void typePageLoadsItsPagesAndReloadsWhenAFilterChipIsTapped() {
+    public void typePageLoadsItsPagesAsksForARefusedPageAgainAndReloadsWhenAFilterChipIsTapped() {
         Activity main = Screens.next(Screens.launch());
         ArrayList<View> titles = new ArrayList<>();
         main.findViewById(R.id.magic_indicator).findViewsWithText(titles, "电影", View.FIND_VIEWS_WITH_TEXT);
@@ -85,6 +85,14 @@ public class HomeTest {
         assertEquals("星河远航", Screens.data(list).get(0).getVodName());
 
         SmartRefreshLayout refresh = page.findViewById(R.id.srl_type_home);
+        // A refused page is asked for again by the next pull.
+        Screens.API.setMaintenance("服务器维护中");
+        try {
+            refresh.autoLoadMore();
+            Screens.waitWithClock(() -> "服务器维护中".equals(Screens.latestToast()) && refresh.getState() == RefreshState.None);
+        } finally {
+            Screens.API.setMaintenance(null);
+        }
         refresh.autoLoadMore();
         Screens.waitWithClock(() -> Screens.data(list).size() == 7);
         assertEquals("钢铁防线", Screens.data(list).get(6).getVodName());

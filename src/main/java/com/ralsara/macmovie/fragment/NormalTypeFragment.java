@@ -423,7 +423,9 @@ public class NormalTypeFragment extends BaseFragment {
 
     // Loads page mPage of the type's titles with the chosen filter values; page 1 replaces the list.
     private void loadData() {
+        final int page = mPage;
         typeListTask(activity, mTypeId, mPage, mFilterTypeList, mTvFilterTitle).setOnResponse(result -> {
+            mPage = page;
             Mapper data = JsonKit.toMapper(ApiEncryptUtils.getJsonData(result));
             if (mIsInit) {
                 mIsInit = false;
@@ -446,6 +448,11 @@ public class NormalTypeFragment extends BaseFragment {
                 }
             }
         }).setOnComplete(state -> {
+            // This runs before the answer is handled, and only a handled answer moves mPage back
+            // to its page: a later page that failed or was refused is asked for again.
+            if (page > 1 && mPage == page) {
+                mPage--;
+            }
             mSrlTypeHome.finishRefresh();
             mSrlTypeHome.finishLoadMore();
         }).post();
