@@ -307,7 +307,13 @@ public class TypeHomeFragment extends BaseFragment {
 
     // Shows the init payload (HomeBox JSON): the banner, the recommend grid and one row per type.
     private void parseData(String json) {
+        if (json == null || json.isEmpty()) {
+            return;
+        }
         HomeBox homeBox = JsonKit.toBean(HomeBox.class, json);
+        if (homeBox == null) {
+            return;
+        }
         mBannerList = homeBox.getBannerList();
         mBanner.setDatas(mBannerList);
         mRecommendList = homeBox.getRecommendList();
