@@ -24,6 +24,7 @@ import com.ralsara.macmovie.listener.BbjDanmuListener;
 import com.ralsara.macmovie.listener.DanmuListener;
 
 import java.io.StringReader;
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -108,7 +109,7 @@ public class DanmuUtils {
      * Loads the comments for one episode. The request posts vod_id and url_position to
      * Urls.API_DANMU_LIST, and the listener receives a single combined TextData list. The method
      * returns as soon as the request is queued. On any parse failure inside the response callback,
-     * the listener is never called, because the exceptions are swallowed.
+     * the listener receives an empty list.
      */
     public static void getDanmuList(String vodId, int urlPosition, DanmuListener danmuListener) {
         ConfigBean config = null;
@@ -163,8 +164,7 @@ public class DanmuUtils {
                                 List<TextData> dataList = new ArrayList<>();
                                 // An empty bean list gives an empty dataList. That list is still
                                 // delivered, or passed on to the third-party request. A null list
-                                // throws here and ends in the silent catch, and then nothing is
-                                // delivered.
+                                // throws here and ends in the catch, which delivers an empty list.
                                 Iterator<DanmuBean> iterator = beanList.iterator();
                                 nextItem:
                                 while (true) {
@@ -202,8 +202,8 @@ public class DanmuUtils {
                                             case -625991016: {
                                                 // next() is reached only after the hasNext test
                                                 // above. Calling it in any other state would throw
-                                                // NoSuchElementException, which the silent catch
-                                                // would swallow.
+                                                // NoSuchElementException, which the catch
+                                                // would handle.
                                                 DanmuBean bean = iterator.next();
                                                 TextData danmuData = new TextData();
                                                 danmuData.setText(bean.getText());
@@ -271,11 +271,11 @@ public class DanmuUtils {
                                                                         }
                                                                     }
                                                                     case 1512960720: {
-                                                                        // The official URL is appended to the query string
-                                                                        // exactly as received. The nested callback finishes
+                                                                        // The official URL is URL-encoded and appended to the
+                                                                        // query string as one parameter. The nested callback finishes
                                                                         // dataList and delivers it, so delivery depends on
                                                                         // this second response arriving and parsing.
-                                                                        OkHttps.async("https://dmku.wevip.cc/?ac=dm&type=json&url=" + danmuBox.getOfficialUrl()).setOnResponse(new OnCallback() {
+                                                                        OkHttps.async("https://dmku.wevip.cc/?ac=dm&type=json&url=" + URLEncoder.encode(danmuBox.getOfficialUrl(), "UTF-8")).setOnResponse(new OnCallback() {
                                                                             public void on(HttpResult httpResult) {
                                                                                 try {
                                                                                     // The whole body is turned into a String before
@@ -862,7 +862,7 @@ public class DanmuUtils {
                                     }
                                 }
                             } catch (Exception e) {
-
+                                this.listener.setDanmuList(new ArrayList<>());
                             }
                         }
 
@@ -944,7 +944,7 @@ public class DanmuUtils {
     /**
      * Loads third-party comments by GET with doubanid, index, timeOffset, an empty name and ranks
      * 1 as URL parameters. The listener receives the converted list. If the body cannot be parsed,
-     * nothing is delivered, because the exceptions are swallowed.
+     * an empty list is delivered.
      */
     public static void getThirdDanmuList(int doubanId, int index, Long timeOffset, BbjDanmuListener bbjDanmuListener) {
         String state = "\u06e1\u06d7\u06da\u06dc\u06dc\u06d9\u06e5\u06dc\u06e6\u06d8\u06d8\u06ec\u06dc\u06e0\u06e8\u06e0\u06e7\u06d8\u06dc\u06ec\u06d7\u06e1\u06da\u06e4\u06e1\u06e2\u06e0\u06d9\u06e1\u06e6\u06d8\u06e0\u06d8\u06e5\u06d8\u06dc\u06dc\u06dc\u06e5\u06e1\u06d8\u06d8\u06e7\u06e7\u06d6\u06d8\u06db\u06dc\u06dc\u06e2\u06e2\u06ec\u06d9\u06da\u06e8\u06d8\u06e7\u06d8";
@@ -980,7 +980,7 @@ public class DanmuUtils {
                                 List<BbjDanmuBean> beanList = bbjDanmuBox.getDanmuBeanList();
                                 List<TextData> dataList = new ArrayList<>();
                                 // An empty list delivers an empty result. A null list throws here
-                                // and ends in the silent catch, so the listener is not called.
+                                // and ends in the catch, which delivers an empty list.
                                 for (BbjDanmuBean bbjDanmuBean : beanList) {
                                     TextData bbjDanmuData = new TextData();
                                     bbjDanmuData.setText(bbjDanmuBean.getContent());
@@ -998,10 +998,10 @@ public class DanmuUtils {
                                     dataList.add(bbjDanmuData);
                                 }
                                 // The list is delivered only after every bean converted without
-                                // error. A single bad entry means nothing is delivered.
+                                // error. A single bad entry means an empty list is delivered instead.
                                 this.listener.setDanmuList(dataList);
                             } catch (Exception e) {
-
+                                this.listener.setDanmuList(new ArrayList<>());
                             }
                         }
 
