@@ -91,10 +91,7 @@ public class FilterActivity extends BaseActivity {
             mPage = 1;
             loadData();
         });
-        mSrlFilter.setOnLoadMoreListener(refreshLayout -> {
-            mPage++;
-            loadData();
-        });
+        mSrlFilter.setOnLoadMoreListener(refreshLayout -> loadData());
         mFilterAdapter.setOnItemClickListener((adapter, view, position) -> startActivity(new Intent(activity, VodDetailActivity.class)
                 .putExtra("vod_id", mVodList.get(position).getVodId())));
         mLlFilterTitle.setOnClickListener(v -> mRvFilter.smoothScrollToPosition(0));
@@ -110,6 +107,7 @@ public class FilterActivity extends BaseActivity {
     }
 
     private void loadData() {
+        final int page = mPage;
         NormalTypeFragment.typeListTask(activity, mTypeId, mPage, mFilterTypeList, mTvFilterTitle).setOnResponse(result -> {
             Mapper data = JsonKit.toMapper(ApiEncryptUtils.getJsonData(result));
             if (mIsInit) {
@@ -118,7 +116,7 @@ public class FilterActivity extends BaseActivity {
                 addFilterRows();
             }
             List<VodBean> list = JsonKit.toList(VodBean.class, data.getString("list"));
-            if (mPage == 1) {
+            if (page == 1) {
                 mFilterAdapter.removeAllFooterView();
                 mSrlFilter.setEnableLoadMore(true);
                 mFilterAdapter.setList(list);
@@ -127,12 +125,13 @@ public class FilterActivity extends BaseActivity {
             }
             if (list.isEmpty()) {
                 mSrlFilter.setEnableLoadMore(false);
-                if (mPage == 1) {
+                if (page == 1) {
                     mFilterAdapter.setEmptyView(R.layout.item_list_empty);
                 } else {
                     mFilterAdapter.addFooterView(getLayoutInflater().inflate(R.layout.item_list_footer, mRvFilter, false));
                 }
             }
+            mPage = page + 1;
         }).setOnComplete(state -> {
             mSrlFilter.finishRefresh();
             mSrlFilter.finishLoadMore();

@@ -127,10 +127,7 @@ public class ResultTypeFragment extends BaseFragment {
             mPage = 1;
             loadData();
         });
-        mSrlSearchType.setOnLoadMoreListener(refreshLayout -> {
-            mPage++;
-            loadData();
-        });
+        mSrlSearchType.setOnLoadMoreListener(refreshLayout -> loadData());
         mRvSearchTypeAdapter.setOnItemClickListener((adapter, view, position) -> startActivity(new Intent(activity, VodDetailActivity.class)
                 .putExtra("vod_id", mSearchList.get(position).getVodId())));
     }
@@ -144,10 +141,11 @@ public class ResultTypeFragment extends BaseFragment {
      * list, later pages append, and an empty page ends the list.
      */
     private void loadData() {
+        final int page = mPage;
         OkHttps.async(Urls.API_VOD_SEARCH).bind(this).addBodyPara("type_id", mTypeId)
                 .addBodyPara("keywords", mKeywords).addBodyPara("page", mPage).setOnResponse(result -> {
             List<VodBean> list = JsonKit.toList(VodBean.class, JsonKit.toMapper(ApiEncryptUtils.getJsonData(result)).getString("list"));
-            if (mPage == 1) {
+            if (page == 1) {
                 mRvSearchTypeAdapter.removeAllFooterView();
                 mSrlSearchType.setEnableLoadMore(true);
                 mRvSearchTypeAdapter.setList(list);
@@ -156,12 +154,13 @@ public class ResultTypeFragment extends BaseFragment {
             }
             if (list.isEmpty()) {
                 mSrlSearchType.setEnableLoadMore(false);
-                if (mPage == 1) {
+                if (page == 1) {
                     mRvSearchTypeAdapter.setEmptyView(getEmptyView());
                 } else {
                     mRvSearchTypeAdapter.addFooterView(getFootView());
                 }
             }
+            mPage = page + 1;
         }).setOnComplete(state -> {
             mSrlSearchType.finishRefresh();
             mSrlSearchType.finishLoadMore();
