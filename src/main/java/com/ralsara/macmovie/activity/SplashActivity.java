@@ -11,7 +11,8 @@ import com.ralsara.macmovie.utils.ApiEncryptUtils;
 
 /**
  * 启动页: loads the init data that the other screens read from SP "app_init_data", then opens
- * the main screen. A failed request leaves it here, with the failure shown as a toast.
+ * the main screen. A failed request leaves it here, with the failure shown as a toast; an answer
+ * whose data cannot be read leaves it here too, and keeps the init data saved before.
  */
 public class SplashActivity extends BaseActivity {
 
@@ -31,7 +32,11 @@ public class SplashActivity extends BaseActivity {
     @Override
     public void initData() {
         OkHttps.async(Urls.API_APP_INIT).bind(this).setOnResponse(result -> {
-            SPUtils.getInstance().put("app_init_data", ApiEncryptUtils.getJsonData(result));
+            String data = ApiEncryptUtils.getJsonData(result);
+            if (data == null) {
+                return;
+            }
+            SPUtils.getInstance().put("app_init_data", data);
             startActivity(new Intent(context, MainActivity.class));
             finish();
         }).post();
