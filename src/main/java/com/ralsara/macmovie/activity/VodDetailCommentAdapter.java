@@ -260,9 +260,9 @@ class VodDetailCommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHold
                     state = "\u06d9\u06df\u06e6\u06d6\u06d6\u06ec\u06da\u06e2\u06d9\u06d8\u06e1\u06e5\u06e4\u06e1\u06e5\u06d7\u06d6\u06e5\u06d8\u06d9\u06d8\u06dc\u06eb\u06e0\u06d7\u06df\u06eb\u06d6\u06d8\u06dc\u06e0\u06e1\u06d8\u06ec\u06df\u06d9\u06d6\u06db\u06dc\u06e8\u06e5\u06e6\u06e2\u06ec\u06d9\u06e6\u06d7\u06e2\u06e2\u06d9\u06ec\u06d7\u06e4\u06e1\u06db\u06e0\u06d6";
                     continue;
                 case 971767120:
-                    // Shows the first character of the name as a text avatar. This step needs
-                    // userName to be assigned and non-empty, otherwise substring throws.
-                    tvAvatar.setText(userName.substring(0, 1));
+                    // Shows the first character of the name as a text avatar; an empty or
+                    // missing name leaves it blank.
+                    tvAvatar.setText(StringUtils.isEmpty(userName) ? "" : userName.substring(0, 1));
                     state = "\u06e5\u06d6\u06dc\u06d6\u06d6\u06d6\u06e2\u06e1\u06da\u06dc\u06e6\u06d6\u06e1\u06e5\u06e8\u06d8\u06e2\u06e1\u06d7\u06eb\u06d8\u06e6\u06e0\u06e8\u06ec\u06df\u06e7\u06e8\u06d8\u06eb\u06d9\u06d6\u06d7\u06d6\u06e2\u06d8\u06e6\u06e4\u06e8\u06eb\u06e4\u06d9\u06dc\u06dc\u06d8\u06d7\u06dc\u06dc\u06db\u06db\u06da\u06ec\u06d6\u06e4\u06e7\u06e6\u06d6\u06d8";
                     continue;
                 case 1037549432:
