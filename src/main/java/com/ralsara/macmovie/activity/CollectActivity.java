@@ -202,18 +202,18 @@ public class CollectActivity extends BaseActivity {
                                     // The item must be read before remove(position), because the
                                     // adapter removal below needs the object itself and the index
                                     // no longer points to it afterwards.
-                                    CollectBox dataInfo = (CollectBox) CollectActivity.access$800(CollectActivity.this).get(position);
+                                    CollectBox dataInfo = (CollectBox) CollectActivity.getCollectBoxList(CollectActivity.this).get(position);
                                     // The backing list and the adapter are both trimmed, so they
                                     // keep the same length and order for later positions.
-                                    CollectActivity.access$800(CollectActivity.this).remove(position);
-                                    CollectActivity.access$600(CollectActivity.this).remove(dataInfo);
+                                    CollectActivity.getCollectBoxList(CollectActivity.this).remove(position);
+                                    CollectActivity.getRvHistoryAdapter(CollectActivity.this).remove(dataInfo);
                                     break;
                                 }
                                 // This path empties the whole list instead of removing one entry,
                                 // and hands the adapter null in place of a list.
                                 case 1122846285:
-                                    CollectActivity.access$800(CollectActivity.this).clear();
-                                    CollectActivity.access$600(CollectActivity.this).setList(null);
+                                    CollectActivity.getCollectBoxList(CollectActivity.this).clear();
+                                    CollectActivity.getRvHistoryAdapter(CollectActivity.this).setList(null);
                                     break;
                                 case 1507270498:
                                     s1 = "\u06da\u06e5\u06d7\u06db\u06e1\u06ec\u06ec\u06e5\u06e5\u06d8\u06e2\u06e2\u06da\u06df\u06e5\u06db\u06d8\u06e7\u06e6\u06ec\u06e1\u06d8\u06eb\u06db\u06db\u06d7\u06d6\u06e6\u06d6\u06d6\u06ec";
@@ -223,7 +223,7 @@ public class CollectActivity extends BaseActivity {
                             }
                             // This runs once after either list update, then the handler returns.
                             // It is never reached if an exception was thrown above.
-                            CollectActivity.access$1500(CollectActivity.this);
+                            CollectActivity.isEmpty(CollectActivity.this);
                             return;
                         }
                     } catch (Exception e1) {
@@ -308,7 +308,7 @@ public class CollectActivity extends BaseActivity {
                                     case 717607199:
                                         // 4 is View.INVISIBLE. The view stops drawing but keeps
                                         // its layout space, unlike GONE.
-                                        CollectActivity.access$1100(collectActivity).setVisibility(4);
+                                        CollectActivity.getLlBottomMenu(collectActivity).setVisibility(4);
                                         s = "\u06e4\u06d7\u06d9\u06db\u06eb\u06d6\u06d8\u06da\u06e2\u06e7\u06e4\u06e0\u06dc\u06dc\u06db\u06e6\u06e4\u06e4\u06e0\u06df\u06e8\u06d6\u06e2\u06d9\u06e6\u06df\u06e5\u06e7\u06e4\u06d8\u06db\u06d7\u06e5\u06e1\u06d8\u06d7\u06ec\u06e8\u06d8\u06d8\u06e0\u06d9\u06df\u06e8\u06d7\u06d8\u06ec\u06db\u06d7\u06dc\u06e6\u06e0\u06eb\u06e8\u06d8\u06e1\u06e7\u06e2";
                                         continue;
                                     case 861287841:
@@ -379,12 +379,12 @@ public class CollectActivity extends BaseActivity {
                                                                 s2 = "\u06e0\u06e1\u06df\u06e6\u06e2\u06db\u06df\u06e1\u06d8\u06df\u06e7\u06e8\u06da\u06d7\u06d7\u06e5\u06db\u06da\u06e6\u06ec\u06e0\u06d8\u06df\u06d6\u06e4\u06df\u06e5\u06e7\u06da\u06e8\u06d8";
                                                                 continue;
                                                             case 298071747:
-                                                                // Replace path: access$800 is cleared before the
+                                                                // Replace path: mCollectBoxList is cleared before the
                                                                 // shared tail calls addAll, so afterwards it holds
                                                                 // exactly this response's items. For example, 20
                                                                 // items give 20, whatever was held before.
-                                                                CollectActivity.access$800(activity).clear();
-                                                                CollectActivity.access$600(activity).setList(list);
+                                                                CollectActivity.getCollectBoxList(activity).clear();
+                                                                CollectActivity.getRvHistoryAdapter(activity).setList(list);
                                                                 break;
                                                             case 411182243:
                                                                 {
@@ -402,9 +402,9 @@ public class CollectActivity extends BaseActivity {
                                                                                 continue l2;
                                                                             case 1594072907:
                                                                                 // The choice between replacing and appending rests
-                                                                                // only on whether access$400 equals 1, tested at
+                                                                                // only on whether mPage equals 1, tested at
                                                                                 // this point in the response handler.
-                                                                                s3 = CollectActivity.access$400(activity) == 1
+                                                                                s3 = CollectActivity.getPage(activity) == 1
                                                                                         ? "\u06e1\u06e0\u06e5\u06d8\u06d7\u06d8\u06e5\u06e4\u06e0\u06e5\u06eb\u06e7\u06e7\u06dc\u06d9\u06e8\u06d7\u06e7\u06e7\u06e7\u06da\u06ec\u06dc\u06e7\u06dc\u06da\u06db\u06ec\u06e0\u06e6\u06d8\u06d8\u06da\u06d6\u06d7\u06d7\u06e0\u06e1\u06e1\u06da\u06d8\u06e1\u06d7\u06e8\u06d8\u06eb\u06e7\u06df\u06e6\u06dc\u06e0"
                                                                                         : "\u06d7\u06da\u06e8\u06d8\u06d9\u06e6\u06e4\u06d7\u06df\u06dc\u06e8\u06db\u06e6\u06d8\u06ec\u06d8\u06e5\u06d9\u06ec\u06ec\u06e1\u06d6\u06e8\u06d7\u06e7\u06df\u06e4\u06e7\u06e2\u06e1\u06d8\u06e8\u06e8\u06e1\u06eb\u06e4\u06e6\u06e5\u06e2\u06d9\u06e6\u06e5\u06d8\u06e5\u06d8\u06e7\u06d8\u06e2\u06e7\u06d7";
                                                                                 continue;
@@ -419,25 +419,25 @@ public class CollectActivity extends BaseActivity {
                                                             case 1581624079:
                                                                 // Append path: for example, 20 items already shown
                                                                 // plus 15 from this page leaves 35 in the adapter
-                                                                // and 35 in access$800.
-                                                                CollectActivity.access$600(activity).addData(list);
+                                                                // and 35 in mCollectBoxList.
+                                                                CollectActivity.getRvHistoryAdapter(activity).addData(list);
                                                                 break;
                                                             default:
                                                                 continue;
                                                         }
                                                         // Shared tail for both non-empty paths. The adapter
-                                                        // data and access$800 get the same items in the same
+                                                        // data and mCollectBoxList get the same items in the same
                                                         // order, so the two stay aligned.
-                                                        CollectActivity.access$800(activity).addAll(list);
+                                                        CollectActivity.getCollectBoxList(activity).addAll(list);
                                                         // Both finishRefresh and finishLoadMore are called
                                                         // whichever gesture started the load, so neither
                                                         // indicator is left spinning.
-                                                        CollectActivity.access$500(activity).finishRefresh();
-                                                        CollectActivity.access$500(activity).finishLoadMore();
-                                                        // access$408 runs on every handled outcome,
+                                                        CollectActivity.getSrlHistory(activity).finishRefresh();
+                                                        CollectActivity.getSrlHistory(activity).finishLoadMore();
+                                                        // incrementPage runs on every handled outcome,
                                                         // including the empty ones below, so the next call
                                                         // asks for a later page.
-                                                        CollectActivity.access$408(activity);
+                                                        CollectActivity.incrementPage(activity);
                                                         return;
                                                     }
                                                 }
@@ -447,7 +447,7 @@ public class CollectActivity extends BaseActivity {
                                                     // added, so the footer or empty view is never
                                                     // followed by another load-more request from this
                                                     // layout.
-                                                    CollectActivity.access$500(activity).setEnableLoadMore(false);
+                                                    CollectActivity.getSrlHistory(activity).setEnableLoadMore(false);
                                                     String s2 = "\u06e5\u06e0\u06d6\u06ec\u06d6\u06e1\u06d8\u06e2\u06df\u06e8\u06e7\u06db\u06e5\u06d9\u06db\u06df\u06d9\u06df\u06dc\u06e4\u06e1\u06e4\u06d7\u06e7\u06eb\u06df\u06e7\u06d6\u06d8\u06d8\u06ec\u06e8\u06d8\u06e0\u06d8\u06df\u06db\u06d6\u06ec\u06e1\u06eb\u06e1\u06dc\u06eb\u06d9\u06ec\u06d9\u06db\u06e1\u06e0\u06d8";
                                                     l5: while (true) {
                                                         switch (s2.hashCode() ^ 0xdfe3e10a) {
@@ -466,10 +466,10 @@ public class CollectActivity extends BaseActivity {
                                                                                 s2 = "\u06d9\u06e8\u06dc\u06e0\u06eb\u06d7\u06dc\u06e1\u06d8\u06e2\u06da\u06e0\u06df\u06e5\u06e0\u06e8\u06eb\u06ec\u06db\u06ec\u06e1\u06eb\u06d6\u06e0\u06db\u06dc\u06eb\u06e2\u06e0\u06d6\u06e1\u06e4\u06e8\u06eb\u06e7\u06d9\u06e8\u06e6\u06e6\u06d7\u06ec\u06e7\u06d7\u06e8\u06e1\u06da\u06e5\u06e6\u06d8";
                                                                                 continue l5;
                                                                             case 1404919130:
-                                                                                // The same test on access$400 decides the view here:
+                                                                                // The same test on mPage decides the view here:
                                                                                 // one outcome sets the empty view, the other adds
                                                                                 // the footer.
-                                                                                s3 = CollectActivity.access$400(activity) == 1
+                                                                                s3 = CollectActivity.getPage(activity) == 1
                                                                                         ? "\u06e5\u06db\u06eb\u06d6\u06e4\u06df\u06df\u06d6\u06e2\u06e4\u06db\u06df\u06e2\u06d6\u06d8\u06df\u06db\u06e1\u06d8\u06df\u06e0\u06e7\u06db\u06e6\u06e6\u06d8\u06e5\u06d7\u06d8\u06d8\u06eb\u06dc\u06df\u06e8\u06e1\u06e6\u06d8\u06eb\u06eb\u06dc\u06e4\u06e0\u06eb\u06e0\u06e5\u06e0"
                                                                                         : "\u06dc\u06d7\u06e7\u06e0\u06d6\u06e4\u06e6\u06eb\u06e8\u06d8\u06e7\u06e7\u06e5\u06d8\u06e1\u06ec\u06e1\u06ec\u06e6\u06d8\u06d8\u06d9\u06d8\u06d8\u06e8\u06db\u06da\u06dc\u06e5\u06e8\u06d7\u06db\u06e1\u06d8\u06d9\u06e6\u06da\u06e6\u06e6\u06da";
                                                                                 continue;
@@ -486,25 +486,25 @@ public class CollectActivity extends BaseActivity {
                                                                     // setEmptyView replaces the adapter's empty
                                                                     // placeholder, and it shows only while the adapter
                                                                     // has no items, so the rows shown before go first.
-                                                                    CollectActivity.access$800(activity).clear();
-                                                                    CollectActivity.access$600(activity).setList(null);
-                                                                    CollectActivity.access$600(activity)
-                                                                            .setEmptyView(CollectActivity.access$1300(activity));
-                                                                    CollectActivity.access$500(activity).finishRefresh();
-                                                                    CollectActivity.access$500(activity).finishLoadMore();
-                                                                    CollectActivity.access$408(activity);
+                                                                    CollectActivity.getCollectBoxList(activity).clear();
+                                                                    CollectActivity.getRvHistoryAdapter(activity).setList(null);
+                                                                    CollectActivity.getRvHistoryAdapter(activity)
+                                                                            .setEmptyView(CollectActivity.getEmptyView(activity));
+                                                                    CollectActivity.getSrlHistory(activity).finishRefresh();
+                                                                    CollectActivity.getSrlHistory(activity).finishLoadMore();
+                                                                    CollectActivity.incrementPage(activity);
                                                                     return;
                                                                 }
                                                             case 1499651775:
                                                                 {
                                                                     // addFooterView appends a new footer each time this
                                                                     // path runs. The call does not check whether
-                                                                    // access$1400 is already attached.
-                                                                    CollectActivity.access$600(activity)
-                                                                            .addFooterView(CollectActivity.access$1400(activity));
-                                                                    CollectActivity.access$500(activity).finishRefresh();
-                                                                    CollectActivity.access$500(activity).finishLoadMore();
-                                                                    CollectActivity.access$408(activity);
+                                                                    // a footer is already attached.
+                                                                    CollectActivity.getRvHistoryAdapter(activity)
+                                                                            .addFooterView(CollectActivity.getFootView(activity));
+                                                                    CollectActivity.getSrlHistory(activity).finishRefresh();
+                                                                    CollectActivity.getSrlHistory(activity).finishLoadMore();
+                                                                    CollectActivity.incrementPage(activity);
                                                                     return;
                                                                 }
                                                             default:
@@ -550,8 +550,8 @@ public class CollectActivity extends BaseActivity {
                             public void on(HttpResult.State state) {
                                 // Whatever the outcome, even an answer the app's config refuses,
                                 // the pull ends here; it runs before the answer is handled.
-                                CollectActivity.access$500(activity).finishRefresh();
-                                CollectActivity.access$500(activity).finishLoadMore();
+                                CollectActivity.getSrlHistory(activity).finishRefresh();
+                                CollectActivity.getSrlHistory(activity).finishLoadMore();
                                 // The rest does no work with state. Its state loop only ends at
                                 // the case that returns.
                                 String s = "\u06e8\u06e7\u06e2\u06e6\u06e5\u06e5\u06eb\u06dc\u06dc\u06db\u06d6\u06e8\u06d8\u06eb\u06d9\u06e4\u06ec\u06e7\u06da\u06eb\u06e2\u06dc\u06e8\u06e7\u06d6\u06df\u06d9\u06da\u06da\u06e7\u06dc\u06d8\u06da\u06d6\u06e5\u06db\u06d7\u06db\u06da\u06d8\u06dc\u06e8\u06e6\u06e7\u06d7\u06e6\u06e7\u06d6\u06da\u06e8";
@@ -650,39 +650,39 @@ public class CollectActivity extends BaseActivity {
         }
     }
 
-    static int access$400(CollectActivity activity) {
+    static int getPage(CollectActivity activity) {
         return activity.mPage;
     }
 
-    static int access$408(CollectActivity activity) {
+    static int incrementPage(CollectActivity activity) {
         return activity.mPage++;
     }
 
-    static SmartRefreshLayout access$500(CollectActivity activity) {
+    static SmartRefreshLayout getSrlHistory(CollectActivity activity) {
         return activity.mSrlHistory;
     }
 
-    static BaseQuickAdapter access$600(CollectActivity activity) {
+    static BaseQuickAdapter getRvHistoryAdapter(CollectActivity activity) {
         return activity.mRvHistoryAdapter;
     }
 
-    static List<CollectBox> access$800(CollectActivity activity) {
+    static List<CollectBox> getCollectBoxList(CollectActivity activity) {
         return activity.mCollectBoxList;
     }
 
-    static LinearLayout access$1100(CollectActivity activity) {
+    static LinearLayout getLlBottomMenu(CollectActivity activity) {
         return activity.mLlBottomMenu;
     }
 
-    static View access$1300(CollectActivity activity) {
+    static View getEmptyView(CollectActivity activity) {
         return activity.getEmptyView();
     }
 
-    static View access$1400(CollectActivity activity) {
+    static View getFootView(CollectActivity activity) {
         return activity.getFootView();
     }
 
-    static void access$1500(CollectActivity activity) {
+    static void isEmpty(CollectActivity activity) {
         activity.isEmpty();
     }
 }
