@@ -72,7 +72,7 @@ public class FilterActivity extends BaseActivity {
         mTvFilterTitle = findViewById(R.id.tv_filter_title);
         BarUtils.transparentStatusBar(activity);
         mHomeTab.setPadding(0, BarUtils.getStatusBarHeight() + 10, 0, 0);
-        mFilterAdapter = new FilterActivity$1(this, R.layout.item_type_recommend, mVodList);
+        mFilterAdapter = new FilterVodAdapter(this, R.layout.item_type_recommend, mVodList);
         mRvFilter.setLayoutManager(new GridLayoutManager(context, 3));
         mLlFilterType = new LinearLayout(context);
         mLlFilterType.setOrientation(LinearLayout.VERTICAL);
@@ -81,7 +81,7 @@ public class FilterActivity extends BaseActivity {
         mFilterAdapter.addHeaderView(mLlFilterType);
         mFilterAdapter.setHeaderWithEmptyEnable(true);
         mRvFilter.setAdapter(mFilterAdapter);
-        mRvFilter.addOnScrollListener(new FilterActivity$4(this));
+        mRvFilter.addOnScrollListener(new FilterScrollListener(this));
     }
 
     @Override
@@ -171,27 +171,27 @@ public class FilterActivity extends BaseActivity {
         }
     }
 
-    static Context access$000(FilterActivity activity) {
+    static Context getContext(FilterActivity activity) {
         return activity.context;
     }
 
-    static int access$400(FilterActivity activity) {
+    static int getCurrentTopHeight(FilterActivity activity) {
         return activity.mCurrentTopHeight;
     }
 
-    static int access$412(FilterActivity activity, int dy) {
+    static int addCurrentTopHeight(FilterActivity activity, int dy) {
         return activity.mCurrentTopHeight += dy;
     }
 
-    static String access$500(FilterActivity activity) {
+    static String getTag(FilterActivity activity) {
         return activity.TAG;
     }
 
-    static int access$600(FilterActivity activity) {
+    static int getMinFilterTopHeight(FilterActivity activity) {
         return activity.mMinFilterTopHeight;
     }
 
-    static View access$700(FilterActivity activity) {
+    static View getLlFilterTitle(FilterActivity activity) {
         return activity.mLlFilterTitle;
     }
 }

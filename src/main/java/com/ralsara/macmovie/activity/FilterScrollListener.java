@@ -8,10 +8,10 @@ import com.sardari.anim_utils.Techniques;
 
 /**
  * Scroll listener for a RecyclerView in FilterActivity. It keeps a running scroll total in the
- * activity and slides the view returned by access$700 in or out. The work runs as a string-driven
+ * activity and slides the filter title bar (mLlFilterTitle) in or out. The work runs as a string-driven
  * state machine rather than straight-line code.
  */
-class FilterActivity$4
+class FilterScrollListener
         extends RecyclerView.OnScrollListener {
     /**
      * Held so each callback can reach the activity's scroll total, threshold, log tag and animated
@@ -20,7 +20,7 @@ class FilterActivity$4
      */
     final FilterActivity activity;
 
-    FilterActivity$4(FilterActivity filterActivity) {
+    FilterScrollListener(FilterActivity filterActivity) {
         super();
         this.activity = filterActivity;
     }
@@ -85,9 +85,9 @@ class FilterActivity$4
                 case -1022461272:
                     // Slides the view up and out over 500 ms. This code never sets visibility when
                     // hiding; any follow-up once the animation ends is left to the
-                    // FilterActivity$4$1 callback passed to onEnd.
-                    AnimUtils.with(Techniques.SlideOutUp).duration(500L).onEnd(new FilterActivity$4$1(this))
-                            .playOn(FilterActivity.access$700(this.activity));
+                    // FilterTitleHideCallback passed to onEnd.
+                    AnimUtils.with(Techniques.SlideOutUp).duration(500L).onEnd(new FilterTitleHideCallback(this))
+                            .playOn(FilterActivity.getLlFilterTitle(this.activity));
                     // The same state string is assigned after the main switch, so a completed
                     // slide-out and a "break mainSwitch" both continue at the same step.
                     state = "\u06dc\u06e8\u06e5\u06d8\u06e7\u06d7\u06e4\u06d9\u06e0\u06df\u06d9\u06e1\u06d8\u06dc\u06d9\u06e4\u06e5\u06e8\u06e6\u06e2\u06db\u06e5\u06d8\u06d6\u06eb\u06e6\u06d9\u06db\u06e6\u06d8\u06d6\u06dc\u06dc";
@@ -99,7 +99,7 @@ class FilterActivity$4
                 case 120949614:
                     // The view must be VISIBLE before the slide-in starts, otherwise the animation
                     // would run on a view that cannot be seen.
-                    FilterActivity.access$700(this.activity).setVisibility(0);
+                    FilterActivity.getLlFilterTitle(this.activity).setVisibility(0);
                     state = "\u06ec\u06e5\u06da\u06e2\u06df\u06e8\u06d8\u06eb\u06d8\u06e6\u06d8\u06ec\u06e1\u06d6\u06d8\u06d7\u06df\u06ec\u06d8\u06e1\u06eb\u06e0\u06db\u06eb\u06e8\u06da\u06e6\u06d6\u06dc\u06df\u06e1\u06d9\u06eb\u06e2\u06e2\u06db\u06e2\u06e1\u06df\u06e4\u06d7\u06dc\u06e8";
                     continue;
                 case 459859961:
@@ -127,8 +127,8 @@ class FilterActivity$4
                                             // example, with a threshold of 300 a total of 300 does
                                             // not qualify, while 280 plus a dy of 30 gives 310,
                                             // which does.
-                                            branchState = FilterActivity.access$400(this.activity)
-                                                    > FilterActivity.access$600(this.activity)
+                                            branchState = FilterActivity.getCurrentTopHeight(this.activity)
+                                                    > FilterActivity.getMinFilterTopHeight(this.activity)
                                                     ? "\u06e7\u06db\u06dc\u06db\u06da\u06df\u06e0\u06da\u06e8\u06d6\u06d7\u06dc\u06e2\u06dc\u06dc\u06d8\u06dc\u06d6\u06db\u06d8\u06e5\u06d8\u06e5\u06d7\u06d8\u06d8\u06ec\u06d8\u06d9\u06df\u06e1\u06e0\u06e5\u06df\u06d6\u06e0\u06e1\u06ec\u06e0\u06d6\u06e5\u06e5\u06eb\u06d6\u06d8\u06df\u06d8\u06d7\u06d8\u06e0\u06e6"
                                                     : "\u06e8\u06e1\u06dc\u06d8\u06e1\u06db\u06e1\u06d8\u06e1\u06e7\u06eb\u06e5\u06d7\u06da\u06d9\u06e7\u06dc\u06dc\u06dc\u06da\u06e4\u06dc\u06e6\u06d8\u06da\u06dc\u06e4\u06ec\u06eb\u06e7\u06d7\u06dc\u06e7\u06d8\u06d6\u06d9\u06e7\u06df\u06e0\u06dc\u06e6\u06e2\u06e6\u06e7\u06d6\u06dc\u06d8\u06df\u06d9\u06e8\u06d8\u06e1\u06e5\u06dc\u06d8";
                                             continue;
@@ -157,14 +157,14 @@ class FilterActivity$4
                 case 1023741365:
                     // Uses the same 500 ms duration as the slide-out, so showing and hiding take
                     // equal time.
-                    AnimUtils.with(Techniques.SlideInDown).duration(500L).playOn(FilterActivity.access$700(this.activity));
+                    AnimUtils.with(Techniques.SlideInDown).duration(500L).playOn(FilterActivity.getLlFilterTitle(this.activity));
                     state = "\u06ec\u06eb\u06ec\u06e6\u06e0\u06e8\u06dc\u06e4\u06e6\u06d8\u06e1\u06dc\u06d6\u06d8\u06e5\u06e5\u06d8\u06e8\u06ec\u06e6\u06dc\u06d8\u06e1\u06d6\u06d9\u06db\u06dc\u06eb\u06e5\u06e6\u06eb\u06db\u06d6\u06d9\u06dc\u06da\u06dc\u06e7\u06d8\u06d7\u06e0\u06d6\u06d8\u06e1\u06e8\u06d6\u06db\u06e7\u06e5\u06d8\u06e4\u06e8\u06d8";
                     continue;
                 case 1093009829:
-                    // Logs the tag from access$500 with the scroll total and the threshold it is
+                    // Logs the activity's TAG with the scroll total and the threshold it is
                     // compared against below. This happens on each pass through this state.
-                    LogUtils.dTag(FilterActivity.access$500(this.activity), FilterActivity.access$400(this.activity),
-                            FilterActivity.access$600(this.activity));
+                    LogUtils.dTag(FilterActivity.getTag(this.activity), FilterActivity.getCurrentTopHeight(this.activity),
+                            FilterActivity.getMinFilterTopHeight(this.activity));
                     state = "\u06eb\u06d8\u06d6\u06db\u06d8\u06e1\u06d8\u06d6\u06d6\u06d6\u06d8\u06d7\u06d6\u06e1\u06d8\u06eb\u06e1\u06da\u06e5\u06e1\u06e1\u06da\u06db\u06ec\u06e1\u06d9\u06e1\u06e2\u06e6\u06ec\u06eb\u06e4\u06ec\u06d6\u06db\u06db\u06e4\u06eb\u06df\u06dc\u06d6\u06e6\u06d9\u06e8\u06db\u06e2\u06e8\u06e1\u06d8\u06d7\u06e5\u06db\u06e0\u06ec\u06d9\u06db\u06d6\u06e8\u06d8";
                     continue;
                 case 1386494705: {
@@ -187,7 +187,7 @@ class FilterActivity$4
                                             // A value of 0 is View.VISIBLE. The hide path only
                                             // proceeds when the view is currently shown, so a view
                                             // that is already hidden is not slid out again.
-                                            branchState = FilterActivity.access$700(this.activity).getVisibility() == 0
+                                            branchState = FilterActivity.getLlFilterTitle(this.activity).getVisibility() == 0
                                                     ? "\u06e7\u06dc\u06dc\u06eb\u06eb\u06db\u06dc\u06d8\u06e5\u06e8\u06e7\u06dc\u06d8\u06d6\u06e4\u06e0\u06d7\u06e4\u06ec\u06df\u06ec\u06dc\u06e0\u06df\u06d6\u06d7\u06e1\u06d8\u06eb\u06e6\u06e5\u06dc\u06e4\u06d6\u06d8\u06d9\u06da\u06d6\u06d8\u06d8\u06db\u06d6\u06d8\u06df\u06d9\u06d6\u06d8"
                                                     : "\u06d9\u06e7\u06e1\u06da\u06da\u06d7\u06e5\u06d9\u06dc\u06d8\u06df\u06db\u06e1\u06d8\u06d7\u06db\u06e7\u06d8\u06d7\u06e5\u06d7\u06e2\u06e8\u06e5\u06e0\u06db\u06d6\u06e5\u06df\u06ec\u06d7\u06e5\u06eb\u06d8\u06e1\u06e4\u06e7\u06da\u06eb\u06e1\u06d7\u06e6\u06e2\u06e7";
                                             continue;
@@ -233,7 +233,7 @@ class FilterActivity$4
                                             // Any value other than 0 (INVISIBLE or GONE) lets the
                                             // show path proceed. A view that is already showing is
                                             // not slid in again on every scroll step.
-                                            branchState = FilterActivity.access$700(this.activity).getVisibility() != 0
+                                            branchState = FilterActivity.getLlFilterTitle(this.activity).getVisibility() != 0
                                                     ? "\u06e7\u06d8\u06e4\u06db\u06d8\u06d6\u06d6\u06e5\u06e6\u06d8\u06dc\u06d9\u06dc\u06d8\u06d8\u06da\u06e1\u06dc\u06dc\u06e1\u06d8\u06e2\u06e1\u06e6\u06eb\u06e2\u06d9\u06e5\u06e2\u06d7\u06e7\u06d6\u06db\u06ec\u06e1\u06e5\u06d8\u06e2\u06e6\u06e7\u06d8"
                                                     : "\u06db\u06ec\u06ec\u06e8\u06dc\u06e5\u06d8\u06d7\u06dc\u06df\u06dc\u06da\u06db\u06dc\u06e8\u06ec\u06e0\u06e7\u06e0\u06eb\u06db\u06e1\u06e2\u06df\u06ec\u06e5\u06d8\u06df\u06e4\u06e6\u06d6\u06d8\u06e6\u06d8\u06e5\u06d8\u06e1\u06d9\u06d8\u06d8";
                                             continue;
@@ -268,7 +268,7 @@ class FilterActivity$4
                     return;
                 case 2112499700:
                     // Accumulates the vertical scroll offset
-                    FilterActivity.access$412(this.activity, dy);
+                    FilterActivity.addCurrentTopHeight(this.activity, dy);
                     state = "\u06d7\u06e8\u06eb\u06d6\u06e5\u06d8\u06d8\u06d7\u06ec\u06db\u06e8\u06d7\u06eb\u06d6\u06e8\u06e8\u06d8\u06e0\u06ec\u06e6\u06d8\u06d7\u06da\u06e0\u06d7\u06ec\u06d7\u06d9\u06db\u06eb\u06e8\u06eb\u06e2\u06db\u06e0\u06d6\u06e8\u06d9\u06e0\u06d9\u06e0\u06ec\u06e8\u06e7\u06ec\u06d7\u06eb\u06e5\u06e6\u06df\u06df\u06e2\u06d6\u06d8\u06db\u06e4\u06dc\u06d8";
                     continue;
                 default:

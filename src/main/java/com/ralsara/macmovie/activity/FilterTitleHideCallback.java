@@ -5,14 +5,14 @@ import android.animation.Animator;
 import com.sardari.anim_utils.AnimUtils;
 
 /**
- * Callback owned by FilterActivity$4. It keeps that instance so it can reach the enclosing
- * activity through outer.activity.
+ * Callback owned by FilterScrollListener. It keeps that instance so it can reach the enclosing
+ * activity through scrollListener.activity.
  */
-class FilterActivity$4$1 implements AnimUtils.AnimatorCallback {
-    final FilterActivity$4 outer;
+class FilterTitleHideCallback implements AnimUtils.AnimatorCallback {
+    final FilterScrollListener scrollListener;
 
-    FilterActivity$4$1(FilterActivity$4 outer) {
-        this.outer = outer;
+    FilterTitleHideCallback(FilterScrollListener scrollListener) {
+        this.scrollListener = scrollListener;
     }
 
     @Override
@@ -31,7 +31,7 @@ class FilterActivity$4$1 implements AnimUtils.AnimatorCallback {
                     continue;
                 case 166490045:
                     // 4 is View.INVISIBLE, so the view keeps its layout space.
-                    FilterActivity.access$700(this.outer.activity).setVisibility(4);
+                    FilterActivity.getLlFilterTitle(this.scrollListener.activity).setVisibility(4);
                     state = "\u06e0\u06df\u06d8\u06d8\u06e4\u06e8\u06d6\u06df\u06e7\u06d6\u06d8\u06e8\u06d6\u06df\u06eb\u06d8\u06d6\u06da\u06da\u06d7\u06e0\u06e1\u06e6\u06d8\u06da\u06dc\u06e7\u06da\u06e8\u06e6\u06e5\u06e5\u06da";
                     continue;
                 case 1826091703:

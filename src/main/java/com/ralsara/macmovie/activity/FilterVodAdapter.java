@@ -13,12 +13,12 @@ import com.ralsara.macmovie.utils.GlideUtils;
 
 import java.util.List;
 
-class FilterActivity$1 extends BaseQuickAdapter<VodBean, BaseViewHolder> {
-    final /* synthetic */ FilterActivity this$0;
+class FilterVodAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
+    final FilterActivity activity;
     
-    FilterActivity$1(final FilterActivity this$0, final int layoutResId, final List list) {
+    FilterVodAdapter(final FilterActivity activity, final int layoutResId, final List list) {
         super(layoutResId, list);
-        this.this$0 = this$0;
+        this.activity = activity;
     }
     
     /**
@@ -167,7 +167,7 @@ class FilterActivity$1 extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                 case 370309937:
                     // The picture URL comes from the bean, and the first argument comes from the
                     // enclosing activity. The value 15 is passed through unchanged.
-                    GlideUtils.loadRoundImage(FilterActivity.access$000(this$0), vodBean.getVodPic(), ivMovie, 15);
+                    GlideUtils.loadRoundImage(FilterActivity.getContext(activity), vodBean.getVodPic(), ivMovie, 15);
                     state = "\u06e2\u06da\u06e7\u06dc\u06e7\u06da\u06e1\u06e8\u06d8\u06d6\u06e7\u06e8\u06d8\u06e7\u06ec\u06e5\u06e7\u06eb\u06eb\u06d8\u06d8\u06e8\u06eb\u06d8\u06e2\u06d8\u06df\u06e6\u06d9\u06ec\u06e6";
                     continue;
                 case 581978851:
