@@ -70,20 +70,20 @@ public class ResultActivity extends BaseActivity {
         }
         mVpResult.setAdapter(new ResultPagerAdapter(this, getSupportFragmentManager()));
         CommonNavigator commonNavigator = new CommonNavigator(context);
-        commonNavigator.setAdapter(new ResultActivity$6(this));
+        commonNavigator.setAdapter(new ResultNavigatorAdapter(this));
         mMagicIndicator.setNavigator(commonNavigator);
         ViewPagerHelper.bind(mMagicIndicator, mVpResult);
     }
 
-    static List access$300(ResultActivity activity) {
+    static List getFragments(ResultActivity activity) {
         return activity.mFragments;
     }
 
-    static List access$400(ResultActivity activity) {
+    static List getTitles(ResultActivity activity) {
         return activity.mTitles;
     }
 
-    static ViewPager access$500(ResultActivity activity) {
+    static ViewPager getVpResult(ResultActivity activity) {
         return activity.mVpResult;
     }
 }

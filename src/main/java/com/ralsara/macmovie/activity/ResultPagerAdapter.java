@@ -29,9 +29,9 @@ class ResultPagerAdapter extends FragmentStatePagerAdapter {
         while (true) {
             switch (state.hashCode() ^ 0x199 ^ 0x10a ^ 0xba ^ 0x22d78b5d) {
                 case 928591977:
-                    // The page count is the size of the list behind access$300. getItem indexes
+                    // The page count is the size of the activity's mFragments. getItem indexes
                     // that same list, so positions run from 0 to size minus one.
-                    return ResultActivity.access$300(activity).size();
+                    return ResultActivity.getFragments(activity).size();
                 case -502156261:
                     state = "\u06e1\u06df\u06e0\u06d8\u06da\u06d6\u06d8\u06eb\u06e4\u06d8\u06d8\u06eb\u06db\u06d8\u06eb\u06e6\u06d8\u06dc\u06db\u06e6\u06d7\u06e1\u06d9\u06ec\u06e1\u06e5\u06d8\u06d6\u06db\u06e8\u06d8\u06d6\u06e8\u06d8\u06d8\u06e0\u06e1\u06e5\u06d8\u06eb\u06df\u06dc\u06ec\u06d9\u06e2\u06e4\u06d7\u06dc";
                     continue;
@@ -56,7 +56,7 @@ class ResultPagerAdapter extends FragmentStatePagerAdapter {
                     // The pager asks only for positions below getCount, so this lookup stays in
                     // range as long as the list does not change between the two calls. Each
                     // element must be a Fragment or the cast throws.
-                    return (Fragment) ResultActivity.access$300(activity).get(position);
+                    return (Fragment) ResultActivity.getFragments(activity).get(position);
                 default:
                     continue;
             }
@@ -105,7 +105,7 @@ class ResultPagerAdapter extends FragmentStatePagerAdapter {
                 case -1832186051:
                     // Titles come from a second list indexed by the same position, so it needs an
                     // entry for every page, in the same order as the fragments.
-                    return (CharSequence) ResultActivity.access$400(activity).get(position);
+                    return (CharSequence) ResultActivity.getTitles(activity).get(position);
                 case -799095757:
                     state = "\u06d8\u06e0\u06db\u06d9\u06d9\u06d6\u06db\u06df\u06e8\u06e2\u06dc\u06e1\u06d8\u06e7\u06da\u06e2\u06e4\u06e2\u06e8\u06d8\u06ec\u06e6\u06e2\u06eb\u06e5\u06ec\u06e5\u06dc\u06dc\u06e1\u06e0\u06e0\u06dc\u06e8\u06db\u06e4\u06d7\u06e7\u06e2\u06e2\u06d8\u06df\u06d6\u06d8\u06ec\u06ec\u06e8\u06eb\u06dc\u06ec\u06e4\u06e4\u06da\u06e0\u06e2\u06eb";
                     continue;

@@ -35,7 +35,7 @@ class ResultTabClickListener implements View.OnClickListener {
                 case -1766531878:
                     // This is the only effect of a click. The other states just advance the state
                     // string before returning.
-                    ResultActivity.access$500(this.activity).setCurrentItem(this.index);
+                    ResultActivity.getVpResult(this.activity).setCurrentItem(this.index);
                     state = "\u06da\u06da\u06e6\u06dc\u06db\u06e5\u06d8\u06d6\u06da\u06ec\u06e0\u06e8\u06d8\u06e5\u06da\u06df\u06e0\u06e0\u06e8\u06d8\u06e5\u06df\u06e4\u06e1\u06da\u06eb\u06d8\u06dc\u06d8\u06d7\u06eb\u06ec\u06e0\u06dc\u06e7\u06d6\u06e4\u06e4\u06ec\u06eb\u06db\u06d8\u06d9\u06e5";
                     continue;
                 default:

@@ -13,19 +13,19 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
 
 /**
  * Tab adapter for a CommonNavigator. Titles come from the outer activity's list through
- * access$400, which is read again on every call, so the count and titles always follow the list as
+ * getTitles, which is read again on every call, so the count and titles always follow the list as
  * it currently stands.
  */
-class ResultActivity$8 extends CommonNavigatorAdapter {
+class ResultSpareNavigatorAdapter extends CommonNavigatorAdapter {
     /**
      * Outer activity; the source of the title list and the owner of the click handling passed into
      * each title view.
      */
-    final ResultActivity this$0;
+    final ResultActivity activity;
 
-    ResultActivity$8(ResultActivity resultactivity) {
+    ResultSpareNavigatorAdapter(ResultActivity activity) {
         super();
-        this.this$0 = resultactivity;
+        this.activity = activity;
     }
 
     // Number of titles in the activity's list, or 0 when the list is null.
@@ -78,7 +78,7 @@ class ResultActivity$8 extends CommonNavigatorAdapter {
                                                     // runs next. size() below has no guard of its own
                                                     // and would throw NullPointerException on a null
                                                     // list, so this test must stay ahead of it.
-                                                    s2 = ResultActivity.access$400(this$0) == null
+                                                    s2 = ResultActivity.getTitles(activity) == null
                                                             ? "\u06d8\u06eb\u06d6\u06d8\u06eb\u06e6\u06e7\u06e7\u06d6\u06d7\u06dc\u06d8\u06eb\u06e0\u06d9\u06dc\u06d8\u06e8\u06e6\u06e2\u06d8\u06db\u06e6\u06dc\u06e7\u06d8\u06e2\u06da\u06da\u06d7\u06d6\u06e6\u06d8\u06d8\u06e2\u06d8\u06d6\u06d7\u06db\u06e4\u06e0\u06e7\u06e6\u06d7"
                                                             : "\u06ec\u06e8\u06e6\u06d6\u06e1\u06e1\u06d7\u06d8\u06d6\u06d8\u06e1\u06d9\u06e6\u06d8\u06da\u06da\u06dc\u06d8\u06e4\u06d9\u06e4\u06e1\u06d8\u06e5\u06e2\u06e4\u06e5\u06d8\u06e0\u06e8\u06d7\u06e2\u06e5\u06d6\u06d8\u06e0\u06e8\u06e0\u06d8\u06dc\u06da";
                                                     continue;
@@ -112,7 +112,7 @@ class ResultActivity$8 extends CommonNavigatorAdapter {
                 case 1795434053:
                     // This is the only read of the list in this method. The list must be non-null
                     // when this step is reached.
-                    size = ResultActivity.access$400(this$0).size();
+                    size = ResultActivity.getTitles(activity).size();
                     s = "\u06e2\u06dc\u06dc\u06df\u06e1\u06d6\u06eb\u06e1\u06e4\u06d6\u06e0\u06d6\u06d8\u06e5\u06e5\u06eb\u06e7\u06db\u06df\u06dc\u06dc\u06d6\u06d8\u06d9\u06d9\u06e5\u06d8\u06e6\u06d9\u06d9\u06df\u06e8\u06d6\u06d8\u06e1\u06df\u06d8\u06d8\u06d9\u06eb\u06e1\u06d7\u06e1\u06ec\u06e6\u06d6\u06e6\u06d8\u06e8\u06e8\u06e1\u06e1\u06db\u06d6\u06d8";
                     continue;
                 default:
@@ -164,7 +164,7 @@ class ResultActivity$8 extends CommonNavigatorAdapter {
                     s = "\u06e6\u06eb\u06e1\u06e2\u06e8\u06d8\u06d8\u06e2\u06db\u06d8\u06d8\u06da\u06ec\u06d9\u06eb\u06db\u06dc\u06d8\u06e1\u06e1\u06e1\u06d9\u06eb\u06e6\u06d8\u06df\u06d7\u06e1\u06d8\u06e8\u06d9\u06e0\u06e0\u06e8\u06e4\u06d9\u06eb\u06dc\u06d8\u06d8\u06df\u06e6";
                     continue;
                 case -577955327:
-                    ((SimplePagerTitleView) obj).setOnClickListener(new ResultTabClickListener(this$0, position));
+                    ((SimplePagerTitleView) obj).setOnClickListener(new ResultTabClickListener(activity, position));
                     s = "\u06da\u06e6\u06e4\u06e0\u06e2\u06dc\u06d8\u06e4\u06d7\u06e4\u06d7\u06d9\u06e8\u06d8\u06da\u06e5\u06e7\u06e0\u06db\u06e8\u06e4\u06d9\u06dc\u06e2\u06e5\u06d6\u06d6\u06e1\u06dc\u06d8\u06e7\u06eb\u06eb\u06d6\u06df\u06eb\u06da\u06e5\u06e4\u06ec\u06e5\u06e8\u06e6\u06da\u06d6\u06d8";
                     continue;
                 case -3996383:
@@ -176,7 +176,7 @@ class ResultActivity$8 extends CommonNavigatorAdapter {
                     s = "\u06e0\u06e1\u06e1\u06d8\u06e7\u06dc\u06da\u06e6\u06dc\u06e7\u06e1\u06e2\u06e5\u06d8\u06e2\u06ec\u06eb\u06e1\u06db\u06db\u06e6\u06dc\u06d8\u06e2\u06dc\u06d8\u06d9\u06d9\u06d8\u06e0\u06dc\u06d7";
                     continue;
                 case 483615806:
-                    ((SimplePagerTitleView) obj).setText((CharSequence) ResultActivity.access$400(this$0).get(position));
+                    ((SimplePagerTitleView) obj).setText((CharSequence) ResultActivity.getTitles(activity).get(position));
                     s = "\u06e2\u06e0\u06e5\u06d6\u06e7\u06e8\u06e6\u06d6\u06d7\u06df\u06e8\u06d8\u06dc\u06e6\u06e6\u06d8\u06d6\u06d6\u06e4\u06d8\u06e7\u06e8\u06e8\u06e7\u06da\u06dc\u06eb\u06ec\u06e6\u06e8\u06db\u06e8\u06e5\u06d8\u06e7\u06df\u06eb";
                     continue;
                 case 1488421954:

@@ -13,15 +13,15 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
 
 /**
  * Navigator adapter for ResultActivity's tab strip: the tab count and titles come from the list
- * returned by ResultActivity.access$400, and no indicator object is supplied. Each method runs a
+ * returned by ResultActivity.getTitles, and no indicator object is supplied. Each method runs a
  * switch loop keyed on a state string's hash, so steps run in the order the state strings chain,
  * not the order the cases are written.
  */
-class ResultActivity$6 extends CommonNavigatorAdapter {
-    final /* synthetic */ ResultActivity this$0;
+class ResultNavigatorAdapter extends CommonNavigatorAdapter {
+    final ResultActivity activity;
 
-    ResultActivity$6(ResultActivity this$0) {
-        this.this$0 = this$0;
+    ResultNavigatorAdapter(ResultActivity activity) {
+        this.activity = activity;
     }
 
     @Override
@@ -49,7 +49,7 @@ class ResultActivity$6 extends CommonNavigatorAdapter {
                     // This branch calls size() on the list directly. It only runs safely when the
                     // list is not null, which the inner null check decides before this state is
                     // reached.
-                    size = ResultActivity.access$400(this.this$0).size();
+                    size = ResultActivity.getTitles(this.activity).size();
                     state = "\u06e6\u06d7\u06ec\u06e2\u06d9\u06e7\u06e8\u06da\u06eb\u06e1\u06e5\u06e1\u06d8\u06eb\u06e6\u06d8\u06e2\u06e2\u06d7\u06e5\u06e1\u06dc\u06d8\u06dc\u06e7\u06e6\u06d8\u06ec\u06e6\u06d7\u06eb\u06db\u06dc\u06d6\u06d9\u06d8\u06d8\u06df\u06e8\u06d8\u06d7\u06db\u06dc\u06eb\u06dc\u06db\u06d9\u06e1\u06d8\u06db\u06d6\u06e4\u06ec\u06ec\u06d7\u06eb\u06d8\u06d7";
                     continue;
                 case -517385887:
@@ -82,7 +82,7 @@ class ResultActivity$6 extends CommonNavigatorAdapter {
                                     // outer loop down different branches.
                                     switch (nullCheck.hashCode() ^ 0xc9cb9ba5) {
                                         case -902094976:
-                                            nullCheck = ResultActivity.access$400(this.this$0) == null
+                                            nullCheck = ResultActivity.getTitles(this.activity) == null
                                                     ? "\u06e2\u06d8\u06d7\u06e2\u06e0\u06e0\u06e8\u06db\u06d8\u06d8\u06df\u06e1\u06d6\u06eb\u06d9\u06e5\u06d8\u06e7\u06d8\u06d6\u06d8\u06d8\u06e2\u06d8\u06da\u06e5\u06d9\u06eb\u06d9\u06db\u06d8\u06e7\u06e6\u06d8"
                                                     : "\u06e4\u06e7\u06e7\u06e1\u06e6\u06e2\u06db\u06dc\u06db\u06db\u06e1\u06e2\u06e6\u06da\u06d7\u06df\u06db\u06db\u06da\u06e0\u06e6\u06da\u06e5\u06e5\u06d8\u06e5\u06dc\u06dc\u06eb\u06e8\u06dc\u06d8\u06e7\u06e6\u06d6\u06d8\u06d7\u06eb\u06e1\u06d8";
                                             continue;
@@ -173,7 +173,7 @@ class ResultActivity$6 extends CommonNavigatorAdapter {
                 case 886133245:
                     // The index must lie in 0 to getCount() - 1, or the list lookup throws. The
                     // item is cast to CharSequence, so every element must be a CharSequence.
-                    simplePagerTitleView.setText((CharSequence) ResultActivity.access$400(this.this$0).get(index));
+                    simplePagerTitleView.setText((CharSequence) ResultActivity.getTitles(this.activity).get(index));
                     state = "\u06d6\u06e0\u06dc\u06d7\u06da\u06d8\u06d8\u06df\u06e6\u06e8\u06d8\u06d7\u06ec\u06ec\u06db\u06d6\u06da\u06d8\u06ec\u06e4\u06e4\u06e8\u06d9\u06d7\u06e6\u06e1\u06d8\u06df\u06d7\u06d6\u06d8\u06e8\u06d9\u06dc\u06d8\u06d8\u06dc\u06e6\u06d8\u06d8\u06ec\u06e8\u06d8\u06e7\u06e8\u06dc\u06d8\u06d8\u06e5\u06e7\u06d8";
                     continue;
                 case 940024490:
@@ -185,7 +185,7 @@ class ResultActivity$6 extends CommonNavigatorAdapter {
                 case 1528646448:
                     // The listener captures this tab's index, so a click reports the position the
                     // view was built for, not the currently selected one.
-                    simplePagerTitleView.setOnClickListener(new ResultTabClickListener(this.this$0, index));
+                    simplePagerTitleView.setOnClickListener(new ResultTabClickListener(this.activity, index));
                     state = "\u06e6\u06e5\u06e7\u06dc\u06eb\u06dc\u06e4\u06ec\u06db\u06da\u06e4\u06d9\u06e5\u06ec\u06d6\u06e7\u06d9\u06dc\u06e4\u06d7\u06dc\u06d8\u06e5\u06d6\u06d9\u06d7\u06eb\u06e1\u06e1\u06d8\u06df";
                     continue;
                 case 2145025336:
