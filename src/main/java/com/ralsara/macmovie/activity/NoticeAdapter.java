@@ -14,14 +14,14 @@ import java.util.List;
  * Row adapter for NoticeBean items. The activity reference is stored, but convert reads only the
  * holder and the bean.
  */
-class NoticeActivity$1 extends BaseQuickAdapter<NoticeBean, BaseViewHolder> {
+class NoticeAdapter extends BaseQuickAdapter<NoticeBean, BaseViewHolder> {
     final NoticeActivity activity;
 
     /**
      * The layoutResId layout must contain tv_title, tv_content, tv_time and iv_top, because
      * convert looks up those ids on every bind.
      */
-    NoticeActivity$1(NoticeActivity activity, int layoutResId, List<NoticeBean> data) {
+    NoticeAdapter(NoticeActivity activity, int layoutResId, List<NoticeBean> data) {
         super(layoutResId, data);
         this.activity = activity;
     }
