@@ -78,7 +78,7 @@ public class SearchActivity extends BaseActivity {
         mIvBack = findViewById(R.id.iv_back);
         mTagLayout = findViewById(R.id.tl_hot);
         mHistoryRecyclerView = findViewById(R.id.rv_history);
-        mHistoryAdapter = new SearchActivity$1(this, R.layout.layout_search_history, mHistoryList);
+        mHistoryAdapter = new SearchHistoryAdapter(this, R.layout.layout_search_history, mHistoryList);
 
         mHistoryLayout = findViewById(R.id.ll_history);
         mHomeTab = findViewById(R.id.home_tab);
@@ -101,13 +101,13 @@ public class SearchActivity extends BaseActivity {
 
     @Override
     public void initListener() {
-        mEditText.setOnEditorActionListener(new SearchActivity$$ExternalSyntheticLambda0(this));
-        mTextViewClear.setOnClickListener(new SearchActivity$$ExternalSyntheticLambda1(this));
-        mTagLayout.setTagClickListener(new SearchActivity$$ExternalSyntheticLambda2(this));
-        mHistoryAdapter.setOnItemClickListener(new SearchActivity$$ExternalSyntheticLambda3(this));
+        mEditText.setOnEditorActionListener(new SearchEditorActionListener(this));
+        mTextViewClear.setOnClickListener(new SearchHistoryClearClickListener(this));
+        mTagLayout.setTagClickListener(new SearchHotTagClickListener(this));
+        mHistoryAdapter.setOnItemClickListener(new SearchHistoryItemClickListener(this));
         // Taps on a row's clear icon go to the child-click listener, not the row click listener.
         mHistoryAdapter.addChildClickViewIds(R.id.iv_clear);
-        mHistoryAdapter.setOnItemChildClickListener(new SearchActivity$$ExternalSyntheticLambda4(this));
+        mHistoryAdapter.setOnItemChildClickListener(new SearchHistoryChildClickListener(this));
         mTvSearch.setOnClickListener(v -> search());
         mIvBack.setOnClickListener(v -> finish());
         mIvSearchClear.setOnClickListener(v -> mEditText.setText(""));
@@ -375,7 +375,7 @@ public class SearchActivity extends BaseActivity {
     }
 
     // Editor action callback of the search input.
-    boolean _lambda$initListener$0$com_ralsara_macmovie_activity_SearchActivity(TextView view, int actionId, KeyEvent event) {
+    boolean onSearchEditorAction(TextView view, int actionId, KeyEvent event) {
         String state = "\u06e5\u06e4\u06d8\u06ec\u06e5\u06d6\u06d8\u06e7\u06d6\u06d9\u06d7\u06e2\u06e4\u06db\u06da\u06e2\u06e1\u06d8\u06d8\u06da\u06db\u06df\u06df\u06ec\u06d7\u06e8\u06e5\u06e7\u06dc\u06df\u06e0\u06d6\u06e7\u06e6\u06e1\u06e7\u06d8";
         outer: while (true) {
             boolean handled;
@@ -476,7 +476,7 @@ public class SearchActivity extends BaseActivity {
     }
 
     // Clears the search history.
-    void _lambda$initListener$1$com_ralsara_macmovie_activity_SearchActivity(View view) {
+    void onHistoryClearClick(View view) {
         String state = "\u06d9\u06d7\u06e6\u06e8\u06e4\u06ec\u06e6\u06e8\u06e4\u06e5\u06eb\u06e2\u06e2\u06db\u06d7\u06d8\u06d9\u06dc\u06d8\u06e8\u06d8\u06d6\u06e7\u06dc\u06d8\u06da\u06e8\u06e7\u06d8\u06dc\u06e7\u06df\u06eb\u06e2\u06db\u06eb\u06e0\u06e5\u06d8";
         while (true) {
             // Same hash dispatch as the editor callback. The only exit is the bare return case,
@@ -509,7 +509,7 @@ public class SearchActivity extends BaseActivity {
     }
 
     // Opens the results for a tapped hot word.
-    void _lambda$initListener$2$com_ralsara_macmovie_activity_SearchActivity(int position, String content, int state) {
+    void onHotTagClick(int position, String content, int state) {
         String flowState = "\u06dc\u06e4\u06d7\u06e1\u06d8\u06dc\u06d8\u06e7\u06da\u06eb\u06d7\u06da\u06e0\u06df\u06e0\u06eb\u06e2\u06ec\u06db\u06ec\u06da\u06e5\u06d6\u06e0\u06e6\u06e5\u06eb\u06e1\u06e5\u06dc\u06e7\u06d8\u06d9\u06e8\u06e6\u06d8\u06d7\u06d9\u06d7\u06e6\u06eb\u06e8\u06d8\u06e6\u06e0\u06d7";
         while (true) {
             // Hash dispatch as above. The method exits only through the bare return case.
@@ -541,12 +541,12 @@ public class SearchActivity extends BaseActivity {
     }
 
     // Opens the results for a tapped history entry.
-    void _lambda$initListener$3$com_ralsara_macmovie_activity_SearchActivity(BaseQuickAdapter adapter, View view, int position) {
+    void onHistoryItemClick(BaseQuickAdapter adapter, View view, int position) {
         toResult(mHistoryList.get(position).getName());
     }
 
     // Deletes the history entry whose clear icon was tapped.
-    void _lambda$initListener$4$com_ralsara_macmovie_activity_SearchActivity(BaseQuickAdapter adapter, View view, int position) {
+    void onHistoryItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         mHistorySearchBox.remove(mHistoryList.get(position));
         notifyHistoryChanged();
     }

@@ -13,10 +13,10 @@ import java.util.List;
  * Binds each HistorySearch entry to its row view; the outer SearchActivity is kept for callbacks
  * that need the activity.
  */
-class SearchActivity$1 extends BaseQuickAdapter<HistorySearch, BaseViewHolder> {
-    final /* synthetic */ SearchActivity activity;
+class SearchHistoryAdapter extends BaseQuickAdapter<HistorySearch, BaseViewHolder> {
+    final SearchActivity activity;
 
-    SearchActivity$1(SearchActivity searchActivity, int layoutResId, List data) {
+    SearchHistoryAdapter(SearchActivity searchActivity, int layoutResId, List data) {
         super(layoutResId, data);
         this.activity = searchActivity;
     }
