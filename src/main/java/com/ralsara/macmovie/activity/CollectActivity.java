@@ -306,9 +306,9 @@ public class CollectActivity extends BaseActivity {
                                         s = "\u06e6\u06eb\u06e6\u06d6\u06d7\u06e2\u06e8\u06dc\u06d8\u06d8\u06ec\u06e2\u06e0\u06d8\u06e7\u06d8\u06eb\u06e4\u06d6\u06ec\u06e1\u06d8\u06ec\u06dc\u06db\u06e7\u06df\u06d6\u06d7\u06e8\u06e4\u06d8\u06e5\u06e8\u06d8\u06d6\u06db\u06e8\u06d8\u06e2\u06e0\u06dc\u06eb\u06ec\u06db\u06ec\u06da\u06ec\u06d9\u06dc\u06eb";
                                         continue;
                                     case 717607199:
-                                        // 4 is View.INVISIBLE. The view stops drawing but keeps
+                                        // INVISIBLE: the view stops drawing but keeps
                                         // its layout space, unlike GONE.
-                                        CollectActivity.getLlBottomMenu(collectActivity).setVisibility(4);
+                                        CollectActivity.getLlBottomMenu(collectActivity).setVisibility(View.INVISIBLE);
                                         s = "\u06e4\u06d7\u06d9\u06db\u06eb\u06d6\u06d8\u06da\u06e2\u06e7\u06e4\u06e0\u06dc\u06dc\u06db\u06e6\u06e4\u06e4\u06e0\u06df\u06e8\u06d6\u06e2\u06d9\u06e6\u06df\u06e5\u06e7\u06e4\u06d8\u06db\u06d7\u06e5\u06e1\u06d8\u06d7\u06ec\u06e8\u06d8\u06d8\u06e0\u06d9\u06df\u06e8\u06d7\u06d8\u06ec\u06db\u06d7\u06dc\u06e6\u06e0\u06eb\u06e8\u06d8\u06e1\u06e7\u06e2";
                                         continue;
                                     case 861287841:

@@ -1,5 +1,7 @@
 package com.ralsara.macmovie.activity;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.LogUtils;
@@ -99,7 +101,7 @@ class FilterScrollListener
                 case 120949614:
                     // The view must be VISIBLE before the slide-in starts, otherwise the animation
                     // would run on a view that cannot be seen.
-                    FilterActivity.getLlFilterTitle(this.activity).setVisibility(0);
+                    FilterActivity.getLlFilterTitle(this.activity).setVisibility(View.VISIBLE);
                     state = "\u06ec\u06e5\u06da\u06e2\u06df\u06e8\u06d8\u06eb\u06d8\u06e6\u06d8\u06ec\u06e1\u06d6\u06d8\u06d7\u06df\u06ec\u06d8\u06e1\u06eb\u06e0\u06db\u06eb\u06e8\u06da\u06e6\u06d6\u06dc\u06df\u06e1\u06d9\u06eb\u06e2\u06e2\u06db\u06e2\u06e1\u06df\u06e4\u06d7\u06dc\u06e8";
                     continue;
                 case 459859961:
@@ -184,10 +186,10 @@ class FilterScrollListener
                                 while (true) {
                                     switch (branchState.hashCode() ^ 0xBB8C19A3) {
                                         case -175330562:
-                                            // A value of 0 is View.VISIBLE. The hide path only
+                                            // The hide path only
                                             // proceeds when the view is currently shown, so a view
                                             // that is already hidden is not slid out again.
-                                            branchState = FilterActivity.getLlFilterTitle(this.activity).getVisibility() == 0
+                                            branchState = FilterActivity.getLlFilterTitle(this.activity).getVisibility() == View.VISIBLE
                                                     ? "\u06e7\u06dc\u06dc\u06eb\u06eb\u06db\u06dc\u06d8\u06e5\u06e8\u06e7\u06dc\u06d8\u06d6\u06e4\u06e0\u06d7\u06e4\u06ec\u06df\u06ec\u06dc\u06e0\u06df\u06d6\u06d7\u06e1\u06d8\u06eb\u06e6\u06e5\u06dc\u06e4\u06d6\u06d8\u06d9\u06da\u06d6\u06d8\u06d8\u06db\u06d6\u06d8\u06df\u06d9\u06d6\u06d8"
                                                     : "\u06d9\u06e7\u06e1\u06da\u06da\u06d7\u06e5\u06d9\u06dc\u06d8\u06df\u06db\u06e1\u06d8\u06d7\u06db\u06e7\u06d8\u06d7\u06e5\u06d7\u06e2\u06e8\u06e5\u06e0\u06db\u06d6\u06e5\u06df\u06ec\u06d7\u06e5\u06eb\u06d8\u06e1\u06e4\u06e7\u06da\u06eb\u06e1\u06d7\u06e6\u06e2\u06e7";
                                             continue;
@@ -230,10 +232,10 @@ class FilterScrollListener
                                 while (true) {
                                     switch (branchState.hashCode() ^ 0x635BB5FC) {
                                         case -819578183:
-                                            // Any value other than 0 (INVISIBLE or GONE) lets the
+                                            // Any value other than VISIBLE (INVISIBLE or GONE) lets the
                                             // show path proceed. A view that is already showing is
                                             // not slid in again on every scroll step.
-                                            branchState = FilterActivity.getLlFilterTitle(this.activity).getVisibility() != 0
+                                            branchState = FilterActivity.getLlFilterTitle(this.activity).getVisibility() != View.VISIBLE
                                                     ? "\u06e7\u06d8\u06e4\u06db\u06d8\u06d6\u06d6\u06e5\u06e6\u06d8\u06dc\u06d9\u06dc\u06d8\u06d8\u06da\u06e1\u06dc\u06dc\u06e1\u06d8\u06e2\u06e1\u06e6\u06eb\u06e2\u06d9\u06e5\u06e2\u06d7\u06e7\u06d6\u06db\u06ec\u06e1\u06e5\u06d8\u06e2\u06e6\u06e7\u06d8"
                                                     : "\u06db\u06ec\u06ec\u06e8\u06dc\u06e5\u06d8\u06d7\u06dc\u06df\u06dc\u06da\u06db\u06dc\u06e8\u06ec\u06e0\u06e7\u06e0\u06eb\u06db\u06e1\u06e2\u06df\u06ec\u06e5\u06d8\u06df\u06e4\u06e6\u06d6\u06d8\u06e6\u06d8\u06e5\u06d8\u06e1\u06d9\u06d8\u06d8";
                                             continue;

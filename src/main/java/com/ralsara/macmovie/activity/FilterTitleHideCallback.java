@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.activity;
 
 import android.animation.Animator;
+import android.view.View;
 
 import com.sardari.anim_utils.AnimUtils;
 
@@ -30,8 +31,8 @@ class FilterTitleHideCallback implements AnimUtils.AnimatorCallback {
                     state = "\u06e6\u06eb\u06e7\u06e2\u06da\u06df\u06dc\u06e6\u06e6\u06d8\u06db\u06e5\u06e6\u06d8\u06d6\u06e7\u06e1\u06d8\u06eb\u06db\u06dc\u06d9\u06d8\u06e7\u06d8\u06da\u06e5\u06e8\u06d8\u06eb\u06df\u06e0\u06e5\u06da\u06e8\u06d8\u06e6\u06da\u06da\u06e1\u06e8\u06dc\u06d7\u06da\u06eb\u06d7\u06e7\u06d6\u06d8\u06e4\u06ec\u06e1\u06d6\u06e8\u06d8";
                     continue;
                 case 166490045:
-                    // 4 is View.INVISIBLE, so the view keeps its layout space.
-                    FilterActivity.getLlFilterTitle(this.scrollListener.activity).setVisibility(4);
+                    // INVISIBLE rather than GONE, so the view keeps its layout space.
+                    FilterActivity.getLlFilterTitle(this.scrollListener.activity).setVisibility(View.INVISIBLE);
                     state = "\u06e0\u06df\u06d8\u06d8\u06e4\u06e8\u06d6\u06df\u06e7\u06d6\u06d8\u06e8\u06d6\u06df\u06eb\u06d8\u06d6\u06da\u06da\u06d7\u06e0\u06e1\u06e6\u06d8\u06da\u06dc\u06e7\u06da\u06e8\u06e6\u06e5\u06e5\u06da";
                     continue;
                 case 1826091703:

@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -60,9 +61,9 @@ class NoticeAdapter extends BaseQuickAdapter<NoticeBean, BaseViewHolder> {
                     state = "\u06e8\u06e6\u06e4\u06e1\u06e6\u06d8\u06e2\u06e7\u06dc\u06d8\u06da\u06da\u06d6\u06e1\u06e5\u06d6\u06d7\u06d8\u06e4\u06dc\u06da\u06d9\u06e1\u06eb\u06d8\u06ec\u06e2\u06db\u06d8\u06e4\u06d6\u06df\u06d6\u06e1\u06d8\u06e5\u06ec\u06e0\u06e4\u06d7\u06d9\u06da\u06d6\u06eb\u06ec\u06e6\u06d8\u06eb\u06e5\u06e4\u06df\u06e2\u06e8\u06d8\u06e5\u06d7\u06e4";
                     continue;
                 case -395550845:
-                    // 0 is View.VISIBLE. Rows are recycled, so each bind must set iv_top one way
+                    // Rows are recycled, so each bind must set iv_top one way
                     // or the other rather than rely on its previous state.
-                    topView.setVisibility(0);
+                    topView.setVisibility(View.VISIBLE);
                     state = "\u06d8\u06da\u06d6\u06e6\u06e6\u06e5\u06d8\u06d7\u06e6\u06df\u06da\u06e5\u06e1\u06d8\u06d9\u06e0\u06e1\u06d8\u06e8\u06d6\u06db\u06e1\u06d6\u06e4\u06da\u06d8\u06eb\u06e1\u06e8\u06e5\u06e4\u06eb\u06e1\u06d8\u06dc\u06d7\u06e5\u06d6\u06e8\u06e4\u06d8\u06eb\u06df\u06df\u06e4\u06e7";
                     continue;
                 case -159557601:
@@ -83,9 +84,9 @@ class NoticeAdapter extends BaseQuickAdapter<NoticeBean, BaseViewHolder> {
                     state = "\u06d6\u06e6\u06e5\u06e7\u06db\u06e4\u06da\u06e5\u06e4\u06e5\u06ec\u06e4\u06e5\u06e1\u06e0\u06d8\u06db\u06d6\u06dc\u06e2\u06da\u06e1\u06e4\u06e8\u06db\u06df\u06eb\u06d6\u06dc\u06d6\u06d8\u06e7\u06e8\u06e7\u06e5\u06e1\u06e0";
                     continue;
                 case 584191759:
-                    // 8 is View.GONE, so the marker gives up its layout space instead of leaving a
+                    // GONE, not INVISIBLE, so the marker gives up its layout space instead of leaving a
                     // blank gap.
-                    topView.setVisibility(8);
+                    topView.setVisibility(View.GONE);
                     state = "\u06e8\u06e6\u06e4\u06e1\u06e6\u06d8\u06e2\u06e7\u06dc\u06d8\u06da\u06da\u06d6\u06e1\u06e5\u06d6\u06d7\u06d8\u06e4\u06dc\u06da\u06d9\u06e1\u06eb\u06d8\u06ec\u06e2\u06db\u06d8\u06e4\u06d6\u06df\u06d6\u06e1\u06d8\u06e5\u06ec\u06e0\u06e4\u06d7\u06d9\u06da\u06d6\u06eb\u06ec\u06e6\u06d8\u06eb\u06e5\u06e4\u06df\u06e2\u06e8\u06d8\u06e5\u06d7\u06e4";
                     continue;
                 case 1258745797:

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -432,12 +433,12 @@ public class SearchActivity extends BaseActivity {
                                                     middleState = "\u06e7\u06d6\u06da\u06e5\u06e4\u06e6\u06d8\u06e6\u06da\u06e6\u06da\u06e8\u06d6\u06d8\u06ec\u06e1\u06e8\u06d8\u06e7\u06da\u06df\u06e1\u06df\u06d6\u06d9\u06e2\u06e6\u06d8\u06e0\u06da\u06e5\u06e0\u06e5\u06e5\u06dc\u06e8\u06d8\u06da\u06db\u06e4\u06ec\u06d6\u06e5\u06e4\u06df\u06d8\u06eb\u06e7\u06e4\u06e6\u06da\u06ec";
                                                     continue middle;
                                                 case 1869804815:
-                                                    // An actionId of 3 matches
-                                                    // EditorInfo.IME_ACTION_SEARCH, the search key on
+                                                    // IME_ACTION_SEARCH is
+                                                    // the search key on
                                                     // the soft keyboard. Each outcome sets a different
                                                     // inner state, and that state decides which path
                                                     // follows.
-                                                    innerState = actionId == 3
+                                                    innerState = actionId == EditorInfo.IME_ACTION_SEARCH
                                                             ? "\u06df\u06e6\u06d6\u06d8\u06d7\u06e6\u06d8\u06e7\u06d9\u06d9\u06e4\u06d8\u06e4\u06d7\u06ec\u06d8\u06ec\u06dc\u06e8\u06e4\u06d8\u06e0\u06eb\u06e7\u06e6\u06e8\u06d6\u06d8\u06d9\u06e1\u06d8\u06df\u06e7\u06e5\u06d8\u06e8\u06d6\u06e6\u06df\u06e0\u06da\u06e5\u06dc\u06e7\u06d8\u06ec\u06d8\u06e2\u06eb\u06e7\u06df"
                                                             : "\u06dc\u06eb\u06ec\u06eb\u06e2\u06d6\u06d8\u06ec\u06eb\u06db\u06e6\u06e2\u06e0\u06d9\u06d8\u06ec\u06ec\u06e1\u06d8\u06d9\u06e8\u06e5\u06df\u06e8\u06d8\u06dc\u06d7\u06d8\u06df\u06e0\u06d9\u06e2\u06e4\u06dc\u06d8\u06d8\u06eb\u06e5\u06d8\u06e5\u06e8\u06df\u06e2\u06d9\u06d6\u06df\u06eb\u06e6\u06d8\u06e4\u06e4\u06dc\u06d8";
                                                     continue;
