@@ -16,7 +16,6 @@ import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.ejlchina.okhttps.AHttpTask;
 import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OkHttps;
 import com.ejlchina.okhttps.OnCallback;
@@ -158,7 +157,7 @@ public class CollectActivity extends BaseActivity {
      */
     private void deleteHistory(int position, String vodId) {
         try {
-            ((AHttpTask) OkHttps.async(Urls.API_DELETE_COLLECT).addBodyPara("vod_id", vodId).tag("LOADING_CANCELABLE_FALSE").bind(activity)).setOnResponse(new OnCallback<HttpResult>() {
+            OkHttps.async(Urls.API_DELETE_COLLECT).addBodyPara("vod_id", vodId).tag("LOADING_CANCELABLE_FALSE").bind(activity).setOnResponse(new OnCallback<HttpResult>() {
                 @Override
                 public void on(HttpResult result) {
                     try {
@@ -202,7 +201,7 @@ public class CollectActivity extends BaseActivity {
                                     // The item must be read before remove(position), because the
                                     // adapter removal below needs the object itself and the index
                                     // no longer points to it afterwards.
-                                    CollectBox dataInfo = (CollectBox) CollectActivity.getCollectBoxList(CollectActivity.this).get(position);
+                                    CollectBox dataInfo = CollectActivity.getCollectBoxList(CollectActivity.this).get(position);
                                     // The backing list and the adapter are both trimmed, so they
                                     // keep the same length and order for later positions.
                                     CollectActivity.getCollectBoxList(CollectActivity.this).remove(position);

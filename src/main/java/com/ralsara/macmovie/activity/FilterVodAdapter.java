@@ -47,7 +47,7 @@ class FilterVodAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                 case -2005301220:
                     // Fetched before the column branches, because all three padding steps act on
                     // this layout.
-                    itemLayout = (ViewGroup) baseViewHolder.getView(R.id.ll_type_recommend_item);
+                    itemLayout = baseViewHolder.getView(R.id.ll_type_recommend_item);
                     state = "\u06dc\u06e2\u06eb\u06d9\u06e8\u06e6\u06d8\u06d6\u06d7\u06d6\u06eb\u06d6\u06e5\u06e4\u06eb\u06d6\u06e8\u06d6\u06d8\u06dc\u06d6\u06e1\u06eb\u06da\u06e2\u06e1\u06e2\u06e4\u06e0\u06db\u06e5\u06df\u06db\u06d6\u06df\u06ec\u06da\u06e2\u06d9\u06dc\u06d8\u06e6\u06df\u06e6";
                     continue;
                 // Three hash values share one transition, so any of these states leads to the same
@@ -138,7 +138,7 @@ class FilterVodAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                 case -850152766:
                     // Every view lookup uses an id inside the item layout passed to the
                     // constructor. An id missing from that layout makes the later setText fail.
-                    tvRemarks = (TextView) baseViewHolder.getView(R.id.tv_remarks);
+                    tvRemarks = baseViewHolder.getView(R.id.tv_remarks);
                     state = "\u06d9\u06e0\u06da\u06eb\u06e2\u06ec\u06df\u06e7\u06d8\u06e7\u06e1\u06e4\u06e7\u06e7\u06d9\u06ec\u06d6\u06d8\u06d8\u06d8\u06e6\u06e1\u06d8\u06e7\u06ec\u06e2\u06e1\u06e1\u06d8\u06db\u06dc\u06e5\u06d8\u06eb\u06d9\u06e6\u06dc\u06d6\u06e0\u06d9\u06e7\u06e1\u06d8\u06d6\u06ec\u06db\u06df\u06e2\u06e2\u06db\u06ec\u06d6\u06d8";
                     continue;
                 case -820190975:
@@ -154,7 +154,7 @@ class FilterVodAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     state = "\u06e7\u06d9\u06e0\u06e5\u06eb\u06e6\u06dc\u06d8\u06e4\u06d7\u06e0\u06d9\u06d7\u06e4\u06d7\u06e0\u06d6\u06db\u06e0\u06e8\u06db\u06e0\u06e6\u06d8\u06d7\u06d8\u06e1\u06d8\u06d8\u06e6\u06d6\u06d8\u06d7\u06df\u06d9\u06ec\u06dc\u06d6\u06e1\u06da\u06d9\u06dc\u06dc\u06d9\u06d8\u06e5\u06e1\u06d8\u06e0\u06e2\u06e8";
                     continue;
                 case -437268092:
-                    tvSub = (TextView) baseViewHolder.getView(R.id.tv_sub);
+                    tvSub = baseViewHolder.getView(R.id.tv_sub);
                     state = "\u06e6\u06e2\u06e6\u06e0\u06dc\u06e5\u06d8\u06e0\u06e8\u06e5\u06d8\u06df\u06d7\u06e4\u06da\u06d7\u06d6\u06e4\u06eb\u06d8\u06d6\u06d9\u06dc\u06e5\u06d8\u06dc\u06db\u06d6\u06d8\u06dc\u06df\u06d8\u06d8\u06ec\u06d6\u06e7\u06db\u06e5\u06e8\u06e1\u06e1\u06df\u06e7\u06d7\u06e4\u06e1\u06d8\u06e2\u06d7\u06dc\u06d8\u06dc\u06df\u06e7\u06e0\u06e6\u06e1\u06d8";
                     continue;
                 case -221447195:
@@ -171,11 +171,11 @@ class FilterVodAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     state = "\u06e2\u06da\u06e7\u06dc\u06e7\u06da\u06e1\u06e8\u06d8\u06d6\u06e7\u06e8\u06d8\u06e7\u06ec\u06e5\u06e7\u06eb\u06eb\u06d8\u06d8\u06e8\u06eb\u06d8\u06e2\u06d8\u06df\u06e6\u06d9\u06ec\u06e6";
                     continue;
                 case 581978851:
-                    ivMovie = (ImageView) baseViewHolder.getView(R.id.iv_movie);
+                    ivMovie = baseViewHolder.getView(R.id.iv_movie);
                     state = "\u06d6\u06e6\u06e8\u06d8\u06d8\u06d6\u06d6\u06d8\u06ec\u06d8\u06e7\u06d8\u06d7\u06e5\u06d8\u06df\u06da\u06d6\u06d8\u06e5\u06e0\u06d8\u06d8\u06e7\u06dc\u06da\u06e4\u06d7\u06e8\u06e6\u06d8\u06dc\u06d7\u06e0\u06d6\u06e1\u06d8\u06db\u06e0\u06d9\u06e6\u06db\u06db\u06df\u06d7\u06e1\u06e0";
                     continue;
                 case 615732455:
-                    tvTitle = (TextView) baseViewHolder.getView(R.id.tv_title);
+                    tvTitle = baseViewHolder.getView(R.id.tv_title);
                     state = "\u06e6\u06e0\u06d9\u06dc\u06d7\u06d6\u06d8\u06e4\u06e0\u06d8\u06e8\u06df\u06da\u06d9\u06e8\u06e2\u06d9\u06e5\u06e8\u06da\u06e4\u06e7\u06d6\u06e0\u06d6\u06e4\u06d8\u06d8\u06eb\u06e6\u06e1";
                     continue;
                 case 770370909:

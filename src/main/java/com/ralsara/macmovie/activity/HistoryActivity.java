@@ -687,16 +687,16 @@ public class HistoryActivity extends BaseActivity {
         // A transparent status bar lets content draw underneath it, which is why the top bar is
         // padded further down.
         BarUtils.transparentStatusBar(activity);
-        mLlBottomMenu = (LinearLayout) findViewById(R.id.ll_bottom_menu);
-        mHomeTab = (LinearLayout) findViewById(R.id.home_tab);
-        mTvEdit = (TextView) findViewById(R.id.tv_edit);
-        mSrlHistory = (SmartRefreshLayout) findViewById(R.id.srl_history);
-        mRvHistory = (RecyclerView) findViewById(R.id.rv_history);
-        mTvPageTitle = (TextView) findViewById(R.id.tv_page_title);
-        mIvBack = (ImageView) findViewById(R.id.iv_back);
-        mHomeBg = (ImageView) findViewById(R.id.home_bg);
-        mBtnCancel = (AppCompatButton) findViewById(R.id.btn_cancel);
-        mBtnDeleteAll = (AppCompatButton) findViewById(R.id.btn_delete_all);
+        mLlBottomMenu = findViewById(R.id.ll_bottom_menu);
+        mHomeTab = findViewById(R.id.home_tab);
+        mTvEdit = findViewById(R.id.tv_edit);
+        mSrlHistory = findViewById(R.id.srl_history);
+        mRvHistory = findViewById(R.id.rv_history);
+        mTvPageTitle = findViewById(R.id.tv_page_title);
+        mIvBack = findViewById(R.id.iv_back);
+        mHomeBg = findViewById(R.id.home_bg);
+        mBtnCancel = findViewById(R.id.btn_cancel);
+        mBtnDeleteAll = findViewById(R.id.btn_delete_all);
 
         // Push the top bar below the transparent status bar
         int statusBarHeight = BarUtils.getStatusBarHeight();

@@ -54,7 +54,7 @@ class NoticeAdapter extends BaseQuickAdapter<NoticeBean, BaseViewHolder> {
                     state = "\u06e5\u06eb\u06d6\u06d8\u06e4\u06ec\u06d6\u06d8\u06e4\u06e5\u06d6\u06d8\u06e5\u06d8\u06e1\u06d8\u06e8\u06d6\u06df\u06dc\u06e0\u06dc\u06d8\u06e6\u06d6\u06e6\u06d8\u06d9\u06d7\u06e4\u06dc\u06dc\u06e5\u06eb\u06e2\u06e5\u06dc\u06d9\u06d8\u06d8\u06e0\u06e4\u06d9\u06d8\u06e8\u06e8\u06d8\u06ec\u06e7\u06e5\u06d8";
                     continue;
                 case -916124836:
-                    timeView = (TextView) holder.findView(R.id.tv_time);
+                    timeView = holder.findView(R.id.tv_time);
                     state = "\u06e1\u06e7\u06e4\u06e7\u06d9\u06d8\u06e2\u06ec\u06e8\u06e8\u06e7\u06e4\u06dc\u06e8\u06d8\u06e6\u06eb\u06df\u06e1\u06d6\u06db\u06dc\u06e7\u06d6\u06d9\u06e6\u06e8\u06df\u06e5\u06e5\u06db\u06d8\u06d8\u06df\u06ec\u06e1";
                     continue;
                 case -859509834:
@@ -67,11 +67,11 @@ class NoticeAdapter extends BaseQuickAdapter<NoticeBean, BaseViewHolder> {
                     state = "\u06d8\u06da\u06d6\u06e6\u06e6\u06e5\u06d8\u06d7\u06e6\u06df\u06da\u06e5\u06e1\u06d8\u06d9\u06e0\u06e1\u06d8\u06e8\u06d6\u06db\u06e1\u06d6\u06e4\u06da\u06d8\u06eb\u06e1\u06e8\u06e5\u06e4\u06eb\u06e1\u06d8\u06dc\u06d7\u06e5\u06d6\u06e8\u06e4\u06d8\u06eb\u06df\u06df\u06e4\u06e7";
                     continue;
                 case -159557601:
-                    contentView = (TextView) holder.findView(R.id.tv_content);
+                    contentView = holder.findView(R.id.tv_content);
                     state = "\u06df\u06dc\u06d6\u06e6\u06e1\u06e1\u06d8\u06e7\u06e7\u06e8\u06e1\u06da\u06db\u06e8\u06da\u06df\u06e1\u06da\u06e2\u06e4\u06d6\u06e8\u06d8\u06eb\u06e6\u06e1\u06d8\u06da\u06e4\u06df\u06e8\u06e0\u06e7\u06dc\u06e7\u06d6\u06db\u06ec\u06e5\u06d8\u06da\u06e5\u06eb\u06df\u06da\u06e6\u06d6\u06dc\u06df\u06e1\u06eb\u06d6\u06e6\u06e2\u06da\u06d8\u06da\u06e8\u06d8";
                     continue;
                 case 116506577:
-                    titleView = (TextView) holder.findView(R.id.tv_title);
+                    titleView = holder.findView(R.id.tv_title);
                     state = "\u06d6\u06ec\u06d7\u06db\u06e5\u06d6\u06ec\u06e7\u06dc\u06d8\u06d8\u06d7\u06e0\u06e8\u06db\u06db\u06d7\u06df\u06e8\u06eb\u06df\u06e7\u06ec\u06e6\u06dc\u06d8\u06e4\u06d7\u06da\u06e5\u06ec\u06db\u06e5\u06d8\u06d6\u06eb\u06eb\u06e8\u06e2\u06e0\u06dc\u06d8\u06e7\u06dc\u06d8\u06d8\u06e6\u06e1\u06e7\u06e8\u06dc\u06d8\u06db\u06eb\u06e1\u06e7\u06e2\u06e8\u06d8";
                     continue;
                 case 151787707:
@@ -153,7 +153,7 @@ class NoticeAdapter extends BaseQuickAdapter<NoticeBean, BaseViewHolder> {
                     state = "\u06e0\u06d8\u06da\u06eb\u06e7\u06d6\u06d8\u06eb\u06e4\u06d7\u06db\u06d7\u06d6\u06d8\u06e5\u06e6\u06dc\u06e4\u06e6\u06d6\u06d8\u06e5\u06df\u06d7\u06e5\u06e4\u06d8\u06e7\u06e8\u06e7\u06e5\u06ec\u06ec";
                     continue;
                 case 1394819441:
-                    topView = (ImageView) holder.findView(R.id.iv_top);
+                    topView = holder.findView(R.id.iv_top);
                     state = "\u06d8\u06e7\u06d9\u06e5\u06d6\u06dc\u06d8\u06d7\u06d9\u06e5\u06d7\u06d9\u06e5\u06d8\u06e0\u06e7\u06d8\u06df\u06e7\u06db\u06e5\u06e7\u06d8\u06da\u06d7\u06d8\u06e0\u06d6\u06d9\u06db\u06e8\u06dc\u06d8\u06e5\u06d7\u06dc\u06d8\u06e7\u06eb\u06d8\u06d8\u06e5\u06d9\u06dc\u06d8\u06e8\u06e8\u06dc";
                     continue;
                 case 1880877720:
