@@ -149,10 +149,9 @@ class ResultSpareNavigatorAdapter extends CommonNavigatorAdapter {
      */
     @Override
     public IPagerTitleView getTitleView(Context context, final int position) {
-        // obj stays null until the view is constructed. Every setter step casts it and would throw
-        // NullPointerException if it ran first. The casts also assume
-        // ScaleTransitionPagerTitleView is a SimplePagerTitleView.
-        Object obj = null;
+        // titleView stays null until the view is constructed. Every setter step would throw
+        // NullPointerException if it ran first.
+        SimplePagerTitleView titleView = null;
         String s = "\u06e6\u06e7\u06da\u06e4\u06eb\u06e1\u06d8\u06e1\u06e7\u06e1\u06d8\u06ec\u06d6\u06d9\u06eb\u06e6\u06d8\u06e4\u06e6\u06e1\u06d8\u06d7\u06ec\u06dc\u06d8\u06dc\u06d9\u06dc\u06e8\u06d9\u06e6\u06d8\u06ec\u06dc\u06dc\u06d8\u06e2\u06da\u06e2";
         while (true) {
             switch (s.hashCode() ^ 0x147 ^ 0x1ba ^ 0x193 ^ 0x94842a07) {
@@ -160,30 +159,30 @@ class ResultSpareNavigatorAdapter extends CommonNavigatorAdapter {
                     s = "\u06da\u06ec\u06e5\u06ec\u06df\u06e8\u06d8\u06e6\u06e8\u06df\u06d6\u06eb\u06e5\u06d8\u06e5\u06d9\u06e4\u06d9\u06dc\u06e8\u06d8\u06e1\u06e0\u06da\u06d9\u06eb\u06e4\u06e8\u06d7\u06e2\u06e2\u06d6\u06e7\u06df\u06dc\u06e8\u06d8\u06e1\u06d8\u06e7";
                     continue;
                 case -1017193539:
-                    ((SimplePagerTitleView) obj).setSelectedColor(ColorUtils.getColor(R.color.theme_color));
+                    titleView.setSelectedColor(ColorUtils.getColor(R.color.theme_color));
                     s = "\u06e6\u06eb\u06e1\u06e2\u06e8\u06d8\u06d8\u06e2\u06db\u06d8\u06d8\u06da\u06ec\u06d9\u06eb\u06db\u06dc\u06d8\u06e1\u06e1\u06e1\u06d9\u06eb\u06e6\u06d8\u06df\u06d7\u06e1\u06d8\u06e8\u06d9\u06e0\u06e0\u06e8\u06e4\u06d9\u06eb\u06dc\u06d8\u06d8\u06df\u06e6";
                     continue;
                 case -577955327:
-                    ((SimplePagerTitleView) obj).setOnClickListener(new ResultTabClickListener(activity, position));
+                    titleView.setOnClickListener(new ResultTabClickListener(activity, position));
                     s = "\u06da\u06e6\u06e4\u06e0\u06e2\u06dc\u06d8\u06e4\u06d7\u06e4\u06d7\u06d9\u06e8\u06d8\u06da\u06e5\u06e7\u06e0\u06db\u06e8\u06e4\u06d9\u06dc\u06e2\u06e5\u06d6\u06d6\u06e1\u06dc\u06d8\u06e7\u06eb\u06eb\u06d6\u06df\u06eb\u06da\u06e5\u06e4\u06ec\u06e5\u06e8\u06e6\u06da\u06d6\u06d8";
                     continue;
                 case -3996383:
-                    ((SimplePagerTitleView) obj).setNormalColor(ColorUtils.getColor(R.color.black80));
+                    titleView.setNormalColor(ColorUtils.getColor(R.color.black80));
                     s = "\u06d8\u06eb\u06d6\u06d8\u06e5\u06d9\u06e5\u06df\u06d9\u06e5\u06d8\u06db\u06d7\u06e5\u06d6\u06da\u06e1\u06da\u06d6\u06e5\u06d8\u06e7\u06df\u06e7\u06ec\u06da\u06e5\u06d8\u06e4\u06eb\u06e1\u06d8\u06e0\u06ec\u06d7\u06ec\u06e2\u06ec\u06da\u06e6\u06e6\u06dc\u06e0\u06d9\u06e0\u06e8\u06e1\u06e0\u06d8\u06da\u06e6\u06dc\u06d8\u06db\u06db\u06e6\u06e8\u06e6\u06e7";
                     continue;
                 case 352322874:
-                    obj = new ScaleTransitionPagerTitleView(context);
+                    titleView = new ScaleTransitionPagerTitleView(context);
                     s = "\u06e0\u06e1\u06e1\u06d8\u06e7\u06dc\u06da\u06e6\u06dc\u06e7\u06e1\u06e2\u06e5\u06d8\u06e2\u06ec\u06eb\u06e1\u06db\u06db\u06e6\u06dc\u06d8\u06e2\u06dc\u06d8\u06d9\u06d9\u06d8\u06e0\u06dc\u06d7";
                     continue;
                 case 483615806:
-                    ((SimplePagerTitleView) obj).setText((CharSequence) ResultActivity.getTitles(activity).get(position));
+                    titleView.setText((CharSequence) ResultActivity.getTitles(activity).get(position));
                     s = "\u06e2\u06e0\u06e5\u06d6\u06e7\u06e8\u06e6\u06d6\u06d7\u06df\u06e8\u06d8\u06dc\u06e6\u06e6\u06d8\u06d6\u06d6\u06e4\u06d8\u06e7\u06e8\u06e8\u06e7\u06da\u06dc\u06eb\u06ec\u06e6\u06e8\u06db\u06e8\u06e5\u06d8\u06e7\u06df\u06eb";
                     continue;
                 case 1488421954:
                     s = "\u06e6\u06e6\u06e6\u06d8\u06e2\u06e8\u06eb\u06e2\u06dc\u06da\u06e2\u06e8\u06e7\u06e8\u06e4\u06e1\u06df\u06df\u06e5\u06e7\u06e5\u06e2\u06e4\u06e6\u06e6\u06d8\u06e2\u06ec\u06e6\u06e6\u06e7\u06e7\u06e7\u06ec\u06e5\u06d8\u06e7\u06df\u06df\u06eb\u06e0\u06d7\u06ec\u06db\u06db\u06eb\u06e5\u06e6\u06db\u06e8\u06e1";
                     continue;
                 case 1688304495:
-                    ((SimplePagerTitleView) obj).setTextSize(16F);
+                    titleView.setTextSize(16F);
                     s = "\u06e8\u06df\u06e1\u06e0\u06dc\u06d8\u06d8\u06e5\u06d6\u06e4\u06df\u06e1\u06dc\u06d9\u06eb\u06dc\u06d8\u06e6\u06e2\u06d8\u06d8\u06d7\u06d8\u06d6\u06d8\u06e2\u06db\u06dc\u06db\u06d7\u06eb\u06d6\u06d8\u06d9\u06e5\u06e0\u06db\u06da\u06d7\u06da\u06d8\u06df\u06d9\u06d6\u06d6\u06ec";
                     continue;
                 case 1750119057:
@@ -191,7 +190,7 @@ class ResultSpareNavigatorAdapter extends CommonNavigatorAdapter {
                     continue;
                 case 2018466833:
                     // The fully configured view is returned. No view is reused between calls.
-                    return (IPagerTitleView) obj;
+                    return titleView;
                 default:
                     continue;
             }

@@ -101,8 +101,7 @@ public class SettingActivity extends BaseActivity {
 				mTvAvatar.setVisibility(View.VISIBLE);
 				String userName = userInfo.getUserName();
 				// The user name must be non-empty here, or substring throws.
-				String substring = userName.substring(0, 1);
-				mTvAvatar.setText(substring);
+				mTvAvatar.setText(userName.substring(0, 1));
 			} else {
 				mTvAvatar.setVisibility(View.GONE);
 				mIvAvatar.setVisibility(View.VISIBLE);
