@@ -15,11 +15,11 @@ public class CastHelper {
     }
 
     public void castScreen(String url) {
-        if (TextUtils.isEmpty(url) || VodVideoPlayer.access$1400(mPlayer) == null) {
+        if (TextUtils.isEmpty(url) || VodVideoPlayer.getVodPlayListener(mPlayer) == null) {
             return;
         }
         mCastUrl = url;
-        VodVideoPlayer.access$1400(mPlayer).castScreen(mPlayer.isIfCurrentIsFullscreen());
+        VodVideoPlayer.getVodPlayListener(mPlayer).castScreen(mPlayer.isIfCurrentIsFullscreen());
     }
 
     public String getCastUrl() {

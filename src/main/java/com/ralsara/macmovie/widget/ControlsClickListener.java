@@ -30,14 +30,14 @@ class ControlsClickListener implements View.OnClickListener {
                 case -810581505:
                     return;
                 case -210677907:
-                    VodVideoPlayer.access$2100(player);
+                    VodVideoPlayer.hideAllWidget(player);
                     switchString = "\u06dc\u06e4\u06d6\u06e8\u06ec\u06e4\u06e4\u06e0\u06d9\u06e4\u06df\u06e2\u06d8\u06d7\u06eb\u06e8\u06dc\u06e5\u06d8\u06e6\u06d6\u06d6\u06e1\u06e5\u06e6\u06d8\u06d9\u06eb\u06e8\u06d8\u06ec\u06d8\u06e5\u06eb\u06df\u06e6\u06db\u06e2\u06e4\u06e0\u06df\u06db\u06da\u06db\u06e5\u06e8\u06e4\u06dc\u06e6\u06eb\u06d7\u06da\u06d7\u06df\u06da\u06d6";
                     // Break leaves only the switch, so the loop goes on with the new state.
                     break;
                 case 359341615:
                     // Visibility 0 is View.VISIBLE. It undoes the INVISIBLE state the episode
-                    // click handler sets on the same access$2000 view.
-                    VodVideoPlayer.access$2000(player).setVisibility(0);
+                    // click handler sets on the same source panel.
+                    VodVideoPlayer.getSourceLayout(player).setVisibility(0);
                     switchString = "\u06d7\u06d8\u06d7\u06e0\u06e2\u06e2\u06df\u06ec\u06ec\u06db\u06db\u06d8\u06e2\u06db\u06e6\u06d8\u06e8\u06d7\u06d8\u06e2\u06e7\u06dc\u06d8\u06e6\u06dc\u06eb\u06d7\u06e0\u06e1\u06db\u06e4\u06e5\u06ec\u06e2\u06dc\u06df\u06e1\u06e2";
                     break;
                 // An unmatched hash repeats the same state, so every reachable state must hit a

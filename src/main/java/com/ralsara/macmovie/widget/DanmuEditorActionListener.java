@@ -8,7 +8,7 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 
 /**
  * Editor-action callback for the danmu input. It shares its send path with DanmuSendClickListener:
- * both pass the same text and dialog to VodVideoPlayer.access$3300.
+ * both pass the same text and dialog to VodVideoPlayer.sendDanmu.
  */
 class DanmuEditorActionListener implements TextView.OnEditorActionListener {
     final VodVideoPlayer$18$1 outer;
@@ -45,7 +45,7 @@ class DanmuEditorActionListener implements TextView.OnEditorActionListener {
                 case -1119422114:
                     // This passes the player reached through outer, along with the text and the
                     // dialog. The dialog is only forwarded here; this method does not dismiss it.
-                    VodVideoPlayer.access$3300(outer.this$1.this$0,  s1, dialog);
+                    VodVideoPlayer.sendDanmu(outer.this$1.this$0,  s1, dialog);
                     s = "\u06d6\u06e0\u06dc\u06e7\u06da\u06e5\u06e7\u06e8\u06d6\u06d8\u06da\u06d6\u06e5\u06d8\u06da\u06ec\u06dc\u06d8\u06db\u06e8\u06df\u06dc\u06d7\u06eb\u06dc\u06d7\u06e6\u06d8\u06e4\u06d7\u06e8\u06ec\u06db\u06dc\u06e5\u06db\u06d9\u06d8\u06d6\u06d8\u06e0\u06e8\u06d8\u06e8\u06d6\u06e1\u06d8\u06e8\u06d6\u06e0\u06dc\u06e5\u06e6\u06e6\u06df\u06e1\u06d8\u06e6\u06e0\u06df";
                     break;
                 case -1006677699:

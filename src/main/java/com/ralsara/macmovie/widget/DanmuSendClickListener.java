@@ -44,7 +44,7 @@ class DanmuSendClickListener implements View.OnClickListener {
                                 case 1508360927: 
                                     // s1 is passed on as is, so it is null unless the read state
                                     // ran earlier.
-                                    VodVideoPlayer.access$3300(outer.this$1.this$0,  s1, dialog);
+                                    VodVideoPlayer.sendDanmu(outer.this$1.this$0,  s1, dialog);
                                     s = "\u06d8\u06d6\u06e0\u06db\u06e4\u06e6\u06e4\u06dc\u06d7\u06e0\u06e5\u06d8\u06d6\u06e1\u06e1\u06d8\u06da\u06eb\u06e1\u06d8\u06e7\u06e6\u06d8\u06d9\u06e4\u06ec\u06ec\u06d6\u06e0\u06ec\u06df\u06dc\u06d8\u06e8\u06e6\u06d7\u06e6\u06e7\u06e7\u06e4\u06e8\u06e1\u06e2\u06e5\u06d8";
                                     continue;
                                 case -153330578: 

@@ -49,7 +49,7 @@ class EpisodeItemClickListener implements OnItemClickListener {
                                             // position differs from the player's current source
                                             // position. Tapping the item already in use and
                                             // tapping another item lead to different states.
-                                            checkString = position != VodVideoPlayer.access$1800(player).getSourcePosition() ? "\u06e1\u06d7\u06e1\u06d8\u06e8\u06dc\u06e1\u06d8\u06e0\u06d9\u06d6\u06eb\u06e5\u06df\u06d8\u06e7\u06e6\u06d8\u06ec\u06e7\u06df\u06d8\u06d6\u06d9\u06dc\u06e4\u06ec\u06dc\u06eb\u06e5\u06d7\u06e1\u06db\u06d6\u06e7\u06e8\u06d6" : "\u06e1\u06e2\u06db\u06e5\u06eb\u06e1\u06d8\u06dc\u06ec\u06d6\u06d8\u06df\u06e7\u06e1\u06d8\u06db\u06e5\u06d6\u06d8\u06e2\u06df\u06df\u06d8\u06d9\u06e5\u06eb\u06dc\u06e5\u06d7\u06e2\u06e8\u06d8\u06e1\u06e8\u06e6\u06db\u06d7\u06d9\u06e6\u06e1\u06e7\u06d8";
+                                            checkString = position != VodVideoPlayer.getVodSwitchBean(player).getSourcePosition() ? "\u06e1\u06d7\u06e1\u06d8\u06e8\u06dc\u06e1\u06d8\u06e0\u06d9\u06d6\u06eb\u06e5\u06df\u06d8\u06e7\u06e6\u06d8\u06ec\u06e7\u06df\u06d8\u06d6\u06d9\u06dc\u06e4\u06ec\u06dc\u06eb\u06e5\u06d7\u06e1\u06db\u06d6\u06e7\u06e8\u06d6" : "\u06e1\u06e2\u06db\u06e5\u06eb\u06e1\u06d8\u06dc\u06ec\u06d6\u06d8\u06df\u06e7\u06e1\u06d8\u06db\u06e5\u06d6\u06d8\u06e2\u06df\u06df\u06d8\u06d9\u06e5\u06eb\u06dc\u06e5\u06d7\u06e2\u06e8\u06d8\u06e1\u06e8\u06e6\u06db\u06d7\u06d9\u06e6\u06e1\u06e7\u06d8";
                                             continue;
                                         case -1691191227:
                                             innerString = "\u06da\u06e4\u06df\u06e6\u06eb\u06e5\u06d8\u06e6\u06eb\u06e2\u06e7\u06d6\u06e0\u06e4\u06e1\u06e0\u06df\u06d6\u06e8\u06d8\u06e4\u06e4\u06da\u06d9\u06e2\u06e5\u06d8\u06e2\u06db\u06dc\u06e4\u06d6\u06d8\u06e1\u06e6\u06d8\u06d8\u06d9\u06da\u06e6\u06d9\u06e1\u06d8\u06e7\u06ec\u06e5\u06dc\u06e8\u06d9\u06e7\u06d8\u06dc\u06d8";
@@ -80,9 +80,9 @@ class EpisodeItemClickListener implements OnItemClickListener {
                     }
                 }
                 case 159214882:
-                    // Visibility 4 is View.INVISIBLE, so the view from access$2000 stops drawing
+                    // Visibility 4 is View.INVISIBLE, so the source panel stops drawing
                     // but keeps its layout space.
-                    VodVideoPlayer.access$2000(player).setVisibility(4);
+                    VodVideoPlayer.getSourceLayout(player).setVisibility(4);
                     switchString = "\u06e4\u06e5\u06d6\u06db\u06da\u06db\u06db\u06da\u06d9\u06e4\u06e1\u06d8\u06d9\u06e2\u06e2\u06e7\u06eb\u06e6\u06d8\u06e6\u06e0\u06eb\u06e4\u06d9\u06e6\u06d8\u06eb\u06e6\u06e8\u06d8\u06d9\u06e4\u06d6\u06e6\u06d6\u06e1\u06e0\u06e8\u06e1\u06d8\u06d6\u06e5\u06e1\u06d8\u06e4\u06da\u06da\u06e4\u06d9\u06ec\u06e7\u06db\u06da\u06e5\u06df\u06db\u06d8\u06e1\u06d6";
                     continue;
                 case 316987970:
@@ -93,7 +93,7 @@ class EpisodeItemClickListener implements OnItemClickListener {
                     continue;
                 case 992406514:
                     // The adapter position is passed on unchanged and is not range-checked here.
-                    VodVideoPlayer.access$1900(player, position);
+                    VodVideoPlayer.switchSource(player, position);
                     switchString = "\u06da\u06d7\u06eb\u06d6\u06da\u06e0\u06e5\u06d9\u06eb\u06e8\u06e6\u06d8\u06d9\u06e5\u06d8\u06d8\u06eb\u06e4\u06db\u06e7\u06df\u06e8\u06d8\u06df\u06db\u06e7\u06d8\u06e5\u06d6\u06d8\u06d8\u06e4\u06dc\u06d8\u06e2\u06ec\u06e6\u06e7\u06e5\u06db\u06e0\u06d8\u06d7\u06e2\u06d6\u06d6\u06d8";
                     continue;
                 case 1052347019:

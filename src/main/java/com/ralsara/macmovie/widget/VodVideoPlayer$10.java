@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * Click handler tied to one VodVideoPlayer. It reaches the player only through the static
- * access$2300 and access$2400 methods.
+ * getUrlLayout and hideAllWidget methods.
  */
 class VodVideoPlayer$10 implements View.OnClickListener {
     final VodVideoPlayer player;
@@ -31,13 +31,13 @@ class VodVideoPlayer$10 implements View.OnClickListener {
                     state = "\u06e7\u06dc\u06d9\u06dc\u06e4\u06db\u06dc\u06d6\u06db\u06e1\u06e4\u06eb\u06d9\u06e1\u06e6\u06e1\u06d9\u06e6\u06d8\u06e5\u06d8\u06ec\u06e5\u06ec\u06e7\u06d6\u06d8\u06d8\u06e1\u06e2\u06d9\u06d9\u06e4\u06e5\u06e0\u06d9\u06d9\u06ec\u06e5\u06d8\u06d9\u06d6\u06d8";
                     continue;
                 case 1309404494:
-                    // This click always leaves the view from access$2300 VISIBLE, whatever it was
+                    // This click always leaves the url panel VISIBLE, whatever it was
                     // before.
-                    VodVideoPlayer.access$2300(player).setVisibility(View.VISIBLE);
+                    VodVideoPlayer.getUrlLayout(player).setVisibility(View.VISIBLE);
                     state = "\u06db\u06e5\u06d6\u06d8\u06e8\u06e4\u06e5\u06e2\u06dc\u06d6\u06dc\u06db\u06df\u06d9\u06e4\u06e8\u06d8\u06d9\u06ec\u06e8\u06d6\u06df\u06e1\u06ec\u06db\u06e4\u06ec\u06eb\u06e0\u06e6\u06e7\u06df\u06eb\u06e1\u06e4\u06e0\u06d7\u06e6\u06d7\u06da\u06d9\u06db\u06e0\u06e7\u06d8\u06d8\u06e8\u06e4\u06e4\u06d7";
                     continue;
                 case 1587469728:
-                    VodVideoPlayer.access$2400(player);
+                    VodVideoPlayer.hideAllWidget(player);
                     state = "\u06d8\u06e4\u06e7\u06da\u06df\u06df\u06da\u06da\u06e2\u06d9\u06e5\u06e1\u06d7\u06eb\u06e8\u06d8\u06e0\u06d7\u06d6\u06eb\u06d9\u06e6\u06e2\u06da\u06d6\u06e1\u06e6\u06df\u06dc\u06d6\u06d8\u06e1\u06e0\u06e5\u06d8\u06e2\u06ec\u06dc\u06d8\u06eb\u06ec\u06e5\u06d8\u06df\u06d9\u06dc";
                     continue;
             }

@@ -68,8 +68,8 @@ class VodVideoPlayer$11 extends BaseQuickAdapter {
                 case -416403227:
                     return;
                 case -412549654:
-                    // This is the row's layout position, which is compared with access$2500 to
-                    // choose the highlight. For example, if access$2500 returns 2, the row at
+                    // This is the row's layout position, which is compared with getSpeedPosition to
+                    // choose the highlight. For example, if getSpeedPosition returns 2, the row at
                     // position 2 gets the theme color and rows 0, 1 and 3 get white.
                     position = helper.getLayoutPosition();
                     state = "\u06dc\u06d7\u06d6\u06d8\u06d8\u06df\u06e8\u06db\u06e4\u06d8\u06db\u06e6\u06da\u06e5\u06da\u06e0\u06d9\u06d6\u06da\u06e6\u06ec\u06e7\u06dc\u06db\u06e1\u06db\u06d9\u06d8\u06da\u06d8\u06d8\u06e4\u06e2\u06e5\u06d8\u06db\u06d6\u06e2\u06e1\u06dc\u06e8\u06e1\u06e0\u06d8\u06df\u06e0\u06e5\u06d7\u06df";
@@ -98,10 +98,10 @@ class VodVideoPlayer$11 extends BaseQuickAdapter {
                                             continue l2;
                                         case -520043770:
                                             // This is the only branch in the bind. It picks one of
-                                            // two next states depending on whether access$2500
+                                            // two next states depending on whether getSpeedPosition
                                             // equals this row's position. Both paths must end in a
                                             // color step, or a recycled row keeps a stale color.
-                                            state3 = VodVideoPlayer.access$2500(player) == position ?
+                                            state3 = VodVideoPlayer.getSpeedPosition(player) == position ?
                                                     "\u06dc\u06e5\u06e4\u06dc\u06d6\u06d6\u06e2\u06d8\u06e2\u06e0\u06e2\u06dc\u06d8\u06e7\u06df\u06e5\u06d8\u06da\u06dc\u06da\u06d7\u06dc\u06d8\u06e6\u06e6\u06e7\u06eb\u06ec\u06d6\u06db\u06e8\u06dc\u06d8\u06e6\u06d7\u06d9\u06d9\u06e2" :
                                                     "\u06d6\u06ec\u06d7\u06e2\u06eb\u06df\u06df\u06eb\u06dc\u06ec\u06df\u06d6\u06eb\u06eb\u06e7\u06d8\u06d6\u06e1\u06d8\u06e5\u06e6\u06db\u06e5\u06d7\u06e8\u06d8\u06da\u06dc";
                                             continue;

@@ -31,7 +31,7 @@ implements View.OnClickListener {
                 case -682730179: {
                     // setRotation alone only redraws. requestLayout is what schedules a new
                     // measure and layout pass.
-                    VodVideoPlayer.access$3800(this.this$0).requestLayout();
+                    VodVideoPlayer.getTextureView(this.this$0).requestLayout();
                     string = "\u06e2\u06df\u06e6\u06dc\u06dc\u06e1\u06d8\u06eb\u06eb\u06e2\u06e2\u06d9\u06e2\u06eb\u06db\u06e8\u06e6\u06df\u06e1\u06e7\u06db\u06e4\u06d6\u06d8\u06d9\u06d9\u06d9\u06e8\u06d8\u06e5\u06db\u06e7\u06da\u06e5\u06db\u06da\u06e8\u06d8\u06e1\u06e0\u06d6\u06d8\u06e0\u06d9\u06e1\u06db\u06e4\u06e6\u06ec\u06dc\u06e8\u06d8\u06df\u06e4\u06dc\u06d8\u06e2\u06d8\u06e6";
                     continue;
                 }
@@ -45,10 +45,9 @@ implements View.OnClickListener {
                     return;
                 }
                 case -262306585: {
-                    // The rotation read through one accessor plus 90 is written through another,
-                    // so 90 becomes 180. View rotation is not wrapped to 0–360, so repeated clicks
+                    // The rotation read plus 90 is written back, so 90 becomes 180. View rotation is not wrapped to 0–360, so repeated clicks
                     // carry on past 360: 270, 360, 450.
-                    VodVideoPlayer.access$4000(this.this$0).setRotation(VodVideoPlayer.access$3900(this.this$0).getRotation() + 90.0f);
+                    VodVideoPlayer.getTextureView(this.this$0).setRotation(VodVideoPlayer.getTextureView(this.this$0).getRotation() + 90.0f);
                     string = "\u06d9\u06e6\u06e4\u06dc\u06eb\u06ec\u06e5\u06dc\u06da\u06db\u06eb\u06e4\u06e8\u06e0\u06df\u06eb\u06ec\u06d9\u06e0\u06e5\u06e5\u06d6\u06d8\u06db\u06ec\u06da\u06e5\u06ec\u06e4\u06d8\u06e8\u06e6\u06e2\u06e5\u06e7\u06dc\u06d7\u06e7\u06d9\u06eb\u06e2\u06e6\u06e4\u06e7\u06e4\u06ec\u06e0";
                     continue;
                 }
@@ -76,7 +75,7 @@ implements View.OnClickListener {
                                             // 0.0f matches. A fractional stored value would never
                                             // match. Since rotation is not wrapped, 630 minus 0
                                             // does not match either.
-                                            if (VodVideoPlayer.access$3400(this.this$0).getRotation() - VodVideoPlayer.access$3500(this.this$0) == 270.0f) {
+                                            if (VodVideoPlayer.getTextureView(this.this$0).getRotation() - VodVideoPlayer.getRotate(this.this$0) == 270.0f) {
                                                 string3 = "\u06eb\u06d7\u06d7\u06e2\u06d9\u06dc\u06d8\u06ec\u06e5\u06dc\u06d8\u06e7\u06e5\u06e8\u06d8\u06d9\u06d9\u06d7\u06e7\u06e6\u06e5\u06d8\u06e5\u06e2\u06e8\u06d8\u06da\u06e5\u06da\u06e0\u06d9\u06e5\u06da\u06e8\u06d6\u06d6\u06df\u06e2\u06d8\u06ec\u06d9\u06e7\u06ec\u06e4\u06dc\u06da\u06d8\u06d7\u06dc\u06d8\u06da\u06d9\u06e6\u06d6\u06df\u06d9\u06d7\u06df";
                                                 continue;
                                             }
@@ -112,16 +111,16 @@ implements View.OnClickListener {
                     }
                 }
                 case 1280606049: {
-                    // This is the same re-layout request as above, made through a different
-                    // accessor, after the other rotation path.
-                    VodVideoPlayer.access$4100(this.this$0).requestLayout();
+                    // This is the same re-layout request as above, after the other rotation
+                    // path.
+                    VodVideoPlayer.getTextureView(this.this$0).requestLayout();
                     string = "\u06db\u06e4\u06d7\u06e0\u06e4\u06d6\u06dc\u06e5\u06e6\u06d8\u06e8\u06e7\u06d6\u06d8\u06dc\u06e4\u06d6\u06d6\u06e5\u06d6\u06d6\u06db\u06d6\u06e5\u06dc\u06e1\u06d8\u06e0\u06e5\u06e8\u06d8\u06eb\u06ec\u06e6\u06e5\u06e4\u06e4\u06da\u06dc\u06dc";
                     continue;
                 }
                 case 1535493570: {
-                    // The rotation is set straight to the value from access$3600 instead of being
+                    // The rotation is set straight to the value from getRotate instead of being
                     // stepped. Any accumulated 90-degree additions are dropped in a single write.
-                    VodVideoPlayer.access$3700(this.this$0).setRotation(VodVideoPlayer.access$3600(this.this$0));
+                    VodVideoPlayer.getTextureView(this.this$0).setRotation(VodVideoPlayer.getRotate(this.this$0));
                     string = "\u06e8\u06dc\u06d8\u06e5\u06ec\u06ec\u06dc\u06d9\u06e1\u06e0\u06da\u06d8\u06d8\u06e4\u06db\u06e8\u06d8\u06d6\u06e5\u06e6\u06d8\u06e2\u06e4\u06e4\u06e2\u06ec\u06d6\u06e0\u06e1\u06dc\u06d8\u06e6\u06e8\u06eb\u06e1\u06eb\u06e7\u06e0\u06d6\u06db\u06eb\u06ec\u06e2\u06d6\u06d6\u06dc\u06d8\u06e5\u06e4\u06dc\u06d8\u06da\u06db\u06e7";
                     continue;
                 }

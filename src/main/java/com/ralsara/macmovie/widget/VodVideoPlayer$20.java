@@ -101,7 +101,7 @@ class VodVideoPlayer$20 implements View.OnClickListener {
                 case -880833574:
                     // Passes the validated next index to the player, which per the class comment
                     // starts that episode.
-                    VodVideoPlayer.access$2200(this.player, nextPosition);
+                    VodVideoPlayer.switchUrlPlay(this.player, nextPosition);
                     str = "\u06e7\u06e1\u06e7\u06d8\u06ec\u06d6\u06e6\u06d8\u06d9\u06e8\u06da\u06df\u06e7\u06e8\u06d8\u06e0\u06e7\u06ec\u06df\u06d7\u06e5\u06e2\u06e8\u06d8\u06df\u06e4\u06e5\u06d8\u06d9\u06e8\u06df\u06e4\u06e0\u06e5\u06e1\u06db\u06e1\u06da\u06da\u06e8\u06eb\u06e4\u06da\u06d7\u06d8\u06e6\u06db\u06e5\u06d8\u06d6\u06df\u06e6\u06d8";
                     continue;
                 case -821623677:
@@ -162,8 +162,8 @@ class VodVideoPlayer$20 implements View.OnClickListener {
                 case 310705424:
                     // Picks the play list box for the current source by its source position. The
                     // cast throws ClassCastException if the stored element is of another type.
-                    vodPlayListBox = (VodPlayListBox) VodVideoPlayer.access$1700(this.player)
-                            .get(VodVideoPlayer.access$1800(this.player).getSourcePosition());
+                    vodPlayListBox = (VodPlayListBox) VodVideoPlayer.getVodPlayListBox(this.player)
+                            .get(VodVideoPlayer.getVodSwitchBean(this.player).getSourcePosition());
                     str = "\u06ec\u06eb\u06df\u06e8\u06eb\u06df\u06dc\u06d7\u06ec\u06d8\u06eb\u06e4\u06db\u06e8\u06db\u06e1\u06dc\u06df\u06ec\u06e2\u06e6\u06d8\u06db\u06e2\u06e8\u06db\u06e2\u06d8\u06d8\u06e6\u06e2\u06d6";
                     continue;
                 case 575895827:
@@ -228,7 +228,7 @@ class VodVideoPlayer$20 implements View.OnClickListener {
                     continue;
                 case 1448270032:
                     // Computes the candidate index of the next episode in the current source.
-                    nextPosition = VodVideoPlayer.access$1800(this.player).getUrlPosition() + 1;
+                    nextPosition = VodVideoPlayer.getVodSwitchBean(this.player).getUrlPosition() + 1;
                     str = "\u06e8\u06e2\u06eb\u06dc\u06d9\u06e7\u06e6\u06e0\u06e4\u06e7\u06e8\u06df\u06df\u06df\u06db\u06e8\u06e6\u06d7\u06e0\u06df\u06e1\u06d8\u06d7\u06e1\u06d9\u06e2\u06e4\u06e6\u06d8\u06e6\u06e1\u06ec\u06d7\u06e7\u06d6\u06d6\u06db\u06db";
                     continue;
                 default:

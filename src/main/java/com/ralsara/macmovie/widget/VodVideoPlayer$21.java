@@ -26,7 +26,7 @@ implements View.OnClickListener {
                     continue;
                 }
                 case -1411201342: {
-                    VodVideoPlayer.access$4200(this.player);
+                    VodVideoPlayer.hideAllWidget(this.player);
                     state = "\u06e6\u06da\u06eb\u06dc\u06eb\u06e6\u06e0\u06e0\u06df\u06e1\u06d8\u06e5\u06d8\u06e0\u06e7\u06e8\u06e6\u06d8\u06e7\u06e2\u06e0\u06db\u06e1\u06d6\u06e5\u06d8\u06d6\u06dc\u06e1\u06dc\u06d6\u06d6\u06ec\u06df\u06d9\u06df\u06d8\u06e5\u06d8\u06e8\u06e2\u06e8\u06e8\u06db\u06e8\u06d6\u06da\u06d7\u06e8\u06e1\u06e8";
                     continue;
                 }

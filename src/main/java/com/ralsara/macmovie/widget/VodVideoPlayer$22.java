@@ -3,8 +3,7 @@ package com.ralsara.macmovie.widget;
 import android.view.View;
 
 /**
- * Click listener that shows the view from access$2000 and calls access$2100 on the enclosing
- * player.
+ * Click listener that shows the source panel and calls hideAllWidget on the enclosing player.
  */
 class VodVideoPlayer$22
 implements View.OnClickListener {
@@ -29,7 +28,7 @@ implements View.OnClickListener {
                 }
                 case -1927955489: {
                     // 0 is View.VISIBLE.
-                    VodVideoPlayer.access$2000(this.player).setVisibility(0);
+                    VodVideoPlayer.getSourceLayout(this.player).setVisibility(0);
                     state = "\u06d6\u06db\u06ec\u06ec\u06d7\u06e0\u06e0\u06dc\u06e1\u06d8\u06d7\u06dc\u06e0\u06dc\u06e5\u06e2\u06d7\u06df\u06e7\u06ec\u06d8\u06d8\u06eb\u06d7\u06dc\u06d8\u06d7\u06e0\u06e8\u06d8\u06eb\u06e5\u06e1\u06d8\u06e6\u06dc\u06d8\u06e0\u06d9\u06d6";
                     continue;
                 }
@@ -38,7 +37,7 @@ implements View.OnClickListener {
                     continue;
                 }
                 case 616962270: {
-                    VodVideoPlayer.access$2100(this.player);
+                    VodVideoPlayer.hideAllWidget(this.player);
                     state = "\u06e8\u06e4\u06dc\u06d8\u06e8\u06db\u06d6\u06e7\u06df\u06e7\u06eb\u06d6\u06d8\u06ec\u06db\u06db\u06db\u06db\u06e6\u06d8\u06d6\u06df\u06df\u06ec\u06e7\u06e5\u06d8\u06e1\u06e8\u06e0\u06e2\u06d7\u06da\u06db\u06d9\u06eb\u06d6\u06d7\u06d9\u06e5\u06ec\u06e1\u06dc\u06e8\u06ec\u06e4\u06e8\u06e5\u06e6\u06d9\u06e5\u06d8";
                     continue;
                 }

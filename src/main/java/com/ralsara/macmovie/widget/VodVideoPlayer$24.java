@@ -34,7 +34,7 @@ implements SeekBar.OnSeekBarChangeListener {
                 case -1346744582: {
                     // The label shows the raw progress with an S suffix. For example, progress 15
                     // gives "15S".
-                    VodVideoPlayer.access$4400(this.player).setText(i + "S");
+                    VodVideoPlayer.getTvStartSeconds(this.player).setText(i + "S");
                     state = "\u06e6\u06e5\u06e5\u06d8\u06e4\u06e1\u06e2\u06d6\u06dc\u06e7\u06d8\u06dc\u06e1\u06e1\u06d8\u06d7\u06e6\u06e1\u06d7\u06e7\u06e4\u06da\u06e4\u06e8\u06ec\u06df\u06dc\u06dc\u06df\u06dc\u06d8\u06d8\u06e8\u06dc\u06d8\u06e6\u06e5\u06db\u06e1\u06e7\u06eb\u06d9\u06eb\u06e6\u06d8\u06d8\u06db\u06d7";
                     continue;
                 }
@@ -45,7 +45,7 @@ implements SeekBar.OnSeekBarChangeListener {
                 case -169946677: {
                     // Progress is multiplied by 1000, so 15 becomes 15000. This is int arithmetic,
                     // so progress above 2,147,483 would wrap.
-                    VodVideoPlayer.access$4500(this.player).setStartSeconds(i * 1000);
+                    VodVideoPlayer.getVodSkipSetting(this.player).setStartSeconds(i * 1000);
                     state = "\u06df\u06da\u06e6\u06d8\u06d9\u06dc\u06e1\u06d8\u06e4\u06d7\u06dc\u06d8\u06e4\u06e8\u06d8\u06eb\u06d8\u06d9\u06d8\u06e5\u06e7\u06d8\u06d6\u06e7\u06e4\u06e8\u06e2\u06da\u06db\u06d8\u06e1\u06eb\u06e1";
                     continue;
                 }
@@ -54,9 +54,9 @@ implements SeekBar.OnSeekBarChangeListener {
                     continue;
                 }
                 case 366757507: {
-                    // Hands the object from access$4500 to put on access$4600. This is the same
+                    // Stores the skip setting in the skip setting box. This is the same
                     // object whose start value is set in this method.
-                    VodVideoPlayer.access$4600(this.player).put(VodVideoPlayer.access$4500(this.player));
+                    VodVideoPlayer.getVodSkipSettingBox(this.player).put(VodVideoPlayer.getVodSkipSetting(this.player));
                     state = "\u06e6\u06d8\u06e4\u06db\u06e4\u06e6\u06e2\u06e5\u06d8\u06d8\u06d9\u06e6\u06d8\u06df\u06e8\u06d6\u06db\u06e7\u06e5\u06d8\u06d8\u06df\u06e6\u06e8\u06d6\u06eb\u06e6\u06d8\u06e7\u06e7\u06d6\u06db";
                     continue;
                 }

@@ -3,7 +3,7 @@ package com.ralsara.macmovie.widget;
 import android.view.View;
 
 /**
- * Click listener that calls retry on the object returned by access$1400.
+ * Click listener that calls retry on the player's VodPlayListener.
  */
 class VodVideoPlayer$27 implements View.OnClickListener {
     final /* synthetic */ VodVideoPlayer this$0;
@@ -22,7 +22,7 @@ class VodVideoPlayer$27 implements View.OnClickListener {
                 case 625488862:
                     return;
                 case 769926278:
-                    VodVideoPlayer.access$1400(this.this$0).retry();
+                    VodVideoPlayer.getVodPlayListener(this.this$0).retry();
                     str = "\u06e4\u06df\u06e5\u06d8\u06eb\u06e5\u06d6\u06d8\u06e4\u06e4\u06e8\u06ec\u06d6\u06dc\u06d8\u06d8\u06e1\u06e0\u06e8\u06ec\u06e5\u06df\u06df\u06e5\u06dc\u06d8\u06e6\u06e4\u06d6\u06d8\u06e4\u06d9\u06d8\u06d8\u06eb\u06da\u06d6\u06d8\u06dc\u06d6\u06e5\u06d7\u06e6\u06d8\u06d8\u06e5\u06e4\u06e0\u06e6\u06e6\u06d8\u06e2\u06df\u06e5\u06d7\u06ec\u06e4\u06dc\u06e4\u06e7";
                     continue;
                 case 869938344:

@@ -108,7 +108,7 @@ class VodVideoPlayer$8 extends BaseQuickAdapter {
                                             // depends on the player's position at bind time, so
                                             // the list must be notified when the position changes.
                                             // Otherwise the highlight stays on the old row.
-                                            string2 = position == VodVideoPlayer.access$1800(owner).getUrlPosition()
+                                            string2 = position == VodVideoPlayer.getVodSwitchBean(owner).getUrlPosition()
                                                     ? "\u06dc\u06d7\u06d8\u06d8\u06e4\u06d9\u06da\u06dc\u06da\u06dc\u06d9\u06eb\u06e6\u06d8\u06d7\u06e6\u06d8\u06e2\u06e4\u06da\u06ec\u06e5\u06d8\u06d6\u06eb\u06e5\u06e2\u06e1\u06d8\u06d8\u06e1\u06e4\u06eb"
                                                     : "\u06da\u06e6\u06e4\u06e7\u06e6\u06eb\u06ec\u06e6\u06eb\u06d6\u06eb\u06ec\u06da\u06d8\u06e6\u06ec\u06df\u06e0\u06df\u06ec\u06e2\u06d9\u06d9\u06ec\u06da\u06df\u06e6\u06d9";
                                             continue;

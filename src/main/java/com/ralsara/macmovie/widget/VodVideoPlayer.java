@@ -502,115 +502,115 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         return mDanmakuView;
     }
 
-    static VodPlayListener access$1400(VodVideoPlayer player) {
+    static VodPlayListener getVodPlayListener(VodVideoPlayer player) {
         return player.mVodPlayListener;
     }
 
-    static List<VodPlayListBox> access$1700(VodVideoPlayer player) {
+    static List<VodPlayListBox> getVodPlayListBox(VodVideoPlayer player) {
         return player.mVodPlayListBox;
     }
 
-    static VodSwitchBean access$1800(VodVideoPlayer player) {
+    static VodSwitchBean getVodSwitchBean(VodVideoPlayer player) {
         return player.mVodSwitchBean;
     }
 
-    static void access$1900(VodVideoPlayer player, int sourcePosition) {
+    static void switchSource(VodVideoPlayer player, int sourcePosition) {
         player.switchSource(sourcePosition);
     }
 
-    static View access$2000(VodVideoPlayer player) {
+    static View getSourceLayout(VodVideoPlayer player) {
         return player.mSourceLayout;
     }
 
-    static void access$2100(VodVideoPlayer player) {
+    static void hideAllWidget(VodVideoPlayer player) {
         player.hideAllWidget();
     }
 
-    static void access$2200(VodVideoPlayer player, int urlPosition) {
+    static void switchUrlPlay(VodVideoPlayer player, int urlPosition) {
         player.switchUrlPlay(urlPosition);
     }
 
-    static View access$2300(VodVideoPlayer player) {
+    static View getUrlLayout(VodVideoPlayer player) {
         return player.mUrlLayout;
     }
 
-    static void access$2400(VodVideoPlayer player) {
+    static void hideAllWidgetCopy2(VodVideoPlayer player) {
         player.hideAllWidget();
     }
 
-    static int access$2500(VodVideoPlayer player) {
+    static int getSpeedPosition(VodVideoPlayer player) {
         return player.mSpeedPosition;
     }
 
-    static View access$2700(VodVideoPlayer player) {
+    static View getSkipLayout(VodVideoPlayer player) {
         return player.mSkipLayout;
     }
 
-    static View access$3100(VodVideoPlayer player) {
+    static View getSpeedRecyclerView(VodVideoPlayer player) {
         return player.mSpeedRecyclerView;
     }
 
-    static void access$3200(VodVideoPlayer player) {
+    static void hideAllWidgetCopy3(VodVideoPlayer player) {
         player.hideAllWidget();
     }
 
-    static void access$3300(VodVideoPlayer player, String text, BottomDialog dialog) {
+    static void sendDanmu(VodVideoPlayer player, String text, BottomDialog dialog) {
         player.sendDanmu(text, dialog);
     }
 
-    static GSYRenderView access$3400(VodVideoPlayer player) {
+    static GSYRenderView getTextureView(VodVideoPlayer player) {
         return player.mTextureView;
     }
 
-    static int access$3500(VodVideoPlayer player) {
+    static int getRotate(VodVideoPlayer player) {
         return player.mRotate;
     }
 
-    static int access$3600(VodVideoPlayer player) {
+    static int getRotateCopy2(VodVideoPlayer player) {
         return player.mRotate;
     }
 
-    static GSYRenderView access$3700(VodVideoPlayer player) {
+    static GSYRenderView getTextureViewCopy2(VodVideoPlayer player) {
         return player.mTextureView;
     }
 
-    static GSYRenderView access$3800(VodVideoPlayer player) {
+    static GSYRenderView getTextureViewCopy3(VodVideoPlayer player) {
         return player.mTextureView;
     }
 
-    static GSYRenderView access$3900(VodVideoPlayer player) {
+    static GSYRenderView getTextureViewCopy4(VodVideoPlayer player) {
         return player.mTextureView;
     }
 
-    static GSYRenderView access$4000(VodVideoPlayer player) {
+    static GSYRenderView getTextureViewCopy5(VodVideoPlayer player) {
         return player.mTextureView;
     }
 
-    static GSYRenderView access$4100(VodVideoPlayer player) {
+    static GSYRenderView getTextureViewCopy6(VodVideoPlayer player) {
         return player.mTextureView;
     }
 
-    static void access$4200(VodVideoPlayer player) {
+    static void hideAllWidgetCopy4(VodVideoPlayer player) {
         player.hideAllWidget();
     }
 
-    static View access$4300(VodVideoPlayer player) {
+    static View getMoreLayout(VodVideoPlayer player) {
         return player.mMoreLayout;
     }
 
-    static TextView access$4400(VodVideoPlayer player) {
+    static TextView getTvStartSeconds(VodVideoPlayer player) {
         return player.mTvStartSeconds;
     }
 
-    static VodSkipSetting access$4500(VodVideoPlayer player) {
+    static VodSkipSetting getVodSkipSetting(VodVideoPlayer player) {
         return player.mVodSkipSetting;
     }
 
-    static Box<VodSkipSetting> access$4600(VodVideoPlayer player) {
+    static Box<VodSkipSetting> getVodSkipSettingBox(VodVideoPlayer player) {
         return player.mVodSkipSettingBox;
     }
 
-    static TextView access$4700(VodVideoPlayer player) {
+    static TextView getTvEndSeconds(VodVideoPlayer player) {
         return player.mTvEndSeconds;
     }
 }

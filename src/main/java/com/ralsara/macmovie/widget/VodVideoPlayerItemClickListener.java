@@ -39,7 +39,7 @@ class VodVideoPlayerItemClickListener implements OnItemClickListener {
                 case 325581614:
                     // Passes the adapter position to the player as given, with no bounds check
                     // here.
-                    VodVideoPlayer.access$2200(this.player, position);
+                    VodVideoPlayer.switchUrlPlay(this.player, position);
                     str = "\u06e2\u06db\u06e8\u06d8\u06ec\u06d8\u06df\u06da\u06eb\u06e4\u06e2\u06dc\u06e8\u06d9\u06e1\u06dc\u06d6\u06e8\u06e5\u06e6\u06df\u06dc\u06e2\u06e7\u06e6\u06e6\u06e0\u06e5\u06e6\u06e1\u06d8\u06e4\u06e6\u06d8\u06e6\u06d6\u06d8\u06d8\u06e7\u06e1\u06d6\u06d6\u06e0\u06e1\u06d8\u06e2\u06e5\u06db\u06ec\u06e6\u06d8\u06d7\u06db\u06d8\u06e6\u06e2";
                     continue;
                 case 447932101:
@@ -80,7 +80,7 @@ class VodVideoPlayerItemClickListener implements OnItemClickListener {
                                                     // on whether they differ. Tapping the current entry
                                                     // and tapping another entry therefore take different
                                                     // paths.
-                                                    str3 = position != VodVideoPlayer.access$1800(this.player).getUrlPosition()
+                                                    str3 = position != VodVideoPlayer.getVodSwitchBean(this.player).getUrlPosition()
                                                             ? "\u06e0\u06eb\u06d9\u06e2\u06da\u06d7\u06db\u06ec\u06eb\u06e4\u06e1\u06e5\u06d8\u06e0\u06eb\u06d9\u06e8\u06df\u06d8\u06da\u06ec\u06e4\u06e6\u06e1\u06d6\u06d8\u06e5\u06df\u06e6\u06d8\u06e4\u06da\u06e5\u06dc\u06eb\u06db\u06e5\u06d6\u06e8\u06e8\u06db\u06e8\u06e6\u06dc\u06d6\u06d8"
                                                             : "\u06e5\u06d7\u06e6\u06e7\u06da\u06e7\u06e7\u06e7\u06d6\u06d8\u06db\u06d8\u06da\u06e8\u06d8\u06e7\u06d8\u06e2\u06e8\u06e8\u06d8\u06d9\u06e8\u06d8\u06d8\u06e2\u06ec\u06dc\u06ec\u06d8\u06d8\u06d8\u06db\u06d8\u06ec\u06e2\u06d9\u06e8\u06d6\u06e2\u06ec\u06e1\u06d8\u06eb\u06d6";
                                                     continue;
@@ -111,7 +111,7 @@ class VodVideoPlayerItemClickListener implements OnItemClickListener {
                 case 1527938629:
                     // 4 is View.INVISIBLE, which hides the view but keeps its layout space, unlike
                     // GONE.
-                    VodVideoPlayer.access$2300(this.player).setVisibility(4);
+                    VodVideoPlayer.getUrlLayout(this.player).setVisibility(4);
                     str = "\u06db\u06dc\u06d6\u06d8\u06e4\u06d8\u06d6\u06e7\u06d8\u06d8\u06d7\u06df\u06d6\u06d6\u06e4\u06d9\u06e1\u06da\u06e2\u06d9\u06e4\u06e7\u06d6\u06eb\u06d9\u06e7\u06e6\u06d8\u06da\u06df\u06d6\u06d8\u06ec\u06e5\u06e8\u06d8\u06df\u06da\u06d6\u06e7\u06d9\u06d9\u06dc\u06e8";
                     continue;
                 default:
