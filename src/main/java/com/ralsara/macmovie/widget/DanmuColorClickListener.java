@@ -14,11 +14,11 @@ import java.util.List;
  * tap can save that row's colour and redraw the list.
  */
 class DanmuColorClickListener implements OnItemClickListener {
-    final VodVideoPlayer$18$1 outer;
+    final DanmuDialogBinder outer;
     final List colorList;
     final BaseQuickAdapter rvDanmuColorAdapter;
 
-    DanmuColorClickListener(VodVideoPlayer$18$1 outer, List colorList, BaseQuickAdapter rvDanmuColorAdapter) {
+    DanmuColorClickListener(DanmuDialogBinder outer, List colorList, BaseQuickAdapter rvDanmuColorAdapter) {
         super();
         this.outer = outer;
         this.colorList = colorList;

@@ -11,11 +11,11 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * both pass the same text and dialog to VodVideoPlayer.sendDanmu.
  */
 class DanmuEditorActionListener implements TextView.OnEditorActionListener {
-    final VodVideoPlayer$18$1 outer;
+    final DanmuDialogBinder outer;
     final EditText etDanmu;
     final BottomDialog dialog;
 
-    DanmuEditorActionListener(VodVideoPlayer$18$1 o, EditText t, BottomDialog b) {
+    DanmuEditorActionListener(DanmuDialogBinder o, EditText t, BottomDialog b) {
         outer = o;
         etDanmu = t;
         dialog = b;

@@ -11,10 +11,10 @@ import com.blankj.utilcode.util.Utils;
  * the colour listener.
  */
 class DanmuInputRunnable implements Runnable {
-    final VodVideoPlayer$18$1 outer;
+    final DanmuDialogBinder outer;
     final EditText etDanmu;
 
-    DanmuInputRunnable(final VodVideoPlayer$18$1 outer, final EditText etDanmu) {
+    DanmuInputRunnable(final DanmuDialogBinder outer, final EditText etDanmu) {
         this.outer = outer;
         this.etDanmu = etDanmu;
     }

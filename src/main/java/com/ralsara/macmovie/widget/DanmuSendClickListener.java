@@ -10,11 +10,11 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * id.
  */
 class DanmuSendClickListener implements View.OnClickListener {
-    final VodVideoPlayer$18$1 outer;
+    final DanmuDialogBinder outer;
     final EditText etDanmu;
     final BottomDialog dialog;
 
-    DanmuSendClickListener(VodVideoPlayer$18$1 o, EditText t, BottomDialog b) {
+    DanmuSendClickListener(DanmuDialogBinder o, EditText t, BottomDialog b) {
         outer = o;
         etDanmu = t;
         dialog = b;

@@ -86,12 +86,12 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     private SeekBar mSbEnd;
     private CompoundButton mSwSkip;
     private RecyclerView mRvUrl;
-    private VodVideoPlayer$5 mSourceAdapter;
-    private VodVideoPlayer$8 mUrlAdapter;
-    private VodVideoPlayer$11 mSpeedAdapter;
-    private VodVideoPlayer$24 mStartSecondsListener;
-    private VodVideoPlayer$25 mEndSecondsListener;
-    private VodVideoPlayer$26 mSkipEnableListener;
+    private PlayerSourceAdapter mSourceAdapter;
+    private PlayerUrlAdapter mUrlAdapter;
+    private PlayerSpeedAdapter mSpeedAdapter;
+    private SkipStartSeekBarListener mStartSecondsListener;
+    private SkipEndSeekBarListener mEndSecondsListener;
+    private SkipSwitchListener mSkipEnableListener;
     private Runnable mProgressTask;
 
     public VodVideoPlayer(Context context, Boolean fullFlag) {
@@ -150,12 +150,12 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
 
         RecyclerView rvSource = findViewById(R.id.rv_source);
         rvSource.setLayoutManager(new LinearLayoutManager(context));
-        mSourceAdapter = new VodVideoPlayer$5(this, R.layout.item_vod_source, mPlayerInfoList);
+        mSourceAdapter = new PlayerSourceAdapter(this, R.layout.item_vod_source, mPlayerInfoList);
         rvSource.setAdapter(mSourceAdapter);
 
         mRvUrl = findViewById(R.id.rv_url);
         mRvUrl.setLayoutManager(new CenterItemLayoutManager(context, RecyclerView.VERTICAL, false));
-        mUrlAdapter = new VodVideoPlayer$8(this, R.layout.item_vod_url, mPlayUrlList);
+        mUrlAdapter = new PlayerUrlAdapter(this, R.layout.item_vod_url, mPlayUrlList);
         mRvUrl.setAdapter(mUrlAdapter);
 
         mSpeedList = new ArrayList<>();
@@ -168,26 +168,26 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         mSpeedList.add(new SpeedBean("3.0X", 3.0f));
         mSpeedPosition = 2;
         mSpeedRecyclerView.setLayoutManager(new LinearLayoutManager(context));
-        mSpeedAdapter = new VodVideoPlayer$11(this, R.layout.item_speed, mSpeedList);
+        mSpeedAdapter = new PlayerSpeedAdapter(this, R.layout.item_speed, mSpeedList);
         mSpeedAdapter.addChildClickViewIds(R.id.tv_long_speed);
         mSpeedRecyclerView.setAdapter(mSpeedAdapter);
     }
 
     private void initListener(Context context) {
-        findViewById(R.id.ll_danmu).setOnClickListener(new VodVideoPlayer$4(this));
-        findViewById(R.id.tv_send_danmu).setOnClickListener(new VodVideoPlayer$18(this, context));
+        findViewById(R.id.ll_danmu).setOnClickListener(new DanmuSwitchClickListener(this));
+        findViewById(R.id.tv_send_danmu).setOnClickListener(new DanmuDialogClickListener(this, context));
         findViewById(R.id.tv_cast).setOnClickListener(new CastClickListener(this));
         findViewById(R.id.tv_source).setOnClickListener(new ControlsClickListener(this));
-        findViewById(R.id.tv_error_source).setOnClickListener(new VodVideoPlayer$22(this));
-        findViewById(R.id.tv_episode).setOnClickListener(new VodVideoPlayer$10(this));
-        findViewById(R.id.tv_next).setOnClickListener(new VodVideoPlayer$20(this));
-        findViewById(R.id.tv_rotate).setOnClickListener(new VodVideoPlayer$19(this));
-        findViewById(R.id.tv_skip).setOnClickListener(new VodVideoPlayer$16(this));
-        findViewById(R.id.tv_more).setOnClickListener(new VodVideoPlayer$23(this));
-        findViewById(R.id.tv_retry).setOnClickListener(new VodVideoPlayer$27(this));
-        mTvSpeed.setOnClickListener(new VodVideoPlayer$17(this));
+        findViewById(R.id.tv_error_source).setOnClickListener(new ErrorSourceClickListener(this));
+        findViewById(R.id.tv_episode).setOnClickListener(new EpisodePanelClickListener(this));
+        findViewById(R.id.tv_next).setOnClickListener(new NextEpisodeClickListener(this));
+        findViewById(R.id.tv_rotate).setOnClickListener(new RotateClickListener(this));
+        findViewById(R.id.tv_skip).setOnClickListener(new SkipPanelClickListener(this));
+        findViewById(R.id.tv_more).setOnClickListener(new MorePanelClickListener(this));
+        findViewById(R.id.tv_retry).setOnClickListener(new RetryClickListener(this));
+        mTvSpeed.setOnClickListener(new SpeedPanelClickListener(this));
         mTvStart.setOnClickListener(v -> togglePlay());
-        VodVideoPlayer$21 hidePanels = new VodVideoPlayer$21(this);
+        HidePanelsClickListener hidePanels = new HidePanelsClickListener(this);
         mSourceLayout.setOnClickListener(hidePanels);
         mUrlLayout.setOnClickListener(hidePanels);
         mMoreLayout.setOnClickListener(hidePanels);
@@ -196,9 +196,9 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         mUrlAdapter.setOnItemClickListener(new VodVideoPlayerItemClickListener(this));
         mSpeedAdapter.setOnItemClickListener(new VodVideoPlayerOnItemClickListener(this));
         mSpeedAdapter.setOnItemChildClickListener(new VodVideoPlayerOnItemChildClickListener(this));
-        mStartSecondsListener = new VodVideoPlayer$24(this);
-        mEndSecondsListener = new VodVideoPlayer$25(this);
-        mSkipEnableListener = new VodVideoPlayer$26(this);
+        mStartSecondsListener = new SkipStartSeekBarListener(this);
+        mEndSecondsListener = new SkipEndSeekBarListener(this);
+        mSkipEnableListener = new SkipSwitchListener(this);
         // A long press on the picture plays at the long-press speed until the finger lifts.
         View surface = mTextureView.getShowView();
         surface.setOnLongClickListener(v -> startLongPressSpeed());
@@ -277,7 +277,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         }
         startPlayLogic();
         mHasDanmu = true;
-        DanmuUtils.getDanmuList(mVodId, mVodSwitchBean.getUrlPosition(), new VodVideoPlayer$32(this));
+        DanmuUtils.getDanmuList(mVodId, mVodSwitchBean.getUrlPosition(), new DanmuListLoadedListener(this));
         if (mVodPlayListener != null) {
             mVodPlayListener.parseFinish();
         }
@@ -287,7 +287,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
      * The current episode has no playable address.
      */
     public void playError() {
-        post(new VodVideoPlayer$31(this));
+        post(new PlayErrorTask(this));
     }
 
     public long getCurrentPosition() {
@@ -461,7 +461,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
                 .addBodyPara("color", color)
                 .addBodyPara("time", getCurrentPosition())
                 .setOnResponse(new AddDanmakuCallback(this, text, color, dialog))
-                .setOnComplete(new VodVideoPlayer$28(this))
+                .setOnComplete(new AddDanmakuCompleteCallback(this))
                 .post();
     }
 

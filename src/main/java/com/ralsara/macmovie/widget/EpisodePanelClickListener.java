@@ -6,10 +6,10 @@ import android.view.View;
  * Click handler tied to one VodVideoPlayer. It reaches the player only through the static
  * getUrlLayout and hideAllWidget methods.
  */
-class VodVideoPlayer$10 implements View.OnClickListener {
+class EpisodePanelClickListener implements View.OnClickListener {
     final VodVideoPlayer player;
 
-    VodVideoPlayer$10(VodVideoPlayer player) {
+    EpisodePanelClickListener(VodVideoPlayer player) {
         this.player = player;
     }
 

@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Click listener that shows the more panel of the enclosing player.
  */
-class VodVideoPlayer$23
+class MorePanelClickListener
 implements View.OnClickListener {
     final VodVideoPlayer player;
 
-    VodVideoPlayer$23(VodVideoPlayer vodVideoPlayer) {
+    MorePanelClickListener(VodVideoPlayer vodVideoPlayer) {
         this.player = vodVideoPlayer;
     }
 

@@ -7,11 +7,11 @@ import android.view.View;
  * a stored value. It calls requestLayout afterwards. The 270-degree comparison below decides
  * between the paths.
  */
-class VodVideoPlayer$19
+class RotateClickListener
 implements View.OnClickListener {
     final VodVideoPlayer this$0;
 
-    VodVideoPlayer$19(VodVideoPlayer vodVideoPlayer) {
+    RotateClickListener(VodVideoPlayer vodVideoPlayer) {
         this.this$0 = vodVideoPlayer;
     }
 

@@ -6,10 +6,10 @@ import android.widget.CompoundButton;
  * Toggle listener that writes the checked state into the player's skip setting and stores that
  * setting in its box.
  */
-class VodVideoPlayer$26 implements CompoundButton.OnCheckedChangeListener {
+class SkipSwitchListener implements CompoundButton.OnCheckedChangeListener {
     final /* synthetic */ VodVideoPlayer this$0;
 
-    VodVideoPlayer$26(VodVideoPlayer vodVideoPlayer) {
+    SkipSwitchListener(VodVideoPlayer vodVideoPlayer) {
         this.this$0 = vodVideoPlayer;
     }
 

@@ -5,13 +5,13 @@ import android.view.View;
 import com.blankj.utilcode.util.ToastUtils;
 import com.ralsara.macmovie.box.VodPlayListBox;
 
-class VodVideoPlayer$20 implements View.OnClickListener {
+class NextEpisodeClickListener implements View.OnClickListener {
     /**
      * The enclosing player. Its private state is reached only through the access methods.
      */
     final VodVideoPlayer player;
 
-    VodVideoPlayer$20(VodVideoPlayer player) {
+    NextEpisodeClickListener(VodVideoPlayer player) {
         this.player = player;
     }
 

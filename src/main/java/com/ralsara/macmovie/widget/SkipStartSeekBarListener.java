@@ -6,11 +6,11 @@ import android.widget.SeekBar;
  * Seek bar listener. Only progress changes reach the player; the touch start and stop callbacks
  * make no player calls.
  */
-class VodVideoPlayer$24
+class SkipStartSeekBarListener
 implements SeekBar.OnSeekBarChangeListener {
     final VodVideoPlayer player;
 
-    VodVideoPlayer$24(VodVideoPlayer vodVideoPlayer) {
+    SkipStartSeekBarListener(VodVideoPlayer vodVideoPlayer) {
         this.player = vodVideoPlayer;
     }
 

@@ -16,14 +16,14 @@ import java.util.List;
  * label and one of the two colors. Otherwise a reused row keeps what an earlier position left in
  * it.
  */
-class VodVideoPlayer$11 extends BaseQuickAdapter {
+class PlayerSpeedAdapter extends BaseQuickAdapter {
     final VodVideoPlayer player;
 
     /**
      * i goes to BaseQuickAdapter as the row layout id and list as its data. The list must hold
      * only SpeedBean items, because the untyped convert casts each one without checking.
      */
-    VodVideoPlayer$11(VodVideoPlayer player, int i, List list) {
+    PlayerSpeedAdapter(VodVideoPlayer player, int i, List list) {
         super(i, list);
         this.player = player;
     }

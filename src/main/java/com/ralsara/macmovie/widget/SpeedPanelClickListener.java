@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Click handler holding its VodVideoPlayer in this$0; the clicked view v is ignored.
  */
-class VodVideoPlayer$17 implements View.OnClickListener {
+class SpeedPanelClickListener implements View.OnClickListener {
     final /* synthetic */ VodVideoPlayer this$0;
 
-    VodVideoPlayer$17(VodVideoPlayer this$0) {
+    SpeedPanelClickListener(VodVideoPlayer this$0) {
         this.this$0 = this$0;
     }
 

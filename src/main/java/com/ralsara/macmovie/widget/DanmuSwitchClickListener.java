@@ -8,10 +8,10 @@ import com.blankj.utilcode.util.SPUtils;
  * Click handler for the danmaku toggle. It flips the switch flag, saves it, and refreshes the
  * player's danmaku display and switch state.
  */
-class VodVideoPlayer$4 implements View.OnClickListener {
+class DanmuSwitchClickListener implements View.OnClickListener {
     final /* synthetic */ VodVideoPlayer this$0;
 
-    VodVideoPlayer$4(VodVideoPlayer this$0) {
+    DanmuSwitchClickListener(VodVideoPlayer this$0) {
         this.this$0 = this$0;
     }
 

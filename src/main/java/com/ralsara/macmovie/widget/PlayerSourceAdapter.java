@@ -12,11 +12,11 @@ import com.ralsara.macmovie.box.VodPlayListBox;
 
 import java.util.List;
 
-class VodVideoPlayer$5 extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> {
+class PlayerSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> {
 
     final /* synthetic */ VodVideoPlayer this$0;
 
-    VodVideoPlayer$5(VodVideoPlayer player, int i, List<PlayerInfoBean> list) {
+    PlayerSourceAdapter(VodVideoPlayer player, int i, List<PlayerInfoBean> list) {
         super(i, list);
         this.this$0 = player;
     }

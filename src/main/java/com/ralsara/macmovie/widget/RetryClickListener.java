@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Click listener that calls retry on the player's VodPlayListener.
  */
-class VodVideoPlayer$27 implements View.OnClickListener {
+class RetryClickListener implements View.OnClickListener {
     final /* synthetic */ VodVideoPlayer this$0;
 
-    VodVideoPlayer$27(VodVideoPlayer vodVideoPlayer) {
+    RetryClickListener(VodVideoPlayer vodVideoPlayer) {
         this.this$0 = vodVideoPlayer;
     }
 

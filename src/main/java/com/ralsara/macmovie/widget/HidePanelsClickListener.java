@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Click listener holding the enclosing player; each click runs the state loop in onClick below.
  */
-class VodVideoPlayer$21
+class HidePanelsClickListener
 implements View.OnClickListener {
     final VodVideoPlayer player;
 
-    VodVideoPlayer$21(VodVideoPlayer vodVideoPlayer) {
+    HidePanelsClickListener(VodVideoPlayer vodVideoPlayer) {
         this.player = vodVideoPlayer;
     }
 

@@ -9,10 +9,10 @@ import java.util.List;
  * Listener that replaces the player's stored comment list and the danmaku view's contents with a
  * newly supplied list.
  */
-class VodVideoPlayer$32 implements DanmuListener {
+class DanmuListLoadedListener implements DanmuListener {
     final /* synthetic */ VodVideoPlayer this$0;
 
-    VodVideoPlayer$32(VodVideoPlayer this$0) {
+    DanmuListLoadedListener(VodVideoPlayer this$0) {
         this.this$0 = this$0;
     }
 

@@ -3,10 +3,10 @@ package com.ralsara.macmovie.widget;
 /**
  * Runnable bound to one player instance; each run moves that player's UI to its error state.
  */
-class VodVideoPlayer$31 implements Runnable {
+class PlayErrorTask implements Runnable {
     final /* synthetic */ VodVideoPlayer this$0;
 
-    VodVideoPlayer$31(VodVideoPlayer this$0) {
+    PlayErrorTask(VodVideoPlayer this$0) {
         this.this$0 = this$0;
     }
 

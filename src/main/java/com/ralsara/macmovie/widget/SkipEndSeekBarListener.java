@@ -7,10 +7,10 @@ import android.widget.TextView;
  * Seek bar listener that shows the value with an "S" suffix and writes it into the player's skip
  * setting. All three callbacks reach the enclosing VodVideoPlayer through this$0.
  */
-class VodVideoPlayer$25 implements SeekBar.OnSeekBarChangeListener {
+class SkipEndSeekBarListener implements SeekBar.OnSeekBarChangeListener {
     final /* synthetic */ VodVideoPlayer this$0;
 
-    VodVideoPlayer$25(VodVideoPlayer vodVideoPlayer) {
+    SkipEndSeekBarListener(VodVideoPlayer vodVideoPlayer) {
         this.this$0 = vodVideoPlayer;
     }
 

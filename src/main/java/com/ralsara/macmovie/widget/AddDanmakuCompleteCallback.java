@@ -7,10 +7,10 @@ import com.ejlchina.okhttps.OnCallback;
  * Implements OnCallback without a type argument, so the interface method takes Object. The typed
  * overload below receives the cast value.
  */
-class VodVideoPlayer$28 implements OnCallback {
+class AddDanmakuCompleteCallback implements OnCallback {
     final /* synthetic */ VodVideoPlayer this$0;
 
-    VodVideoPlayer$28(VodVideoPlayer vodVideoPlayer) {
+    AddDanmakuCompleteCallback(VodVideoPlayer vodVideoPlayer) {
         this.this$0 = vodVideoPlayer;
     }
 

@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Click listener that shows the source panel and calls hideAllWidget on the enclosing player.
  */
-class VodVideoPlayer$22
+class ErrorSourceClickListener
 implements View.OnClickListener {
     final VodVideoPlayer player;
 
-    VodVideoPlayer$22(VodVideoPlayer vodVideoPlayer) {
+    ErrorSourceClickListener(VodVideoPlayer vodVideoPlayer) {
         this.player = vodVideoPlayer;
     }
 

@@ -15,14 +15,14 @@ import java.util.List;
  * Adapter that lists PlayUrlBean entries and reads the owner player's current url position to mark
  * the playing entry. The owner is stored so each bind compares against the player's live state.
  */
-class VodVideoPlayer$8 extends BaseQuickAdapter {
+class PlayerUrlAdapter extends BaseQuickAdapter {
     final VodVideoPlayer owner;
 
     /**
      * n is passed to BaseQuickAdapter as the row layout id and list as its data, so the row must
      * contain the tv_url and playing_status views.
      */
-    VodVideoPlayer$8(VodVideoPlayer vodVideoPlayer, int n, List list) {
+    PlayerUrlAdapter(VodVideoPlayer vodVideoPlayer, int n, List list) {
         super(n, list);
         this.owner = vodVideoPlayer;
     }

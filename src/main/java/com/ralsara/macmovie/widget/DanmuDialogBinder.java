@@ -22,13 +22,13 @@ import java.util.List;
  * Binds the bottom dialog's danmu input view: a color list, a text field and a send button, each
  * wired to its own listener class.
  */
-class VodVideoPlayer$18$1 extends OnBindView<BottomDialog> {
-    final VodVideoPlayer$18 this$1;
+class DanmuDialogBinder extends OnBindView<BottomDialog> {
+    final DanmuDialogClickListener this$1;
     /**
      * layoutId goes to OnBindView; the v handed to onBind is the view bound from that layout, so
      * every findViewById below depends on it.
      */
-    VodVideoPlayer$18$1(final VodVideoPlayer$18 this$1, int layoutId) {
+    DanmuDialogBinder(final DanmuDialogClickListener this$1, int layoutId) {
         super(layoutId);
         this.this$1 = this$1;
     }
@@ -106,7 +106,7 @@ class VodVideoPlayer$18$1 extends OnBindView<BottomDialog> {
                     continue;
                 }
                 case 389416194: {
-                    // The context comes from the enclosing VodVideoPlayer$18. Orientation 0 is
+                    // The context comes from the enclosing DanmuDialogClickListener. Orientation 0 is
                     // horizontal and not reversed, so the colors scroll in a single row.
                     recyclerView.setLayoutManager(new LinearLayoutManager(this.this$1.val$context, 0, false));
                     s = "\u06e4\u06e2\u06d8\u06e0\u06e0\u06da\u06e0\u06e1\u06e1\u06d6\u06e1\u06d8\u06e5\u06da\u06e5\u06df\u06e0\u06e0\u06db\u06da\u06d6\u06e2\u06e8\u06d7\u06e0\u06d8\u06e4\u06df\u06dc\u06d8\u06ec\u06e2\u06e8\u06e5\u06ec\u06eb\u06dc\u06ec\u06d6\u06e4\u06eb\u06e7\u06db\u06e8\u06eb\u06e0\u06ec\u06e8\u06e1\u06eb\u06d8\u06e4\u06df\u06e8";

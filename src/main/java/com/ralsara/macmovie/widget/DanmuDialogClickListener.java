@@ -14,12 +14,12 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * screen or show a bottom sheet built from layout_send_danmu. A call to UserUtils.userIsLogin() on
  * the way picks the route.
  */
-class VodVideoPlayer$18
+class DanmuDialogClickListener
 implements View.OnClickListener {
     final VodVideoPlayer this$0;
     final Context val$context;
 
-    VodVideoPlayer$18(VodVideoPlayer vodVideoPlayer, Context context) {
+    DanmuDialogClickListener(VodVideoPlayer vodVideoPlayer, Context context) {
         this.this$0 = vodVideoPlayer;
         this.val$context = context;
     }
@@ -45,10 +45,10 @@ implements View.OnClickListener {
                     continue;
                 }
                 case 620511355: {
-                    // The sheet's content comes from VodVideoPlayer$18$1 bound to
+                    // The sheet's content comes from DanmuDialogBinder bound to
                     // R.layout.layout_send_danmu. setAllowInterceptTouch(false) is applied to the
                     // dialog that show() returns.
-                    BottomDialog.show(new VodVideoPlayer$18$1(this, R.layout.layout_send_danmu)).setAllowInterceptTouch(false);
+                    BottomDialog.show(new DanmuDialogBinder(this, R.layout.layout_send_danmu)).setAllowInterceptTouch(false);
                     string = "\u06d7\u06d6\u06e8\u06d8\u06d9\u06e6\u06e6\u06d8\u06dc\u06da\u06e2\u06e5\u06d7\u06d6\u06e0\u06e1\u06dc\u06e4\u06eb\u06d6\u06e1\u06e2\u06e5\u06d8\u06d8\u06df\u06e5\u06e6\u06e1\u06da\u06dc\u06df\u06eb";
                     continue;
                 }

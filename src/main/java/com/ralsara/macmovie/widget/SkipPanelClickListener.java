@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Click handler bound to one VodVideoPlayer; it does nothing with the clicked view v.
  */
-class VodVideoPlayer$16 implements View.OnClickListener {
+class SkipPanelClickListener implements View.OnClickListener {
     final /* synthetic */ VodVideoPlayer this$0;
 
-    VodVideoPlayer$16(VodVideoPlayer this$0) {
+    SkipPanelClickListener(VodVideoPlayer this$0) {
         this.this$0 = this$0;
     }
 
