@@ -177,7 +177,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         findViewById(R.id.ll_danmu).setOnClickListener(new DanmuSwitchClickListener(this));
         findViewById(R.id.tv_send_danmu).setOnClickListener(new DanmuDialogClickListener(this, context));
         findViewById(R.id.tv_cast).setOnClickListener(new CastClickListener(this));
-        findViewById(R.id.tv_source).setOnClickListener(new ControlsClickListener(this));
+        findViewById(R.id.tv_source).setOnClickListener(new SourcePanelClickListener(this));
         findViewById(R.id.tv_error_source).setOnClickListener(new ErrorSourceClickListener(this));
         findViewById(R.id.tv_episode).setOnClickListener(new EpisodePanelClickListener(this));
         findViewById(R.id.tv_next).setOnClickListener(new NextEpisodeClickListener(this));
@@ -192,10 +192,10 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         mUrlLayout.setOnClickListener(hidePanels);
         mMoreLayout.setOnClickListener(hidePanels);
         mSkipLayout.setOnClickListener(hidePanels);
-        mSourceAdapter.setOnItemClickListener(new EpisodeItemClickListener(this));
-        mUrlAdapter.setOnItemClickListener(new VodVideoPlayerItemClickListener(this));
-        mSpeedAdapter.setOnItemClickListener(new VodVideoPlayerOnItemClickListener(this));
-        mSpeedAdapter.setOnItemChildClickListener(new VodVideoPlayerOnItemChildClickListener(this));
+        mSourceAdapter.setOnItemClickListener(new SourceItemClickListener(this));
+        mUrlAdapter.setOnItemClickListener(new UrlItemClickListener(this));
+        mSpeedAdapter.setOnItemClickListener(new SpeedItemClickListener(this));
+        mSpeedAdapter.setOnItemChildClickListener(new LongSpeedClickListener(this));
         mStartSecondsListener = new SkipStartSeekBarListener(this);
         mEndSecondsListener = new SkipEndSeekBarListener(this);
         mSkipEnableListener = new SkipSwitchListener(this);

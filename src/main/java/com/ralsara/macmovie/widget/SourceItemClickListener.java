@@ -9,10 +9,10 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
  * Item-click handler bound to one VodVideoPlayer. It stores the player it was built with and acts
  * on no other.
  */
-class EpisodeItemClickListener implements OnItemClickListener {
+class SourceItemClickListener implements OnItemClickListener {
     final VodVideoPlayer player;
 
-    EpisodeItemClickListener(VodVideoPlayer videoPlayer) {
+    SourceItemClickListener(VodVideoPlayer videoPlayer) {
         player = videoPlayer;
     }
 

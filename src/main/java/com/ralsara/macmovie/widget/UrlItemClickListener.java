@@ -8,13 +8,13 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 /**
  * Handles item clicks from a BaseQuickAdapter list by acting on the player it was built with.
  */
-class VodVideoPlayerItemClickListener implements OnItemClickListener {
+class UrlItemClickListener implements OnItemClickListener {
     /**
      * Set once in the constructor and read on every click.
      */
     final VodVideoPlayer player;
 
-    VodVideoPlayerItemClickListener(VodVideoPlayer player2) {
+    UrlItemClickListener(VodVideoPlayer player2) {
         this.player = player2;
     }
 

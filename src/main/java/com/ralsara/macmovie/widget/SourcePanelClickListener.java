@@ -5,15 +5,15 @@ import android.view.View;
 /**
  * Click handler bound to one VodVideoPlayer, kept from construction.
  */
-class ControlsClickListener implements View.OnClickListener {
+class SourcePanelClickListener implements View.OnClickListener {
     final VodVideoPlayer player;
 
-    ControlsClickListener(VodVideoPlayer videoPlayer) {
+    SourcePanelClickListener(VodVideoPlayer videoPlayer) {
         player = videoPlayer;
     }
 
     /**
-     * Uses the same hash-and-mask dispatch as the episode handler, with its own constants.
+     * Uses the same hash-and-mask dispatch as the source item handler, with its own constants.
      */
     @Override
     public void onClick(View v) {
@@ -35,7 +35,7 @@ class ControlsClickListener implements View.OnClickListener {
                     // Break leaves only the switch, so the loop goes on with the new state.
                     break;
                 case 359341615:
-                    // Visibility 0 is View.VISIBLE. It undoes the INVISIBLE state the episode
+                    // Visibility 0 is View.VISIBLE. It undoes the INVISIBLE state the source item
                     // click handler sets on the same source panel.
                     VodVideoPlayer.getSourceLayout(player).setVisibility(0);
                     switchString = "\u06d7\u06d8\u06d7\u06e0\u06e2\u06e2\u06df\u06ec\u06ec\u06db\u06db\u06d8\u06e2\u06db\u06e6\u06d8\u06e8\u06d7\u06d8\u06e2\u06e7\u06dc\u06d8\u06e6\u06dc\u06eb\u06d7\u06e0\u06e1\u06db\u06e4\u06e5\u06ec\u06e2\u06dc\u06df\u06e1\u06e2";

@@ -12,10 +12,10 @@ import com.ralsara.macmovie.utils.AppToastUtils;
  * Child-click handler for the speed list, bound to one VodVideoPlayer. It reads mSpeedList through
  * this$0, so the adapter rows must line up with that list by position.
  */
-class VodVideoPlayerOnItemChildClickListener implements OnItemChildClickListener {
+class LongSpeedClickListener implements OnItemChildClickListener {
     final /* synthetic */ VodVideoPlayer this$0;
 
-    VodVideoPlayerOnItemChildClickListener(VodVideoPlayer vodVideoPlayer) {
+    LongSpeedClickListener(VodVideoPlayer vodVideoPlayer) {
         this.this$0 = vodVideoPlayer;
     }
 

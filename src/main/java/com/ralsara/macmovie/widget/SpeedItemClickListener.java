@@ -9,10 +9,10 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
  * Tap handler for the speed list, bound to one VodVideoPlayer. It reaches selectSpeed and
  * mSpeedRecyclerView through this$0, so it must be created with a non-null player.
  */
-class VodVideoPlayerOnItemClickListener implements OnItemClickListener {
+class SpeedItemClickListener implements OnItemClickListener {
     final /* synthetic */ VodVideoPlayer this$0;
 
-    VodVideoPlayerOnItemClickListener(VodVideoPlayer vodVideoPlayer) {
+    SpeedItemClickListener(VodVideoPlayer vodVideoPlayer) {
         this.this$0 = vodVideoPlayer;
     }
 
