@@ -8,10 +8,10 @@ import com.ejlchina.okhttps.OnCallback;
  * overload below receives the cast value.
  */
 class AddDanmakuCompleteCallback implements OnCallback {
-    final /* synthetic */ VodVideoPlayer this$0;
+    final VodVideoPlayer player;
 
     AddDanmakuCompleteCallback(VodVideoPlayer vodVideoPlayer) {
-        this.this$0 = vodVideoPlayer;
+        this.player = vodVideoPlayer;
     }
 
     /**

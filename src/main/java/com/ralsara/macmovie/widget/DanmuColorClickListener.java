@@ -14,13 +14,13 @@ import java.util.List;
  * tap can save that row's colour and redraw the list.
  */
 class DanmuColorClickListener implements OnItemClickListener {
-    final DanmuDialogBinder outer;
+    final DanmuDialogBinder binder;
     final List colorList;
     final BaseQuickAdapter rvDanmuColorAdapter;
 
-    DanmuColorClickListener(DanmuDialogBinder outer, List colorList, BaseQuickAdapter rvDanmuColorAdapter) {
+    DanmuColorClickListener(DanmuDialogBinder binder, List colorList, BaseQuickAdapter rvDanmuColorAdapter) {
         super();
-        this.outer = outer;
+        this.binder = binder;
         this.colorList = colorList;
         this.rvDanmuColorAdapter = rvDanmuColorAdapter;
     }

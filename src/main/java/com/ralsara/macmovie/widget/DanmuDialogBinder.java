@@ -23,14 +23,14 @@ import java.util.List;
  * wired to its own listener class.
  */
 class DanmuDialogBinder extends OnBindView<BottomDialog> {
-    final DanmuDialogClickListener this$1;
+    final DanmuDialogClickListener clickListener;
     /**
      * layoutId goes to OnBindView; the v handed to onBind is the view bound from that layout, so
      * every findViewById below depends on it.
      */
-    DanmuDialogBinder(final DanmuDialogClickListener this$1, int layoutId) {
+    DanmuDialogBinder(final DanmuDialogClickListener clickListener, int layoutId) {
         super(layoutId);
-        this.this$1 = this$1;
+        this.clickListener = clickListener;
     }
 
     @Override
@@ -108,7 +108,7 @@ class DanmuDialogBinder extends OnBindView<BottomDialog> {
                 case 389416194: {
                     // The context comes from the enclosing DanmuDialogClickListener. Orientation 0 is
                     // horizontal and not reversed, so the colors scroll in a single row.
-                    recyclerView.setLayoutManager(new LinearLayoutManager(this.this$1.val$context, 0, false));
+                    recyclerView.setLayoutManager(new LinearLayoutManager(this.clickListener.context, 0, false));
                     s = "\u06e4\u06e2\u06d8\u06e0\u06e0\u06da\u06e0\u06e1\u06e1\u06d6\u06e1\u06d8\u06e5\u06da\u06e5\u06df\u06e0\u06e0\u06db\u06da\u06d6\u06e2\u06e8\u06d7\u06e0\u06d8\u06e4\u06df\u06dc\u06d8\u06ec\u06e2\u06e8\u06e5\u06ec\u06eb\u06dc\u06ec\u06d6\u06e4\u06eb\u06e7\u06db\u06e8\u06eb\u06e0\u06ec\u06e8\u06e1\u06eb\u06d8\u06e4\u06df\u06e8";
                     continue;
                 }

@@ -16,12 +16,12 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  */
 class DanmuDialogClickListener
 implements View.OnClickListener {
-    final VodVideoPlayer this$0;
-    final Context val$context;
+    final VodVideoPlayer player;
+    final Context context;
 
     DanmuDialogClickListener(VodVideoPlayer vodVideoPlayer, Context context) {
-        this.this$0 = vodVideoPlayer;
-        this.val$context = context;
+        this.player = vodVideoPlayer;
+        this.context = context;
     }
 
     @Override
@@ -35,7 +35,7 @@ implements View.OnClickListener {
             switch (string.hashCode() ^ 343 ^ 962 ^ 103 ^ 0x6453E682) {
                 case -1908301525: {
                     // The single-argument ActivityUtils overload chooses the launching context
-                    // itself. The clicked view and val$context are not passed to it.
+                    // itself. The clicked view and context are not passed to it.
                     ActivityUtils.startActivity(LoginActivity.class);
                     string = "\u06db\u06e5\u06dc\u06d8\u06d6\u06eb\u06e7\u06e2\u06e7\u06da\u06e2\u06ec\u06e1\u06db\u06d9\u06ec\u06e0\u06dc\u06e5\u06d8\u06df\u06e4\u06e6\u06ec\u06e0\u06e5\u06d8\u06e0\u06e7\u06e4\u06dc\u06e8\u06e6\u06da\u06d7\u06d6\u06d8\u06da\u06df\u06d7\u06da\u06ec\u06dc\u06e8\u06ec\u06e8\u06d8\u06e6\u06e1\u06e8\u06d8\u06e4\u06e4\u06e6\u06d8\u06db\u06e2\u06d8\u06e4\u06e7\u06e5\u06d8";
                     continue;

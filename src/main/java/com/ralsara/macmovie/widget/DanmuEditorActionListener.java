@@ -11,14 +11,14 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * both pass the same text and dialog to VodVideoPlayer.sendDanmu.
  */
 class DanmuEditorActionListener implements TextView.OnEditorActionListener {
-    final DanmuDialogBinder outer;
+    final DanmuDialogBinder binder;
     final EditText etDanmu;
     final BottomDialog dialog;
 
-    DanmuEditorActionListener(DanmuDialogBinder o, EditText t, BottomDialog b) {
-        outer = o;
-        etDanmu = t;
-        dialog = b;
+    DanmuEditorActionListener(DanmuDialogBinder binder, EditText etDanmu, BottomDialog dialog) {
+        this.binder = binder;
+        this.etDanmu = etDanmu;
+        this.dialog = dialog;
     }
 
     // On the IME done action (6), hands the entered danmu text and the dialog to the player.
@@ -43,9 +43,9 @@ class DanmuEditorActionListener implements TextView.OnEditorActionListener {
                     // Returning true tells the editor the action was consumed.
                     return true;
                 case -1119422114:
-                    // This passes the player reached through outer, along with the text and the
+                    // This passes the player reached through binder, along with the text and the
                     // dialog. The dialog is only forwarded here; this method does not dismiss it.
-                    VodVideoPlayer.sendDanmu(outer.this$1.this$0,  s1, dialog);
+                    VodVideoPlayer.sendDanmu(binder.clickListener.player,  s1, dialog);
                     s = "\u06d6\u06e0\u06dc\u06e7\u06da\u06e5\u06e7\u06e8\u06d6\u06d8\u06da\u06d6\u06e5\u06d8\u06da\u06ec\u06dc\u06d8\u06db\u06e8\u06df\u06dc\u06d7\u06eb\u06dc\u06d7\u06e6\u06d8\u06e4\u06d7\u06e8\u06ec\u06db\u06dc\u06e5\u06db\u06d9\u06d8\u06d6\u06d8\u06e0\u06e8\u06d8\u06e8\u06d6\u06e1\u06d8\u06e8\u06d6\u06e0\u06dc\u06e5\u06e6\u06e6\u06df\u06e1\u06d8\u06e6\u06e0\u06df";
                     break;
                 case -1006677699:

@@ -11,11 +11,11 @@ import com.blankj.utilcode.util.Utils;
  * the colour listener.
  */
 class DanmuInputRunnable implements Runnable {
-    final DanmuDialogBinder outer;
+    final DanmuDialogBinder binder;
     final EditText etDanmu;
 
-    DanmuInputRunnable(final DanmuDialogBinder outer, final EditText etDanmu) {
-        this.outer = outer;
+    DanmuInputRunnable(final DanmuDialogBinder binder, final EditText etDanmu) {
+        this.binder = binder;
         this.etDanmu = etDanmu;
     }
 

@@ -10,10 +10,10 @@ import java.util.List;
  * newly supplied list.
  */
 class DanmuListLoadedListener implements DanmuListener {
-    final /* synthetic */ VodVideoPlayer this$0;
+    final VodVideoPlayer player;
 
-    DanmuListLoadedListener(VodVideoPlayer this$0) {
-        this.this$0 = this$0;
+    DanmuListLoadedListener(VodVideoPlayer player) {
+        this.player = player;
     }
 
     /**
@@ -31,25 +31,25 @@ class DanmuListLoadedListener implements DanmuListener {
                 case -1702790654:
                     // Clearing before addAll makes this a replacement rather than an append. If
                     // these two steps ran the other way round, mDanmuList would end up empty.
-                    this.this$0.mDanmuList.clear();
+                    this.player.mDanmuList.clear();
                     str = "\u06d8\u06db\u06d8\u06d8\u06ec\u06e6\u06db\u06d6\u06e6\u06d8\u06e8\u06e2\u06df\u06e7\u06e1\u06e1\u06d9\u06e4\u06df\u06d6\u06eb\u06e8\u06e2\u06ec\u06d6\u06e8\u06d9\u06eb\u06e2";
                     break;
                 case -1051172297:
                     // The flag is set to false here whatever the new list holds, including a
                     // non-empty one.
-                    this.this$0.mHasDanmu = false;
+                    this.player.mHasDanmu = false;
                     str = "\u06e8\u06e5\u06df\u06db\u06e0\u06db\u06d7\u06e6\u06d7\u06e0\u06e7\u06dc\u06d8\u06eb\u06db\u06df\u06e1\u06d7\u06d9\u06e1\u06d7\u06d6\u06d8\u06d7\u06e0\u06e0\u06e1\u06eb\u06dc\u06d8\u06e4\u06d7\u06df\u06e8\u06d9\u06da\u06eb\u06e1\u06db";
                     break;
                 case -436833309:
-                    this.this$0.mDanmuList.addAll(list);
+                    this.player.mDanmuList.addAll(list);
                     str = "\u06df\u06d9\u06d6\u06d8\u06e5\u06eb\u06dc\u06eb\u06eb\u06e5\u06e5\u06e8\u06e4\u06e8\u06e7\u06dc\u06d8\u06db\u06e8\u06dc\u06df\u06df\u06e0\u06ec\u06e4\u06e6\u06d8\u06e1\u06db\u06e2\u06d8\u06e1\u06da\u06eb\u06e5\u06df\u06eb\u06d6\u06e4\u06dc\u06ec\u06d8\u06d8\u06e0\u06e5\u06e7\u06d8";
                     break;
                 case 50975441:
-                    this.this$0.mDanmakuView.clear(1001);
+                    this.player.mDanmakuView.clear(1001);
                     str = "\u06da\u06df\u06dc\u06e4\u06da\u06db\u06e5\u06d8\u06e4\u06df\u06d6\u06e5\u06d8\u06eb\u06e6\u06e7\u06e5\u06e6\u06d6\u06ec\u06d9\u06da\u06e8\u06e8\u06d8\u06d7\u06e4\u06df\u06d8\u06e0\u06d9\u06e2\u06eb\u06eb\u06e8\u06e6\u06db";
                     break;
                 case 568107107:
-                    this.this$0.mDanmakuView.setData(list, 0L);
+                    this.player.mDanmakuView.setData(list, 0L);
                     str = "\u06e0\u06e8\u06dc\u06d8\u06d7\u06db\u06d6\u06eb\u06d7\u06da\u06e5\u06e4\u06e5\u06d8\u06d8\u06dc\u06e6\u06e5\u06db\u06db\u06d7\u06eb\u06df\u06db\u06e1\u06eb\u06eb\u06e1\u06eb\u06e6\u06e8\u06eb\u06e6\u06d9\u06e6\u06eb\u06e5\u06e7\u06d8";
                     break;
                 case -104568652:

@@ -10,14 +10,14 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * id.
  */
 class DanmuSendClickListener implements View.OnClickListener {
-    final DanmuDialogBinder outer;
+    final DanmuDialogBinder binder;
     final EditText etDanmu;
     final BottomDialog dialog;
 
-    DanmuSendClickListener(DanmuDialogBinder o, EditText t, BottomDialog b) {
-        outer = o;
-        etDanmu = t;
-        dialog = b;
+    DanmuSendClickListener(DanmuDialogBinder binder, EditText etDanmu, BottomDialog dialog) {
+        this.binder = binder;
+        this.etDanmu = etDanmu;
+        this.dialog = dialog;
     }
 
     // Hands the entered danmu text and the dialog to the player.
@@ -44,7 +44,7 @@ class DanmuSendClickListener implements View.OnClickListener {
                                 case 1508360927: 
                                     // s1 is passed on as is, so it is null unless the read state
                                     // ran earlier.
-                                    VodVideoPlayer.sendDanmu(outer.this$1.this$0,  s1, dialog);
+                                    VodVideoPlayer.sendDanmu(binder.clickListener.player,  s1, dialog);
                                     s = "\u06d8\u06d6\u06e0\u06db\u06e4\u06e6\u06e4\u06dc\u06d7\u06e0\u06e5\u06d8\u06d6\u06e1\u06e1\u06d8\u06da\u06eb\u06e1\u06d8\u06e7\u06e6\u06d8\u06d9\u06e4\u06ec\u06ec\u06d6\u06e0\u06ec\u06df\u06dc\u06d8\u06e8\u06e6\u06d7\u06e6\u06e7\u06e7\u06e4\u06e8\u06e1\u06e2\u06e5\u06d8";
                                     continue;
                                 case -153330578: 

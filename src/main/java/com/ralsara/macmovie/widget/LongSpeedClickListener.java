@@ -10,13 +10,13 @@ import com.ralsara.macmovie.utils.AppToastUtils;
 
 /**
  * Child-click handler for the speed list, bound to one VodVideoPlayer. It reads mSpeedList through
- * this$0, so the adapter rows must line up with that list by position.
+ * player, so the adapter rows must line up with that list by position.
  */
 class LongSpeedClickListener implements OnItemChildClickListener {
-    final /* synthetic */ VodVideoPlayer this$0;
+    final VodVideoPlayer player;
 
     LongSpeedClickListener(VodVideoPlayer vodVideoPlayer) {
-        this.this$0 = vodVideoPlayer;
+        this.player = vodVideoPlayer;
     }
 
     // Stores the tapped long-press speed and confirms it with a toast.
@@ -116,7 +116,7 @@ class LongSpeedClickListener implements OnItemChildClickListener {
                 case 971037911: {
                     // n indexes mSpeedList directly. A position outside the list throws
                     // IndexOutOfBoundsException, and nothing is stored or shown.
-                    f = this.this$0.mSpeedList.get(n).getSpeedValue();
+                    f = this.player.mSpeedList.get(n).getSpeedValue();
                     string2 = "\u06ec\u06e4\u06da\u06e8\u06d7\u06e8\u06e2\u06ec\u06d9\u06e2\u06e7\u06d9\u06d9\u06e1\u06dc\u06d8\u06e4\u06e6\u06db\u06e0\u06dc\u06d7\u06db\u06eb\u06e0\u06ec\u06d8\u06d6\u06e5\u06e2\u06e1\u06e5\u06ec\u06dc\u06d8\u06d7\u06e4\u06dc\u06d8\u06ec\u06e1\u06e4\u06d9\u06e1\u06eb\u06dc\u06d8\u06e7\u06d8\u06df\u06d9\u06d9";
                     continue block21;
                 }

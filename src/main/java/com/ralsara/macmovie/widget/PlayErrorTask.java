@@ -4,10 +4,10 @@ package com.ralsara.macmovie.widget;
  * Runnable bound to one player instance; each run moves that player's UI to its error state.
  */
 class PlayErrorTask implements Runnable {
-    final /* synthetic */ VodVideoPlayer this$0;
+    final VodVideoPlayer player;
 
-    PlayErrorTask(VodVideoPlayer this$0) {
-        this.this$0 = this$0;
+    PlayErrorTask(VodVideoPlayer player) {
+        this.player = player;
     }
 
     public void run() {
@@ -18,7 +18,7 @@ class PlayErrorTask implements Runnable {
             // leaves the string unchanged and evaluates it again.
             switch ((((str.hashCode() ^ 345) ^ 303) ^ 110) ^ -822229778) {
                 case 1176283767:
-                    this.this$0.changeUiToError();
+                    this.player.changeUiToError();
                     str = "\u06e0\u06eb\u06df\u06d8\u06e1\u06e0\u06e2\u06d7\u06d9\u06d9\u06e1\u06e5\u06e2\u06e8\u06dc\u06ec\u06dc\u06e6\u06d6\u06df\u06eb\u06e7\u06da\u06e6\u06d9\u06dc\u06e5\u06da\u06d9\u06e2\u06e4\u06ec\u06e8\u06e7\u06d8\u06df\u06d6\u06e1\u06db\u06d8\u06dc\u06ec\u06e6\u06d9\u06eb\u06e5\u06e5";
                     break;
                 case -795321844:

@@ -14,11 +14,11 @@ import java.util.List;
 
 class PlayerSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> {
 
-    final /* synthetic */ VodVideoPlayer this$0;
+    final VodVideoPlayer player;
 
     PlayerSourceAdapter(VodVideoPlayer player, int i, List<PlayerInfoBean> list) {
         super(i, list);
-        this.this$0 = player;
+        this.player = player;
     }
 
     @Override
@@ -29,7 +29,7 @@ class PlayerSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolde
         LinearLayout ll_source = (LinearLayout) holder.findView(R.id.ll_source);
 
         // The currently selected source is shown in the theme colour, the others in white
-        if (index == VodVideoPlayer.getVodSwitchBean(this.this$0).getSourcePosition()) {
+        if (index == VodVideoPlayer.getVodSwitchBean(this.player).getSourcePosition()) {
             tv_source.setTextColor(ColorUtils.getColor(R.color.theme_color));
             url.setTextColor(ColorUtils.getColor(R.color.theme_color));
         } else {
@@ -42,6 +42,6 @@ class PlayerSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolde
         tv_source.setText(item.getShow());
         // The row position also indexes the play-list boxes, so that list must match the adapter
         // data in order and length. A shorter list throws here.
-        url.setText("\u5171" + ((VodPlayListBox) VodVideoPlayer.getVodPlayListBox(this.this$0).get(index)).getUrlCount() + "\u96c6");
+        url.setText("\u5171" + ((VodPlayListBox) VodVideoPlayer.getVodPlayListBox(this.player).get(index)).getUrlCount() + "\u96c6");
     }
 }

@@ -6,10 +6,10 @@ import android.view.View;
  * Click listener that calls retry on the player's VodPlayListener.
  */
 class RetryClickListener implements View.OnClickListener {
-    final /* synthetic */ VodVideoPlayer this$0;
+    final VodVideoPlayer player;
 
     RetryClickListener(VodVideoPlayer vodVideoPlayer) {
-        this.this$0 = vodVideoPlayer;
+        this.player = vodVideoPlayer;
     }
 
     @Override
@@ -22,7 +22,7 @@ class RetryClickListener implements View.OnClickListener {
                 case 625488862:
                     return;
                 case 769926278:
-                    VodVideoPlayer.getVodPlayListener(this.this$0).retry();
+                    VodVideoPlayer.getVodPlayListener(this.player).retry();
                     str = "\u06e4\u06df\u06e5\u06d8\u06eb\u06e5\u06d6\u06d8\u06e4\u06e4\u06e8\u06ec\u06d6\u06dc\u06d8\u06d8\u06e1\u06e0\u06e8\u06ec\u06e5\u06df\u06df\u06e5\u06dc\u06d8\u06e6\u06e4\u06d6\u06d8\u06e4\u06d9\u06d8\u06d8\u06eb\u06da\u06d6\u06d8\u06dc\u06d6\u06e5\u06d7\u06e6\u06d8\u06d8\u06e5\u06e4\u06e0\u06e6\u06e6\u06d8\u06e2\u06df\u06e5\u06d7\u06ec\u06e4\u06dc\u06e4\u06e7";
                     continue;
                 case 869938344:

@@ -9,10 +9,10 @@ import android.view.View;
  */
 class RotateClickListener
 implements View.OnClickListener {
-    final VodVideoPlayer this$0;
+    final VodVideoPlayer player;
 
     RotateClickListener(VodVideoPlayer vodVideoPlayer) {
-        this.this$0 = vodVideoPlayer;
+        this.player = vodVideoPlayer;
     }
 
     @Override
@@ -31,7 +31,7 @@ implements View.OnClickListener {
                 case -682730179: {
                     // setRotation alone only redraws. requestLayout is what schedules a new
                     // measure and layout pass.
-                    VodVideoPlayer.getTextureView(this.this$0).requestLayout();
+                    VodVideoPlayer.getTextureView(this.player).requestLayout();
                     string = "\u06e2\u06df\u06e6\u06dc\u06dc\u06e1\u06d8\u06eb\u06eb\u06e2\u06e2\u06d9\u06e2\u06eb\u06db\u06e8\u06e6\u06df\u06e1\u06e7\u06db\u06e4\u06d6\u06d8\u06d9\u06d9\u06d9\u06e8\u06d8\u06e5\u06db\u06e7\u06da\u06e5\u06db\u06da\u06e8\u06d8\u06e1\u06e0\u06d6\u06d8\u06e0\u06d9\u06e1\u06db\u06e4\u06e6\u06ec\u06dc\u06e8\u06d8\u06df\u06e4\u06dc\u06d8\u06e2\u06d8\u06e6";
                     continue;
                 }
@@ -47,7 +47,7 @@ implements View.OnClickListener {
                 case -262306585: {
                     // The rotation read plus 90 is written back, so 90 becomes 180. View rotation is not wrapped to 0–360, so repeated clicks
                     // carry on past 360: 270, 360, 450.
-                    VodVideoPlayer.getTextureView(this.this$0).setRotation(VodVideoPlayer.getTextureView(this.this$0).getRotation() + 90.0f);
+                    VodVideoPlayer.getTextureView(this.player).setRotation(VodVideoPlayer.getTextureView(this.player).getRotation() + 90.0f);
                     string = "\u06d9\u06e6\u06e4\u06dc\u06eb\u06ec\u06e5\u06dc\u06da\u06db\u06eb\u06e4\u06e8\u06e0\u06df\u06eb\u06ec\u06d9\u06e0\u06e5\u06e5\u06d6\u06d8\u06db\u06ec\u06da\u06e5\u06ec\u06e4\u06d8\u06e8\u06e6\u06e2\u06e5\u06e7\u06dc\u06d7\u06e7\u06d9\u06eb\u06e2\u06e6\u06e4\u06e7\u06e4\u06ec\u06e0";
                     continue;
                 }
@@ -75,7 +75,7 @@ implements View.OnClickListener {
                                             // 0.0f matches. A fractional stored value would never
                                             // match. Since rotation is not wrapped, 630 minus 0
                                             // does not match either.
-                                            if (VodVideoPlayer.getTextureView(this.this$0).getRotation() - VodVideoPlayer.getRotate(this.this$0) == 270.0f) {
+                                            if (VodVideoPlayer.getTextureView(this.player).getRotation() - VodVideoPlayer.getRotate(this.player) == 270.0f) {
                                                 string3 = "\u06eb\u06d7\u06d7\u06e2\u06d9\u06dc\u06d8\u06ec\u06e5\u06dc\u06d8\u06e7\u06e5\u06e8\u06d8\u06d9\u06d9\u06d7\u06e7\u06e6\u06e5\u06d8\u06e5\u06e2\u06e8\u06d8\u06da\u06e5\u06da\u06e0\u06d9\u06e5\u06da\u06e8\u06d6\u06d6\u06df\u06e2\u06d8\u06ec\u06d9\u06e7\u06ec\u06e4\u06dc\u06da\u06d8\u06d7\u06dc\u06d8\u06da\u06d9\u06e6\u06d6\u06df\u06d9\u06d7\u06df";
                                                 continue;
                                             }
@@ -113,14 +113,14 @@ implements View.OnClickListener {
                 case 1280606049: {
                     // This is the same re-layout request as above, after the other rotation
                     // path.
-                    VodVideoPlayer.getTextureView(this.this$0).requestLayout();
+                    VodVideoPlayer.getTextureView(this.player).requestLayout();
                     string = "\u06db\u06e4\u06d7\u06e0\u06e4\u06d6\u06dc\u06e5\u06e6\u06d8\u06e8\u06e7\u06d6\u06d8\u06dc\u06e4\u06d6\u06d6\u06e5\u06d6\u06d6\u06db\u06d6\u06e5\u06dc\u06e1\u06d8\u06e0\u06e5\u06e8\u06d8\u06eb\u06ec\u06e6\u06e5\u06e4\u06e4\u06da\u06dc\u06dc";
                     continue;
                 }
                 case 1535493570: {
                     // The rotation is set straight to the value from getRotate instead of being
                     // stepped. Any accumulated 90-degree additions are dropped in a single write.
-                    VodVideoPlayer.getTextureView(this.this$0).setRotation(VodVideoPlayer.getRotate(this.this$0));
+                    VodVideoPlayer.getTextureView(this.player).setRotation(VodVideoPlayer.getRotate(this.player));
                     string = "\u06e8\u06dc\u06d8\u06e5\u06ec\u06ec\u06dc\u06d9\u06e1\u06e0\u06da\u06d8\u06d8\u06e4\u06db\u06e8\u06d8\u06d6\u06e5\u06e6\u06d8\u06e2\u06e4\u06e4\u06e2\u06ec\u06d6\u06e0\u06e1\u06dc\u06d8\u06e6\u06e8\u06eb\u06e1\u06eb\u06e7\u06e0\u06d6\u06db\u06eb\u06ec\u06e2\u06d6\u06d6\u06dc\u06d8\u06e5\u06e4\u06dc\u06d8\u06da\u06db\u06e7";
                     continue;
                 }

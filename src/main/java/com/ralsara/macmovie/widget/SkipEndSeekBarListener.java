@@ -5,13 +5,13 @@ import android.widget.TextView;
 
 /**
  * Seek bar listener that shows the value with an "S" suffix and writes it into the player's skip
- * setting. All three callbacks reach the enclosing VodVideoPlayer through this$0.
+ * setting. All three callbacks reach the enclosing VodVideoPlayer through player.
  */
 class SkipEndSeekBarListener implements SeekBar.OnSeekBarChangeListener {
-    final /* synthetic */ VodVideoPlayer this$0;
+    final VodVideoPlayer player;
 
     SkipEndSeekBarListener(VodVideoPlayer vodVideoPlayer) {
-        this.this$0 = vodVideoPlayer;
+        this.player = vodVideoPlayer;
     }
 
     @Override
@@ -30,7 +30,7 @@ class SkipEndSeekBarListener implements SeekBar.OnSeekBarChangeListener {
                     // The value passed is progress times 1000. For example, progress 30 passes
                     // 30000 while the label shows "30S". The int product stays in range only for
                     // progress up to 2147483.
-                    VodVideoPlayer.getVodSkipSetting(this.this$0).setEndSeconds(progress * 1000);
+                    VodVideoPlayer.getVodSkipSetting(this.player).setEndSeconds(progress * 1000);
                     continue;
                 case -1542381910:
                     return;
@@ -40,7 +40,7 @@ class SkipEndSeekBarListener implements SeekBar.OnSeekBarChangeListener {
                 case -1236722846:
                     // put receives the skip setting itself, the same one
                     // setEndSeconds writes to.
-                    VodVideoPlayer.getVodSkipSettingBox(this.this$0).put(VodVideoPlayer.getVodSkipSetting(this.this$0));
+                    VodVideoPlayer.getVodSkipSettingBox(this.player).put(VodVideoPlayer.getVodSkipSetting(this.player));
                     str = "\u06e0\u06dc\u06d6\u06e8\u06d8\u06ec\u06e6\u06df\u06d6\u06ec\u06d9\u06eb\u06da\u06da\u06df\u06e0\u06d7\u06e5\u06e1\u06da\u06e2\u06ec\u06e7\u06e5\u06d8\u06d9\u06d8\u06e0\u06da\u06da\u06d9\u06da\u06e8\u06d9\u06eb\u06d8\u06d8\u06e1\u06d8\u06e8\u06e0\u06e7\u06e5\u06d8\u06e2\u06e5\u06dc\u06d8\u06dc\u06df\u06e6";
                     continue;
                 case -1232652961:
@@ -50,7 +50,7 @@ class SkipEndSeekBarListener implements SeekBar.OnSeekBarChangeListener {
                     str = "\u06e6\u06ec\u06e6\u06d8\u06e5\u06e4\u06d7\u06e5\u06e8\u06e1\u06e8\u06e2\u06dc\u06e5\u06e1\u06e6\u06d8\u06da\u06d9\u06e8\u06dc\u06d9\u06d7\u06ec\u06db\u06da\u06db\u06e7\u06dc\u06d8\u06e2\u06d9\u06dc";
                     continue;
                 case 2005727561:
-                    TextView secondsText = VodVideoPlayer.getTvEndSeconds(this.this$0);
+                    TextView secondsText = VodVideoPlayer.getTvEndSeconds(this.player);
                     StringBuilder stringBuilder = new StringBuilder();
                     // The label shows the raw progress, not the value multiplied by 1000.
                     stringBuilder.append(progress);

@@ -6,10 +6,10 @@ import android.view.View;
  * Click handler bound to one VodVideoPlayer; it does nothing with the clicked view v.
  */
 class SkipPanelClickListener implements View.OnClickListener {
-    final /* synthetic */ VodVideoPlayer this$0;
+    final VodVideoPlayer player;
 
-    SkipPanelClickListener(VodVideoPlayer this$0) {
-        this.this$0 = this$0;
+    SkipPanelClickListener(VodVideoPlayer player) {
+        this.player = player;
     }
 
     @Override
@@ -25,11 +25,11 @@ class SkipPanelClickListener implements View.OnClickListener {
                     continue;
                 case -2073282871:
                     // Passing 0 to setVisibility is View.VISIBLE.
-                    VodVideoPlayer.getSkipLayout(this.this$0).setVisibility(0);
+                    VodVideoPlayer.getSkipLayout(this.player).setVisibility(0);
                     str = "\u06eb\u06e1\u06e0\u06db\u06da\u06e4\u06db\u06d8\u06e2\u06df\u06d9\u06e5\u06d8\u06e4\u06d7\u06e5\u06e2\u06d6\u06ec\u06d9\u06e0\u06df\u06e1\u06e5\u06d7\u06d6\u06e7\u06d6\u06d8\u06dc\u06db\u06db\u06e8\u06ec\u06e8\u06db\u06e0\u06e2";
                     continue;
                 case 569635287:
-                    VodVideoPlayer.hideAllWidget(this.this$0);
+                    VodVideoPlayer.hideAllWidget(this.player);
                     str = "\u06ec\u06d7\u06e1\u06d8\u06da\u06d9\u06e0\u06d9\u06d6\u06dc\u06eb\u06e2\u06db\u06e0\u06e4\u06e8\u06e0\u06e1\u06e4\u06dc\u06eb\u06e5\u06d8\u06ec\u06e4\u06e4\u06db\u06eb\u06dc\u06e2\u06dc\u06d8\u06e4\u06e2\u06da\u06e2\u06d6\u06e6\u06d8\u06ec\u06e6\u06e7\u06d8\u06e4\u06d6\u06e2\u06d6\u06d8\u06e8\u06e6\u06e0\u06d6\u06e1\u06d9\u06e5\u06eb\u06df\u06e0";
                     continue;
                 case 1042444159:

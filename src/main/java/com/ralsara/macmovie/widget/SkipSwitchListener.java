@@ -7,10 +7,10 @@ import android.widget.CompoundButton;
  * setting in its box.
  */
 class SkipSwitchListener implements CompoundButton.OnCheckedChangeListener {
-    final /* synthetic */ VodVideoPlayer this$0;
+    final VodVideoPlayer player;
 
     SkipSwitchListener(VodVideoPlayer vodVideoPlayer) {
-        this.this$0 = vodVideoPlayer;
+        this.player = vodVideoPlayer;
     }
 
     @Override
@@ -24,7 +24,7 @@ class SkipSwitchListener implements CompoundButton.OnCheckedChangeListener {
                     str = "\u06e6\u06e2\u06d6\u06df\u06db\u06e2\u06d7\u06df\u06e7\u06d6\u06e1\u06da\u06e7\u06d6\u06dc\u06d8\u06e8\u06e5\u06ec\u06e0\u06e5\u06ec\u06df\u06e8\u06e5\u06e5\u06e1\u06d8\u06d6\u06eb\u06e4\u06e8\u06e8\u06e8\u06d8\u06eb\u06dc\u06d8\u06e5\u06eb\u06e8\u06e6\u06d8\u06e5\u06d8\u06dc\u06e8\u06e8\u06d8\u06db\u06ec\u06dc\u06d8\u06d9\u06e8\u06d7";
                     continue;
                 case -906734600:
-                    VodVideoPlayer.getVodSkipSetting(this.this$0).setEnable(isChecked);
+                    VodVideoPlayer.getVodSkipSetting(this.player).setEnable(isChecked);
                     str = "\u06e4\u06d7\u06e6\u06e0\u06e5\u06e0\u06d6\u06d7\u06ec\u06dc\u06d7\u06e7\u06e7\u06e4\u06e0\u06e7\u06e8\u06d8\u06d8\u06e1\u06df\u06db\u06d9\u06d9\u06d8\u06da\u06e2\u06d7\u06e4\u06eb\u06e1\u06d7\u06e5\u06e7\u06e5\u06d9\u06e8\u06db\u06d7\u06df\u06eb\u06d9\u06df\u06ec\u06eb\u06e6\u06d8\u06d9\u06ec\u06e7\u06e2\u06e4\u06eb\u06e5\u06e6\u06e6\u06d8";
                     continue;
                 case 385334575:
@@ -32,7 +32,7 @@ class SkipSwitchListener implements CompoundButton.OnCheckedChangeListener {
                 case 687007278:
                     // This is the same put call the seek bar listener makes, so both controls
                     // store their change through the one skip setting.
-                    VodVideoPlayer.getVodSkipSettingBox(this.this$0).put(VodVideoPlayer.getVodSkipSetting(this.this$0));
+                    VodVideoPlayer.getVodSkipSettingBox(this.player).put(VodVideoPlayer.getVodSkipSetting(this.player));
                     str = "\u06df\u06e7\u06e6\u06d8\u06d9\u06d6\u06e5\u06eb\u06d7\u06dc\u06e8\u06dc\u06e5\u06e4\u06e5\u06eb\u06eb\u06e4\u06ec\u06e1\u06ec\u06da\u06df\u06ec\u06eb\u06dc\u06d8\u06e8\u06eb\u06da\u06e4\u06d8\u06e8\u06e0\u06ec\u06e6\u06e1\u06da\u06e2\u06dc\u06e8\u06e1\u06d8\u06e5\u06d9\u06db\u06dc\u06d9\u06d8\u06e7\u06da\u06e1\u06e7\u06e1";
                     continue;
                 case 1085373746:

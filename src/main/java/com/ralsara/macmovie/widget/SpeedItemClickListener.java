@@ -7,13 +7,13 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * Tap handler for the speed list, bound to one VodVideoPlayer. It reaches selectSpeed and
- * mSpeedRecyclerView through this$0, so it must be created with a non-null player.
+ * mSpeedRecyclerView through player, so it must be created with a non-null player.
  */
 class SpeedItemClickListener implements OnItemClickListener {
-    final /* synthetic */ VodVideoPlayer this$0;
+    final VodVideoPlayer player;
 
     SpeedItemClickListener(VodVideoPlayer vodVideoPlayer) {
-        this.this$0 = vodVideoPlayer;
+        this.player = vodVideoPlayer;
     }
 
     // Applies the tapped speed and hides the speed list.
@@ -40,7 +40,7 @@ class SpeedItemClickListener implements OnItemClickListener {
                 }
                 case -1364035244: {
                     // n is the adapter position of the tapped row, passed through unchanged.
-                    this.this$0.selectSpeed(n);
+                    this.player.selectSpeed(n);
                     string2 = "\u06e7\u06d9\u06e7\u06e6\u06e1\u06ec\u06ec\u06e1\u06e6\u06eb\u06eb\u06d8\u06d8\u06eb\u06dc\u06dc\u06d8\u06ec\u06d6\u06e7\u06d8\u06d9\u06d6\u06db\u06e2\u06d9\u06db\u06e1\u06e0\u06e8\u06d9\u06e7\u06e6\u06d8";
                     continue block22;
                 }
@@ -51,7 +51,7 @@ class SpeedItemClickListener implements OnItemClickListener {
                 case 364308175: {
                     // 4 is View.INVISIBLE: the list stops showing but keeps its layout space,
                     // unlike GONE (8).
-                    this.this$0.mSpeedRecyclerView.setVisibility(4);
+                    this.player.mSpeedRecyclerView.setVisibility(4);
                     string2 = "\u06dc\u06da\u06dc\u06d8\u06e0\u06e5\u06db\u06d6\u06db\u06e1\u06d9\u06e5\u06e6\u06d8\u06db\u06d9\u06d6\u06d9\u06eb\u06d8\u06e6\u06e7\u06d8\u06ec\u06da\u06e2\u06e7\u06d8\u06e6\u06e0\u06e7\u06da\u06db\u06d9\u06d6\u06d8\u06eb\u06e6\u06d8\u06d8\u06e7\u06e7\u06d8\u06e6\u06ec\u06e8\u06d7\u06da\u06d8\u06df\u06da\u06ec\u06e5\u06d7\u06df\u06da\u06e1\u06e0";
                     continue block22;
                 }

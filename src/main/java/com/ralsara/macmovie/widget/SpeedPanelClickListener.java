@@ -3,13 +3,13 @@ package com.ralsara.macmovie.widget;
 import android.view.View;
 
 /**
- * Click handler holding its VodVideoPlayer in this$0; the clicked view v is ignored.
+ * Click handler holding its VodVideoPlayer in player; the clicked view v is ignored.
  */
 class SpeedPanelClickListener implements View.OnClickListener {
-    final /* synthetic */ VodVideoPlayer this$0;
+    final VodVideoPlayer player;
 
-    SpeedPanelClickListener(VodVideoPlayer this$0) {
-        this.this$0 = this$0;
+    SpeedPanelClickListener(VodVideoPlayer player) {
+        this.player = player;
     }
 
     @Override
@@ -28,7 +28,7 @@ class SpeedPanelClickListener implements View.OnClickListener {
                     return;
                 case 746196437:
                     // Value 0 is View.VISIBLE.
-                    VodVideoPlayer.getSpeedRecyclerView(this.this$0).setVisibility(0);
+                    VodVideoPlayer.getSpeedRecyclerView(this.player).setVisibility(0);
                     str = "\u06e6\u06e4\u06e1\u06e4\u06d7\u06d6\u06e6\u06ec\u06e8\u06d8\u06e4\u06e7\u06d9\u06e8\u06db\u06db\u06d8\u06ec\u06df\u06d6\u06d8\u06d8\u06e2\u06eb\u06e6\u06e7\u06e5\u06ec\u06e0\u06e1\u06e1\u06ec\u06eb\u06d8\u06eb\u06da\u06d6\u06d8";
                     continue;
                 case 1321248415:
