@@ -1,5 +1,7 @@
 package com.ralsara.macmovie.widget;
 
+import android.view.View;
+
 /**
  * Keeps the danmaku layer in step with playback by showing or hiding the danmaku view and starting
  * the sync. Which branches run, and in what order, is fixed only by the state strings.
@@ -43,8 +45,8 @@ class DanmakuStartTask implements Runnable {
                                             switch (branchState.hashCode() ^ 0x9b42079e) {
                                                 case -2060239727:
                                                     // The play state picks one of two branch states. Any
-                                                    // value other than 2 takes the second.
-                                                    branchState = this.player.getPlayState() == 2
+                                                    // state other than playing takes the second.
+                                                    branchState = this.player.getPlayState() == VodVideoPlayer.CURRENT_STATE_PLAYING
                                                             ? "\u06e6\u06e1\u06e6\u06d7\u06db\u06e1\u06e6\u06d8\u06dc\u06d8\u06d8\u06db\u06d9\u06e1\u06e0\u06e2\u06d8\u06d6\u06d9\u06e5\u06dc\u06df\u06e7\u06e6\u06e5\u06d6\u06eb\u06dc\u06e5\u06ec\u06e1\u06e4\u06e0\u06e1\u06d8\u06dc\u06e5\u06e7\u06d8\u06ec\u06db\u06d7\u06eb\u06e7\u06d8\u06d8\u06e6\u06da\u06d6\u06e8\u06e1\u06e6"
                                                             : "\u06d7\u06e5\u06e1\u06dc\u06dc\u06e5\u06da\u06e6\u06d8\u06ec\u06d7\u06e1\u06dc\u06dc\u06d8\u06e2\u06ec\u06e6\u06d8\u06d7\u06e0\u06d8\u06d8\u06ec\u06d7\u06da\u06e5\u06dc\u06e7\u06d8\u06e7\u06e2\u06db";
                                                     continue;
@@ -82,8 +84,7 @@ class DanmakuStartTask implements Runnable {
                     state = "\u06db\u06e2\u06d6\u06e8\u06e1\u06df\u06eb\u06d9\u06df\u06e7\u06db\u06d9\u06db\u06d6\u06df\u06d7\u06d6\u06d7\u06db\u06e1\u06e2\u06df\u06da\u06dc\u06d8\u06df\u06db\u06e0\u06dc\u06e8\u06e7\u06e7\u06da\u06e7\u06e6\u06e5\u06d8\u06e2\u06d9\u06db\u06e0\u06ec\u06d6\u06d8\u06eb\u06d8\u06dc\u06e2\u06da\u06e2";
                     continue;
                 case -315580323:
-                    // Visibility 0 is View.VISIBLE.
-                    this.player.getByteDanmakuView().setVisibility(0);
+                    this.player.getByteDanmakuView().setVisibility(View.VISIBLE);
                     state = "\u06e7\u06e5\u06d8\u06d8\u06dc\u06dc\u06d6\u06db\u06da\u06da\u06d8\u06d6\u06d8\u06d8\u06e1\u06d8\u06d8\u06d8\u06e0\u06e4\u06d6\u06d8\u06d8\u06e2\u06eb\u06e2\u06dc\u06d8\u06d8\u06d7\u06d6\u06e8\u06da\u06db\u06e8\u06e6\u06e8\u06dc\u06e7\u06d6\u06df\u06e4\u06d7\u06d8\u06d8\u06dc\u06d8\u06eb\u06d6\u06e0\u06d8\u06df\u06ec\u06eb";
                     continue;
                 case -266351702:
@@ -149,9 +150,8 @@ class DanmakuStartTask implements Runnable {
                     state = "\u06e7\u06d8\u06e6\u06d9\u06e4\u06d8\u06d8\u06e2\u06d7\u06eb\u06e5\u06e5\u06e8\u06db\u06e7\u06db\u06dc\u06e1\u06eb\u06e1\u06e6\u06e6\u06e8\u06db\u06e4\u06e4\u06d8\u06d8\u06ec\u06d8\u06e0\u06e0\u06e0\u06e2\u06e6\u06db\u06eb\u06db\u06e5\u06da\u06d8\u06eb\u06d6\u06d8";
                     continue;
                 case 1824816802:
-                    // Visibility 4 is View.INVISIBLE, which hides the view but keeps its layout
-                    // space, unlike GONE.
-                    this.player.getByteDanmakuView().setVisibility(4);
+                    // INVISIBLE hides the view but keeps its layout space, unlike GONE.
+                    this.player.getByteDanmakuView().setVisibility(View.INVISIBLE);
                     // This matches the state set by the case that only advances, so the hide path
                     // joins that path afterwards.
                     state = "\u06db\u06e2\u06d6\u06e8\u06e1\u06df\u06eb\u06d9\u06df\u06e7\u06db\u06d9\u06db\u06d6\u06df\u06d7\u06d6\u06d7\u06db\u06e1\u06e2\u06df\u06da\u06dc\u06d8\u06df\u06db\u06e0\u06dc\u06e8\u06e7\u06e7\u06da\u06e7\u06e6\u06e5\u06d8\u06e2\u06d9\u06db\u06e0\u06ec\u06d6\u06d8\u06eb\u06d8\u06dc\u06e2\u06da\u06e2";

@@ -106,9 +106,9 @@ class DanmuDialogBinder extends OnBindView<BottomDialog> {
                     continue;
                 }
                 case 389416194: {
-                    // The context comes from the enclosing DanmuDialogClickListener. Orientation 0 is
-                    // horizontal and not reversed, so the colors scroll in a single row.
-                    recyclerView.setLayoutManager(new LinearLayoutManager(this.clickListener.context, 0, false));
+                    // The context comes from the enclosing DanmuDialogClickListener. Horizontal and
+                    // not reversed, so the colors scroll in a single row.
+                    recyclerView.setLayoutManager(new LinearLayoutManager(this.clickListener.context, RecyclerView.HORIZONTAL, false));
                     s = "\u06e4\u06e2\u06d8\u06e0\u06e0\u06da\u06e0\u06e1\u06e1\u06d6\u06e1\u06d8\u06e5\u06da\u06e5\u06df\u06e0\u06e0\u06db\u06da\u06d6\u06e2\u06e8\u06d7\u06e0\u06d8\u06e4\u06df\u06dc\u06d8\u06ec\u06e2\u06e8\u06e5\u06ec\u06eb\u06dc\u06ec\u06d6\u06e4\u06eb\u06e7\u06db\u06e8\u06eb\u06e0\u06ec\u06e8\u06e1\u06eb\u06d8\u06e4\u06df\u06e8";
                     continue;
                 }

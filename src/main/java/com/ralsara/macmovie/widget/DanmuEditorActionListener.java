@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.widget;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -21,7 +22,7 @@ class DanmuEditorActionListener implements TextView.OnEditorActionListener {
         this.dialog = dialog;
     }
 
-    // On the IME done action (6), hands the entered danmu text and the dialog to the player.
+    // On the IME done action, hands the entered danmu text and the dialog to the player.
     @Override
     public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
         // The method runs as a state machine. Each pass hashes s, runs the hash through the XOR
@@ -92,7 +93,7 @@ class DanmuEditorActionListener implements TextView.OnEditorActionListener {
                                             // This is the only place actionId is read. It picks
                                             // between two next states, so the done action and any
                                             // other action follow different paths.
-                                            s3 = actionId == 6?"\u06dc\u06eb\u06eb\u06d8\u06ec\u06dc\u06da\u06da\u06e6\u06d8\u06dc\u06e5\u06dc\u06e2\u06df\u06e1\u06d8\u06e0\u06e7\u06e1\u06e2\u06e0\u06e0\u06da\u06e6\u06e4\u06d6\u06e1\u06d9\u06df\u06da\u06e1\u06d8\u06d8\u06d6\u06e8\u06d8\u06da\u06d9\u06df\u06d7\u06dc\u06e7\u06d8\u06d8\u06e7\u06d8\u06db\u06d6\u06e4\u06e1\u06e5\u06d8\u06e4\u06e2\u06e6\u06d8\u06e5\u06dc":"\u06e1\u06e6\u06d9\u06dc\u06e6\u06e8\u06d8\u06d9\u06df\u06d6\u06dc\u06ec\u06d8\u06dc\u06e6\u06df\u06e1\u06e8\u06d8\u06e1\u06e8\u06ec\u06e4\u06eb\u06eb\u06e8\u06d8\u06eb\u06e6\u06db\u06e2\u06e0\u06e6\u06e0\u06e0\u06e6\u06e5\u06e0\u06d6\u06e5\u06ec\u06e4\u06dc\u06d8\u06e1\u06d7\u06dc\u06d8\u06e2\u06eb\u06e5";
+                                            s3 = actionId == EditorInfo.IME_ACTION_DONE?"\u06dc\u06eb\u06eb\u06d8\u06ec\u06dc\u06da\u06da\u06e6\u06d8\u06dc\u06e5\u06dc\u06e2\u06df\u06e1\u06d8\u06e0\u06e7\u06e1\u06e2\u06e0\u06e0\u06da\u06e6\u06e4\u06d6\u06e1\u06d9\u06df\u06da\u06e1\u06d8\u06d8\u06d6\u06e8\u06d8\u06da\u06d9\u06df\u06d7\u06dc\u06e7\u06d8\u06d8\u06e7\u06d8\u06db\u06d6\u06e4\u06e1\u06e5\u06d8\u06e4\u06e2\u06e6\u06d8\u06e5\u06dc":"\u06e1\u06e6\u06d9\u06dc\u06e6\u06e8\u06d8\u06d9\u06df\u06d6\u06dc\u06ec\u06d8\u06dc\u06e6\u06df\u06e1\u06e8\u06d8\u06e1\u06e8\u06ec\u06e4\u06eb\u06eb\u06e8\u06d8\u06eb\u06e6\u06db\u06e2\u06e0\u06e6\u06e0\u06e0\u06e6\u06e5\u06e0\u06d6\u06e5\u06ec\u06e4\u06dc\u06d8\u06e1\u06d7\u06dc\u06d8\u06e2\u06eb\u06e5";
                                             break;
                                         case 485417623:
                                             s3 = "\u06e8\u06eb\u06e4\u06e1\u06e1\u06db\u06d8\u06dc\u06d9\u06eb\u06e6\u06d6\u06df\u06dc\u06d8\u06d8\u06dc\u06e5\u06e0\u06e4\u06e0\u06e5\u06d8\u06d8\u06df\u06e0\u06db\u06e0\u06e5\u06d8\u06eb\u06db\u06d7\u06d8\u06df\u06da\u06dc\u06df\u06db\u06da\u06e8\u06e8";

@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.widget;
 
+import android.content.Context;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
@@ -113,10 +114,9 @@ class DanmuInputRunnable implements Runnable {
                     }
                 }
                 case 1394294690: {
-                    // The application context lets this run without an Activity. "input_method" is
-                    // the INPUT_METHOD_SERVICE name, and getSystemService may return null, which
-                    // the nested loop checks.
-                    input_method_manager = (InputMethodManager) Utils.getApp().getSystemService("input_method");
+                    // The application context lets this run without an Activity. getSystemService
+                    // may return null, which the nested loop checks.
+                    input_method_manager = (InputMethodManager) Utils.getApp().getSystemService(Context.INPUT_METHOD_SERVICE);
                     var2 = "\u06ec\u06e7\u06e2\u06ec\u06e1\u06df\u06d9\u06e2\u06d6\u06d8\u06d6\u06eb\u06d9\u06da\u06eb\u06e2\u06e0\u06e6\u06e6\u06d8\u06eb\u06d7\u06ec\u06df\u06d8\u06d8\u06d8\u06da\u06d8\u06e8\u06e2\u06e4\u06e5\u06d8\u06e5\u06d8\u06d8\u06e2\u06eb\u06d6\u06d8\u06d9\u06e7\u06eb\u06e6\u06e2\u06d6";
                     continue;
                 }

@@ -26,9 +26,8 @@ class DropHideListener extends AnimatorListenerAdapter {
         while (true) {
             switch (str.hashCode() ^ 0x2d6 ^ 0x3c ^ 0x97 ^ 0xe7fa9338) {
                 case -1945583952:
-                    // 8 is View.GONE, so the drop stops taking layout space as well as being
-                    // invisible.
-                    this.dropView.setVisibility(8);
+                    // GONE: the drop stops taking layout space as well as being invisible.
+                    this.dropView.setVisibility(View.GONE);
                     str = "\u06e6\u06db\u06d7\u06d6\u06df\u06eb\u06e0\u06db\u06d7\u06e4\u06e7\u06e0\u06e6\u06e6\u06e5\u06d6\u06e6\u06e1\u06d8\u06d6\u06e0\u06e5\u06e5\u06d8\u06e7\u06d8\u06e2\u06d9\u06d6\u06df\u06e4\u06d9\u06e0\u06eb\u06d9\u06ec\u06ec\u06d6\u06d8\u06d8\u06e2\u06db\u06e8\u06e2\u06d8\u06d8\u06df\u06da\u06e6\u06d8\u06ec\u06d8\u06e1\u06dc\u06e8\u06d8\u06d6\u06db\u06eb";
                     break;
                 case -670841909:

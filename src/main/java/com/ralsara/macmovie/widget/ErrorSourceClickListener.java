@@ -27,8 +27,7 @@ implements View.OnClickListener {
                     continue;
                 }
                 case -1927955489: {
-                    // 0 is View.VISIBLE.
-                    VodVideoPlayer.getSourceLayout(this.player).setVisibility(0);
+                    VodVideoPlayer.getSourceLayout(this.player).setVisibility(View.VISIBLE);
                     state = "\u06d6\u06db\u06ec\u06ec\u06d7\u06e0\u06e0\u06dc\u06e1\u06d8\u06d7\u06dc\u06e0\u06dc\u06e5\u06e2\u06d7\u06df\u06e7\u06ec\u06d8\u06d8\u06eb\u06d7\u06dc\u06d8\u06d7\u06e0\u06e8\u06d8\u06eb\u06e5\u06e1\u06d8\u06e6\u06dc\u06d8\u06e0\u06d9\u06d6";
                     continue;
                 }

@@ -26,8 +26,7 @@ implements View.OnClickListener {
                     continue;
                 }
                 case -1162467714: {
-                    // 0 is View.VISIBLE.
-                    VodVideoPlayer.getMoreLayout(this.player).setVisibility(0);
+                    VodVideoPlayer.getMoreLayout(this.player).setVisibility(View.VISIBLE);
                     state = "\u06e5\u06d6\u06d9\u06d7\u06d6\u06dc\u06da\u06ec\u06e6\u06e5\u06e4\u06df\u06df\u06db\u06df\u06da\u06df\u06d6\u06eb\u06db\u06e1\u06e8\u06e4\u06e4\u06e5\u06dc\u06d6\u06d8\u06db\u06dc\u06e5\u06d8\u06da\u06df\u06d8\u06d8\u06d8\u06e6\u06db\u06e0\u06da\u06e4\u06db\u06e5\u06d7\u06df\u06eb\u06e5\u06d8\u06d9\u06d9\u06d7\u06da\u06d7\u06e4\u06db\u06e1";
                     continue;
                 }

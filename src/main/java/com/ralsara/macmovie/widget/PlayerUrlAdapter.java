@@ -74,8 +74,7 @@ class PlayerUrlAdapter extends BaseQuickAdapter {
                     str = "\u06df\u06ec\u06dc\u06d9\u06d9\u06d6\u06d8\u06ec\u06e5\u06e0\u06d9\u06d7\u06e8\u06e8\u06e7\u06e6\u06d8\u06df\u06e7\u06db\u06e6\u06db\u06e5\u06e4\u06d8\u06e0\u06e8\u06df\u06e5\u06d8\u06d7\u06e7\u06df\u06ec\u06eb\u06d6\u06d8\u06eb\u06e5";
                     continue;
                 case 729780313:
-                    // 0 is View.VISIBLE.
-                    playing_status.setVisibility(0);
+                    playing_status.setVisibility(View.VISIBLE);
                     str = "\u06e8\u06eb\u06d8\u06e4\u06ec\u06db\u06d7\u06e6\u06e2\u06e5\u06dc\u06e5\u06df\u06e0\u06da\u06e4\u06d8\u06e1\u06d8\u06d8\u06d9\u06e0\u06e2\u06d6\u06e1\u06d8\u06e5\u06df\u06eb\u06d7\u06e0\u06e0\u06e6\u06e8\u06e8\u06e4\u06d8\u06ec\u06d8\u06e7\u06e2\u06e0\u06e1\u06d8\u06d8\u06dc\u06eb\u06e2\u06ec\u06e6\u06e0";
                     continue;
                 // These nested state loops only choose the next str. continue outer resumes the
@@ -129,8 +128,8 @@ class PlayerUrlAdapter extends BaseQuickAdapter {
                     }
                 }
                 case 949179550:
-                    // 8 is View.GONE, so the indicator takes no space in the row, not just hidden.
-                    playing_status.setVisibility(8);
+                    // GONE, so the indicator takes no space in the row, not just hidden.
+                    playing_status.setVisibility(View.GONE);
                     str = "\u06dc\u06d6\u06d8\u06ec\u06df\u06e8\u06d8\u06d6\u06e2\u06dc\u06d8\u06df\u06e0\u06db\u06da\u06eb\u06d6\u06d8\u06e6\u06da\u06d7\u06ec\u06e1\u06da\u06eb\u06d9\u06e8\u06d8\u06e5\u06db\u06e1\u06dc\u06eb\u06dc\u06e5\u06d9\u06e0\u06df\u06e6\u06d8\u06d8";
                     continue;
                 case 1130682377:

@@ -45,8 +45,8 @@ implements View.OnClickListener {
                     return;
                 }
                 case -262306585: {
-                    // The rotation read plus 90 is written back, so 90 becomes 180. View rotation is not wrapped to 0–360, so repeated clicks
-                    // carry on past 360: 270, 360, 450.
+                    // The rotation read plus 90 is written back, so 90 becomes 180. View rotation
+                    // is not wrapped to 0–360, so repeated clicks carry on past 360: 270, 360, 450.
                     VodVideoPlayer.getTextureView(this.player).setRotation(VodVideoPlayer.getTextureView(this.player).getRotation() + 90.0f);
                     string = "\u06d9\u06e6\u06e4\u06dc\u06eb\u06ec\u06e5\u06dc\u06da\u06db\u06eb\u06e4\u06e8\u06e0\u06df\u06eb\u06ec\u06d9\u06e0\u06e5\u06e5\u06d6\u06d8\u06db\u06ec\u06da\u06e5\u06ec\u06e4\u06d8\u06e8\u06e6\u06e2\u06e5\u06e7\u06dc\u06d7\u06e7\u06d9\u06eb\u06e2\u06e6\u06e4\u06e7\u06e4\u06ec\u06e0";
                     continue;

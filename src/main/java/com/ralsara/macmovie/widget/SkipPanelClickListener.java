@@ -24,8 +24,7 @@ class SkipPanelClickListener implements View.OnClickListener {
                     str = "\u06d8\u06d8\u06d8\u06d7\u06dc\u06e6\u06d8\u06e4\u06e0\u06e2\u06eb\u06e4\u06e0\u06e8\u06eb\u06e6\u06d6\u06d8\u06d8\u06d9\u06dc\u06e7\u06e2\u06e4\u06db\u06d8\u06e2\u06eb\u06df\u06d7\u06eb\u06eb\u06e1\u06d9\u06df\u06d6\u06e1\u06d8";
                     continue;
                 case -2073282871:
-                    // Passing 0 to setVisibility is View.VISIBLE.
-                    VodVideoPlayer.getSkipLayout(this.player).setVisibility(0);
+                    VodVideoPlayer.getSkipLayout(this.player).setVisibility(View.VISIBLE);
                     str = "\u06eb\u06e1\u06e0\u06db\u06da\u06e4\u06db\u06d8\u06e2\u06df\u06d9\u06e5\u06d8\u06e4\u06d7\u06e5\u06e2\u06d6\u06ec\u06d9\u06e0\u06df\u06e1\u06e5\u06d7\u06d6\u06e7\u06d6\u06d8\u06dc\u06db\u06db\u06e8\u06ec\u06e8\u06db\u06e0\u06e2";
                     continue;
                 case 569635287:

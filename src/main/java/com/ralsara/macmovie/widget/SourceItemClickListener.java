@@ -80,9 +80,8 @@ class SourceItemClickListener implements OnItemClickListener {
                     }
                 }
                 case 159214882:
-                    // Visibility 4 is View.INVISIBLE, so the source panel stops drawing
-                    // but keeps its layout space.
-                    VodVideoPlayer.getSourceLayout(player).setVisibility(4);
+                    // INVISIBLE: the source panel stops drawing but keeps its layout space.
+                    VodVideoPlayer.getSourceLayout(player).setVisibility(View.INVISIBLE);
                     switchString = "\u06e4\u06e5\u06d6\u06db\u06da\u06db\u06db\u06da\u06d9\u06e4\u06e1\u06d8\u06d9\u06e2\u06e2\u06e7\u06eb\u06e6\u06d8\u06e6\u06e0\u06eb\u06e4\u06d9\u06e6\u06d8\u06eb\u06e6\u06e8\u06d8\u06d9\u06e4\u06d6\u06e6\u06d6\u06e1\u06e0\u06e8\u06e1\u06d8\u06d6\u06e5\u06e1\u06d8\u06e4\u06da\u06da\u06e4\u06d9\u06ec\u06e7\u06db\u06da\u06e5\u06df\u06db\u06d8\u06e1\u06d6";
                     continue;
                 case 316987970:

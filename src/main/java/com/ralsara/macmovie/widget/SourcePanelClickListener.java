@@ -35,9 +35,9 @@ class SourcePanelClickListener implements View.OnClickListener {
                     // Break leaves only the switch, so the loop goes on with the new state.
                     break;
                 case 359341615:
-                    // Visibility 0 is View.VISIBLE. It undoes the INVISIBLE state the source item
-                    // click handler sets on the same source panel.
-                    VodVideoPlayer.getSourceLayout(player).setVisibility(0);
+                    // This undoes the INVISIBLE state the source item click handler sets on the
+                    // same source panel.
+                    VodVideoPlayer.getSourceLayout(player).setVisibility(View.VISIBLE);
                     switchString = "\u06d7\u06d8\u06d7\u06e0\u06e2\u06e2\u06df\u06ec\u06ec\u06db\u06db\u06d8\u06e2\u06db\u06e6\u06d8\u06e8\u06d7\u06d8\u06e2\u06e7\u06dc\u06d8\u06e6\u06dc\u06eb\u06d7\u06e0\u06e1\u06db\u06e4\u06e5\u06ec\u06e2\u06dc\u06df\u06e1\u06e2";
                     break;
                 // An unmatched hash repeats the same state, so every reachable state must hit a

@@ -49,9 +49,8 @@ class SpeedItemClickListener implements OnItemClickListener {
                     continue block22;
                 }
                 case 364308175: {
-                    // 4 is View.INVISIBLE: the list stops showing but keeps its layout space,
-                    // unlike GONE (8).
-                    this.player.mSpeedRecyclerView.setVisibility(4);
+                    // INVISIBLE: the list stops showing but keeps its layout space, unlike GONE.
+                    this.player.mSpeedRecyclerView.setVisibility(View.INVISIBLE);
                     string2 = "\u06dc\u06da\u06dc\u06d8\u06e0\u06e5\u06db\u06d6\u06db\u06e1\u06d9\u06e5\u06e6\u06d8\u06db\u06d9\u06d6\u06d9\u06eb\u06d8\u06e6\u06e7\u06d8\u06ec\u06da\u06e2\u06e7\u06d8\u06e6\u06e0\u06e7\u06da\u06db\u06d9\u06d6\u06d8\u06eb\u06e6\u06d8\u06d8\u06e7\u06e7\u06d8\u06e6\u06ec\u06e8\u06d7\u06da\u06d8\u06df\u06da\u06ec\u06e5\u06d7\u06df\u06da\u06e1\u06e0";
                     continue block22;
                 }

@@ -27,8 +27,7 @@ class SpeedPanelClickListener implements View.OnClickListener {
                     // The handler leaves only here.
                     return;
                 case 746196437:
-                    // Value 0 is View.VISIBLE.
-                    VodVideoPlayer.getSpeedRecyclerView(this.player).setVisibility(0);
+                    VodVideoPlayer.getSpeedRecyclerView(this.player).setVisibility(View.VISIBLE);
                     str = "\u06e6\u06e4\u06e1\u06e4\u06d7\u06d6\u06e6\u06ec\u06e8\u06d8\u06e4\u06e7\u06d9\u06e8\u06db\u06db\u06d8\u06ec\u06df\u06d6\u06d8\u06d8\u06e2\u06eb\u06e6\u06e7\u06e5\u06ec\u06e0\u06e1\u06e1\u06ec\u06eb\u06d8\u06eb\u06da\u06d6\u06d8";
                     continue;
                 case 1321248415:

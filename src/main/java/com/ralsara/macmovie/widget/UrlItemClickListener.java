@@ -109,9 +109,8 @@ class UrlItemClickListener implements OnItemClickListener {
                 // falls through to it, because its loops are left only through continue inner or
                 // continue outer.
                 case 1527938629:
-                    // 4 is View.INVISIBLE, which hides the view but keeps its layout space, unlike
-                    // GONE.
-                    VodVideoPlayer.getUrlLayout(this.player).setVisibility(4);
+                    // INVISIBLE hides the view but keeps its layout space, unlike GONE.
+                    VodVideoPlayer.getUrlLayout(this.player).setVisibility(View.INVISIBLE);
                     str = "\u06db\u06dc\u06d6\u06d8\u06e4\u06d8\u06d6\u06e7\u06d8\u06d8\u06d7\u06df\u06d6\u06d6\u06e4\u06d9\u06e1\u06da\u06e2\u06d9\u06e4\u06e7\u06d6\u06eb\u06d9\u06e7\u06e6\u06d8\u06da\u06df\u06d6\u06d8\u06ec\u06e5\u06e8\u06d8\u06df\u06da\u06d6\u06e7\u06d9\u06d9\u06dc\u06e8";
                     continue;
                 default:
