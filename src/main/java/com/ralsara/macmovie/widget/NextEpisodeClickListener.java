@@ -160,9 +160,8 @@ class NextEpisodeClickListener implements View.OnClickListener {
                     str = "\u06e6\u06d7\u06e1\u06e7\u06e5\u06dc\u06db\u06df\u06d7\u06d8\u06ec\u06e1\u06e5\u06da\u06d8\u06d8\u06d8\u06d8\u06d9\u06e7\u06dc\u06d8\u06db\u06df\u06e5\u06d8\u06e8\u06e0\u06e7\u06dc\u06d8";
                     continue;
                 case 310705424:
-                    // Picks the play list box for the current source by its source position. The
-                    // cast throws ClassCastException if the stored element is of another type.
-                    vodPlayListBox = (VodPlayListBox) VodVideoPlayer.getVodPlayListBox(this.player)
+                    // Picks the play list box for the current source by its source position.
+                    vodPlayListBox = VodVideoPlayer.getVodPlayListBox(this.player)
                             .get(VodVideoPlayer.getVodSwitchBean(this.player).getSourcePosition());
                     str = "\u06ec\u06eb\u06df\u06e8\u06eb\u06df\u06dc\u06d7\u06ec\u06d8\u06eb\u06e4\u06db\u06e8\u06db\u06e1\u06dc\u06df\u06ec\u06e2\u06e6\u06d8\u06db\u06e2\u06e8\u06db\u06e2\u06d8\u06d8\u06e6\u06e2\u06d6";
                     continue;

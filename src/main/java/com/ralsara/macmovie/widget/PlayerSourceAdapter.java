@@ -8,7 +8,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.bean.PlayerInfoBean;
-import com.ralsara.macmovie.box.VodPlayListBox;
 
 import java.util.List;
 
@@ -24,9 +23,9 @@ class PlayerSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolde
     @Override
     protected void convert(BaseViewHolder holder, PlayerInfoBean item) {
         int index = holder.getLayoutPosition();
-        TextView tv_source = (TextView) holder.findView(R.id.tv_source);
-        TextView url = (TextView) holder.findView(R.id.tv_url);
-        LinearLayout ll_source = (LinearLayout) holder.findView(R.id.ll_source);
+        TextView tv_source = holder.findView(R.id.tv_source);
+        TextView url = holder.findView(R.id.tv_url);
+        LinearLayout ll_source = holder.findView(R.id.ll_source);
 
         // The currently selected source is shown in the theme colour, the others in white
         if (index == VodVideoPlayer.getVodSwitchBean(this.player).getSourcePosition()) {
@@ -42,6 +41,6 @@ class PlayerSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolde
         tv_source.setText(item.getShow());
         // The row position also indexes the play-list boxes, so that list must match the adapter
         // data in order and length. A shorter list throws here.
-        url.setText("\u5171" + ((VodPlayListBox) VodVideoPlayer.getVodPlayListBox(this.player).get(index)).getUrlCount() + "\u96c6");
+        url.setText("\u5171" + VodVideoPlayer.getVodPlayListBox(this.player).get(index).getUrlCount() + "\u96c6");
     }
 }

@@ -48,11 +48,11 @@ class PlayerSpeedAdapter extends BaseQuickAdapter {
                     state = "\u06dc\u06ec\u06df\u06df\u06d9\u06e1\u06e1\u06d6\u06db\u06e4\u06dc\u06d6\u06dc\u06e4\u06d7\u06dc\u06eb\u06d6\u06ec\u06e5\u06e6\u06e1\u06d6\u06d7\u06e0\u06d9\u06d7\u06db\u06d8\u06e5\u06d8\u06e6\u06db\u06d6\u06df\u06dc\u06da\u06d8\u06e0\u06e7\u06d8\u06e2\u06e1\u06d8\u06da\u06e5\u06e6\u06e6\u06d6\u06d6\u06d8\u06e8\u06eb\u06e6\u06d8\u06d7\u06dc\u06d7";
                     continue;
                 case -1764501482:
-                    LinearLayout llSpeed = (LinearLayout) helper.findView(R.id.ll_speed);
+                    LinearLayout llSpeed = helper.findView(R.id.ll_speed);
                     state = "\u06d9\u06e0\u06db\u06e8\u06df\u06e4\u06db\u06e7\u06d6\u06d8\u06db\u06dc\u06e6\u06d8\u06e0\u06dc\u06e2\u06d9\u06e2\u06e1\u06db\u06d9\u06ec\u06dc\u06e5\u06d8\u06e5\u06d8\u06db\u06d9\u06e8\u06d9\u06e0\u06d7\u06e1\u06e0\u06e5\u06e6\u06d8\u06dc\u06d6\u06e1\u06d8\u06da\u06d9\u06d7";
                     continue;
                 case -1163120837:
-                    speed = (TextView) helper.findView(R.id.tv_speed);
+                    speed = helper.findView(R.id.tv_speed);
                     state = "\u06d8\u06e4\u06d6\u06d6\u06e2\u06e5\u06d8\u06e5\u06d9\u06dc\u06d8\u06d8\u06e1\u06e5\u06e8\u06ec\u06df\u06d6\u06e1\u06d8\u06dc\u06e7\u06d6\u06d8\u06d6\u06db\u06e8\u06d8\u06e5\u06e8\u06df\u06ec\u06dc\u06e2\u06e8\u06da\u06d6\u06d8\u06eb\u06e5\u06d8\u06e6\u06da\u06e4\u06e5\u06d7\u06e6\u06d8\u06e5\u06da\u06e6\u06df\u06e2\u06e4\u06e2\u06d8\u06e6\u06d8\u06dc\u06d8\u06e1\u06d8";
                     continue;
                 case -1094498136:
@@ -138,7 +138,7 @@ class PlayerSpeedAdapter extends BaseQuickAdapter {
                     state = "\u06d9\u06eb\u06e1\u06d7\u06eb\u06d6\u06e2\u06e4\u06eb\u06e5\u06e4\u06db\u06da\u06d8\u06ec\u06e1\u06e5\u06d8\u06d7\u06df\u06e5\u06d8\u06dc\u06e6\u06e5\u06eb\u06e4\u06eb\u06e1\u06d9\u06e8\u06df\u06e1\u06d8\u06ec\u06e7\u06e6\u06eb\u06df\u06d9\u06d6\u06e0\u06e6\u06e5\u06d6\u06ec\u06e4\u06e6\u06dc\u06dc\u06db\u06e8\u06e5\u06eb";
                     continue;
                 case 1946493720:
-                    TextView tvLongSpeed = (TextView) helper.findView(R.id.tv_long_speed);
+                    TextView tvLongSpeed = helper.findView(R.id.tv_long_speed);
                     state = "\u06e8\u06e0\u06db\u06e8\u06da\u06e1\u06d8\u06e1\u06e8\u06e5\u06e1\u06da\u06d8\u06e6\u06eb\u06d7\u06dc\u06d8\u06e8\u06da\u06d7\u06e8\u06e5\u06d6\u06eb\u06d8\u06d6\u06d8\u06e0\u06d6\u06e4\u06dc\u06d7\u06db\u06ec\u06e0\u06d6\u06d7\u06eb\u06d6\u06d8\u06e6\u06df\u06e5\u06e4\u06e6\u06d8\u06d8";
                     continue;
 

@@ -46,7 +46,7 @@ class PlayerUrlAdapter extends BaseQuickAdapter {
                 case -2127881030:
                     // findView looks only inside this row's item view and yields null when the id
                     // is absent.
-                    tv_url = (TextView) holder.findView(R.id.tv_url);
+                    tv_url = holder.findView(R.id.tv_url);
                     str = "\u06e6\u06e4\u06e6\u06d8\u06dc\u06e7\u06e4\u06e1\u06d6\u06e8\u06df\u06d6\u06dc\u06e5\u06e8\u06da\u06ec\u06d8\u06d8\u06e2\u06db\u06d8\u06d8\u06d6\u06df\u06e5\u06d8\u06d9\u06d6\u06e5\u06e2\u06df\u06e0\u06e4\u06e0\u06d8\u06d8\u06d8\u06ec\u06e6\u06d8\u06d8\u06e8\u06d8\u06d8\u06e1\u06e8\u06e5\u06d8\u06e1\u06e7\u06e2\u06e4\u06e5\u06eb\u06e7\u06e5\u06db\u06dc\u06e1\u06d8\u06d8";
                     continue;
                 case -1913648962:
