@@ -31,40 +31,40 @@ class DanmuColorClickListener implements OnItemClickListener {
         // Only the colorList branch sets color. The SPUtils branch stores whatever color holds at
         // the moment it runs.
         String color = null;
-        String var5 = "\u06eb\u06e5\u06db\u06e6\u06dc\u06df\u06e5\u06ec\u06e5\u06d9\u06db\u06d8\u06d8\u06d8\u06e6\u06d6\u06d8\u06d9\u06d9\u06d6\u06d8\u06e4\u06e5\u06e5\u06d8\u06eb\u06d9\u06e7\u06e8\u06d6\u06d9\u06e1\u06d6\u06d8\u06e6\u06df\u06d8\u06ec\u06eb\u06e8\u06d8";
+        String state = "\u06eb\u06e5\u06db\u06e6\u06dc\u06df\u06e5\u06ec\u06e5\u06d9\u06db\u06d8\u06d8\u06d8\u06e6\u06d6\u06d8\u06d9\u06d9\u06d6\u06d8\u06e4\u06e5\u06e5\u06d8\u06eb\u06d9\u06e7\u06e8\u06d6\u06d9\u06e1\u06d6\u06d8\u06e6\u06df\u06d8\u06ec\u06eb\u06e8\u06d8";
 
         while(true) {
-            // The key is var5's hash XORed with fixed constants. Each case picks the next var5, so
-            // changing any state string or constant changes which case follows. Only -100057126
-            // returns, and default leaves var5 as it is, so every state string must hash to a
+            // The key is state's hash XORed with fixed constants. Each case picks the next state,
+            // so changing any state string or constant changes which case follows. Only -100057126
+            // returns, and default leaves state as it is, so every state string must hash to a
             // listed case.
-            switch(var5.hashCode() ^ 574 ^ 273 ^ 270 ^ 732700950) {
+            switch(state.hashCode() ^ 574 ^ 273 ^ 270 ^ 732700950) {
                 case -1638736388:
-                    var5 = "\u06dc\u06e6\u06e8\u06e1\u06d8\u06e2\u06db\u06db\u06ec\u06d6\u06dc\u06df\u06e0\u06e0\u06e5\u06e0\u06e7\u06e5\u06e0\u06dc\u06d8\u06e6\u06d9\u06e8\u06d8\u06ec\u06ec\u06e1\u06d6\u06e5\u06e6\u06d8\u06d9\u06d8\u06e8\u06d8\u06e0\u06dc\u06d8\u06d8";
+                    state = "\u06dc\u06e6\u06e8\u06e1\u06d8\u06e2\u06db\u06db\u06ec\u06d6\u06dc\u06df\u06e0\u06e0\u06e5\u06e0\u06e7\u06e5\u06e0\u06dc\u06d8\u06e6\u06d9\u06e8\u06d8\u06ec\u06ec\u06e1\u06d6\u06e5\u06e6\u06d8\u06d9\u06d8\u06e8\u06d8\u06e0\u06dc\u06d8\u06d8";
                     break;
                 case -498971498:
-                    var5 = "\u06e2\u06e0\u06db\u06ec\u06e2\u06d6\u06df\u06db\u06e2\u06e4\u06e4\u06e5\u06df\u06e6\u06e7\u06e0\u06d7\u06e0\u06db\u06eb\u06d6\u06d8\u06e5\u06da\u06d6\u06d8\u06e0\u06df\u06d8\u06d8\u06eb\u06dc\u06d9\u06d9\u06e0\u06e8\u06db\u06d8\u06d8";
+                    state = "\u06e2\u06e0\u06db\u06ec\u06e2\u06d6\u06df\u06db\u06e2\u06e4\u06e4\u06e5\u06df\u06e6\u06e7\u06e0\u06d7\u06e0\u06db\u06eb\u06d6\u06d8\u06e5\u06da\u06d6\u06d8\u06e0\u06df\u06d8\u06d8\u06eb\u06dc\u06d9\u06d9\u06e0\u06e8\u06db\u06d8\u06d8";
                     break;
                 case -100057126:
                     return;
                 case 285628972:
-                    var5 = "\u06d8\u06e8\u06e6\u06dc\u06e0\u06e6\u06d8\u06d7\u06e7\u06e8\u06e5\u06d9\u06e1\u06d8\u06d6\u06e6\u06dc\u06e6\u06dc\u06d6\u06e2\u06e0\u06da\u06d6\u06e5\u06e8\u06d8\u06d9\u06d8\u06e7\u06e5\u06e5\u06e7\u06d6\u06dc\u06d6\u06d8\u06e4\u06e6\u06e6\u06d8\u06d9\u06e6\u06e0\u06d8\u06e8\u06d8\u06d8\u06d8\u06dc\u06e0\u06d9\u06d6\u06d7\u06ec\u06e4\u06eb\u06d9\u06e7";
+                    state = "\u06d8\u06e8\u06e6\u06dc\u06e0\u06e6\u06d8\u06d7\u06e7\u06e8\u06e5\u06d9\u06e1\u06d8\u06d6\u06e6\u06dc\u06e6\u06dc\u06d6\u06e2\u06e0\u06da\u06d6\u06e5\u06e8\u06d8\u06d9\u06d8\u06e7\u06e5\u06e5\u06e7\u06d6\u06dc\u06d6\u06d8\u06e4\u06e6\u06e6\u06d8\u06d9\u06e6\u06e0\u06d8\u06e8\u06d8\u06d8\u06d8\u06dc\u06e0\u06d9\u06d6\u06d7\u06ec\u06e4\u06eb\u06d9\u06e7";
                     break;
                 case 981471018:
                     // With true, SPUtils commits synchronously, so the colour is written before
                     // the next step. Code that reads this colour must use the same "danmaku_color"
                     // key.
                     SPUtils.getInstance().put("danmaku_color", color, true);
-                    var5 = "\u06d8\u06d8\u06da\u06e6\u06df\u06dc\u06db\u06d6\u06df\u06d7\u06e8\u06e7\u06d8\u06e2\u06e5\u06e7\u06d8\u06d7\u06df\u06e2\u06e0\u06d7\u06e5\u06e1\u06e2\u06d9\u06e0\u06e1\u06da\u06e1\u06ec\u06d7\u06ec\u06d6\u06e7\u06e5\u06e0\u06e2";
+                    state = "\u06d8\u06d8\u06da\u06e6\u06df\u06dc\u06db\u06d6\u06df\u06d7\u06e8\u06e7\u06d8\u06e2\u06e5\u06e7\u06d8\u06d7\u06df\u06e2\u06e0\u06d7\u06e5\u06e1\u06e2\u06d9\u06e0\u06e1\u06da\u06e1\u06ec\u06d7\u06ec\u06d6\u06e7\u06e5\u06e0\u06e2";
                     break;
                 case 987804760:
-                    var5 = "\u06e4\u06df\u06eb\u06df\u06e0\u06eb\u06da\u06da\u06d8\u06d8\u06d9\u06e0\u06e6\u06d8\u06d9\u06e0\u06d8\u06d8\u06d6\u06e1\u06d8\u06d8\u06d6\u06d7\u06e5\u06d8\u06da\u06e2\u06e8\u06d8\u06da\u06e2\u06ec\u06e5\u06d7\u06d8\u06d8\u06ec\u06d6\u06db\u06e8\u06e7\u06d8\u06e1\u06dc\u06d6\u06da\u06da\u06e0\u06ec\u06e0\u06d6\u06d8\u06ec\u06d9\u06d6\u06da\u06e4\u06e2\u06d7\u06d6\u06e8";
+                    state = "\u06e4\u06df\u06eb\u06df\u06e0\u06eb\u06da\u06da\u06d8\u06d8\u06d9\u06e0\u06e6\u06d8\u06d9\u06e0\u06d8\u06d8\u06d6\u06e1\u06d8\u06d8\u06d6\u06d7\u06e5\u06d8\u06da\u06e2\u06e8\u06d8\u06da\u06e2\u06ec\u06e5\u06d7\u06d8\u06d8\u06ec\u06d6\u06db\u06e8\u06e7\u06d8\u06e1\u06dc\u06d6\u06da\u06da\u06e0\u06ec\u06e0\u06d6\u06d8\u06ec\u06d9\u06d6\u06da\u06e4\u06e2\u06d7\u06d6\u06e8";
                     break;
                 case 1234689607:
                     // Refreshes every row, not just the tapped one, so a previously chosen row is
                     // rebound as well.
                     this.rvDanmuColorAdapter.notifyDataSetChanged();
-                    var5 = "\u06d7\u06e7\u06d8\u06d9\u06d7\u06e1\u06d8\u06e7\u06db\u06e4\u06e2\u06d8\u06dc\u06ec\u06d8\u06eb\u06db\u06d9\u06e5\u06d8\u06d6\u06d7\u06e5\u06e6\u06e6\u06df\u06eb\u06dc\u06dc\u06e4\u06e5\u06e5\u06d8\u06e2\u06d7\u06eb\u06d9\u06e4\u06e5\u06d8";
+                    state = "\u06d7\u06e7\u06d8\u06d9\u06d7\u06e1\u06d8\u06e7\u06db\u06e4\u06e2\u06d8\u06dc\u06ec\u06d8\u06eb\u06db\u06d9\u06e5\u06d8\u06d6\u06d7\u06e5\u06e6\u06e6\u06df\u06eb\u06dc\u06dc\u06e4\u06e5\u06e5\u06d8\u06e2\u06d7\u06eb\u06d9\u06e4\u06e5\u06d8";
                     break;
                 case 1998821573:
                     // position is the adapter's row index, so colorList must be the same list, in
@@ -72,7 +72,7 @@ class DanmuColorClickListener implements OnItemClickListener {
                     // another row's colour. Every element must be a ColorBean for the cast to
                     // succeed.
                     color = ((ColorBean) this.colorList.get(position)).getColor();
-                    var5 = "\u06df\u06e0\u06dc\u06da\u06d7\u06da\u06da\u06e6\u06d9\u06d7\u06dc\u06ec\u06df\u06d9\u06dc\u06d8\u06eb\u06eb\u06db\u06e0\u06eb\u06d9\u06e8\u06dc\u06e5\u06e6\u06e8\u06e5\u06d8\u06e5\u06e1\u06e2\u06eb\u06e6\u06ec\u06d8\u06e6\u06d8\u06e6\u06eb\u06e8\u06d8\u06d6\u06e6\u06e0";
+                    state = "\u06df\u06e0\u06dc\u06da\u06d7\u06da\u06da\u06e6\u06d9\u06d7\u06dc\u06ec\u06df\u06d9\u06dc\u06d8\u06eb\u06eb\u06db\u06e0\u06eb\u06d9\u06e8\u06dc\u06e5\u06e6\u06e8\u06e5\u06d8\u06e5\u06e1\u06e2\u06eb\u06e6\u06ec\u06d8\u06e6\u06d8\u06e6\u06eb\u06e8\u06d8\u06d6\u06e6\u06e0";
                     break;
                 default:
                     break;

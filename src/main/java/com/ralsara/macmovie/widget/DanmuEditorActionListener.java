@@ -29,9 +29,9 @@ class DanmuEditorActionListener implements TextView.OnEditorActionListener {
         // chain and switches on the result. Each case then either returns or assigns the next
         // state, so editing any state string or constant changes the route.
         String s = "\u06e7\u06e4\u06e8\u06d8\u06d6\u06ec\u06d8\u06d9\u06d6\u06e8\u06e8\u06da\u06d6\u06d6\u06e0\u06e5\u06d8\u06dc\u06e4\u06e2\u06ec\u06e0\u06e6\u06d7\u06e0\u06df\u06e8\u06d6\u06e6\u06e4\u06d8\u06d8\u06e0\u06e6\u06e1\u06db\u06d6\u06d9\u06e5\u06e2\u06df\u06e1\u06eb\u06d8\u06d8\u06da\u06e7\u06e8\u06df\u06df\u06e6";
-        // s1 stays null until the case that reads etDanmu runs. The hand-off passes whatever s1
-        // holds when its own case runs.
-        String s1 = null;
+        // text stays null until the case that reads etDanmu runs. The hand-off passes whatever
+        // text holds when its own case runs.
+        String text = null;
         loop:
         while(true)  {
             int i = s.hashCode();
@@ -46,7 +46,7 @@ class DanmuEditorActionListener implements TextView.OnEditorActionListener {
                 case -1119422114:
                     // This passes the player reached through binder, along with the text and the
                     // dialog. The dialog is only forwarded here; this method does not dismiss it.
-                    VodVideoPlayer.sendDanmu(binder.clickListener.player,  s1, dialog);
+                    VodVideoPlayer.sendDanmu(binder.clickListener.player,  text, dialog);
                     s = "\u06d6\u06e0\u06dc\u06e7\u06da\u06e5\u06e7\u06e8\u06d6\u06d8\u06da\u06d6\u06e5\u06d8\u06da\u06ec\u06dc\u06d8\u06db\u06e8\u06df\u06dc\u06d7\u06eb\u06dc\u06d7\u06e6\u06d8\u06e4\u06d7\u06e8\u06ec\u06db\u06dc\u06e5\u06db\u06d9\u06d8\u06d6\u06d8\u06e0\u06e8\u06d8\u06e8\u06d6\u06e1\u06d8\u06e8\u06d6\u06e0\u06dc\u06e5\u06e6\u06e6\u06df\u06e1\u06d8\u06e6\u06e0\u06df";
                     break;
                 case -1006677699:
@@ -63,8 +63,8 @@ class DanmuEditorActionListener implements TextView.OnEditorActionListener {
                     return false;
                 case 554703985:
                     // The text is copied to a String when this state runs, so later edits to the
-                    // field do not change s1.
-                    s1 = etDanmu.getText().toString();
+                    // field do not change text.
+                    text = etDanmu.getText().toString();
                     s = "\u06e5\u06e5\u06d6\u06df\u06d6\u06e8\u06d8\u06ec\u06df\u06e5\u06df\u06e5\u06e4\u06d8\u06d9\u06e7\u06e8\u06e6\u06e8\u06d8\u06dc\u06d6\u06eb\u06db\u06ec\u06e2\u06dc\u06dc\u06e1\u06d6\u06e7\u06dc\u06e1\u06d8\u06e5\u06eb\u06eb\u06e6\u06db\u06e1\u06e4\u06da\u06ec";
                     break;
                 case 1708623624:

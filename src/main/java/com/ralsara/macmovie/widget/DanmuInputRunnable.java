@@ -25,31 +25,31 @@ class DanmuInputRunnable implements Runnable {
     public void run() {
         // Stays null until the getSystemService branch runs. The showSoftInput branch dereferences
         // it, and the null test in the nested loop is the only branch that depends on it.
-        InputMethodManager input_method_manager = null;
-        String var2 = "\u06e4\u06df\u06e6\u06d9\u06ec\u06df\u06e7\u06dc\u06d6\u06e1\u06da\u06e8\u06d8\u06db\u06dc\u06dc\u06d7\u06df\u06dc\u06d6\u06d7\u06e7\u06ec\u06ec\u06d9\u06e0\u06e6\u06e5\u06dc\u06dc\u06d8\u06e4\u06db\u06d8\u06d8\u06db\u06e2\u06e6\u06e0\u06da\u06e8\u06d8\u06e2\u06e2\u06e1\u06d7\u06e4\u06e8\u06d8\u06d9\u06e7\u06dc";
+        InputMethodManager inputMethodManager = null;
+        String state = "\u06e4\u06df\u06e6\u06d9\u06ec\u06df\u06e7\u06dc\u06d6\u06e1\u06da\u06e8\u06d8\u06db\u06dc\u06dc\u06d7\u06df\u06dc\u06d6\u06d7\u06e7\u06ec\u06ec\u06d9\u06e0\u06e6\u06e5\u06dc\u06dc\u06d8\u06e4\u06db\u06d8\u06d8\u06db\u06e2\u06e6\u06e0\u06da\u06e8\u06d8\u06e2\u06e2\u06e1\u06d7\u06e4\u06e8\u06d8\u06d9\u06e7\u06dc";
         outer:
         while (true) {
-            // Same dispatch scheme. var2's hash mixed with constants selects the case, and each
-            // case sets the next var2. Both -211227615 and 1592519706 end run(). An unmatched key
-            // loops again on the same var2.
-            switch (var2.hashCode() ^ 765 ^ 353 ^ 741 ^ 1062993114) {
+            // Same dispatch scheme. state's hash mixed with constants selects the case, and each
+            // case sets the next state. Both -211227615 and 1592519706 end run(). An unmatched key
+            // loops again on the same state.
+            switch (state.hashCode() ^ 765 ^ 353 ^ 741 ^ 1062993114) {
                 case -1460903433: {
-                    var2 = "\u06da\u06e8\u06d6\u06db\u06e7\u06db\u06e4\u06eb\u06d7\u06d8\u06d7\u06d9\u06e0\u06eb\u06e0\u06eb\u06da\u06ec\u06e1\u06e0\u06df\u06d7\u06dc\u06e8\u06e7\u06e2\u06d7\u06dc\u06dc\u06df";
+                    state = "\u06da\u06e8\u06d6\u06db\u06e7\u06db\u06e4\u06eb\u06d7\u06d8\u06d7\u06d9\u06e0\u06eb\u06e0\u06eb\u06da\u06ec\u06e1\u06e0\u06df\u06d7\u06dc\u06e8\u06e7\u06e2\u06d7\u06dc\u06dc\u06df";
                     continue;
                 }
                 case -1200437962: {
                     // InputMethodManager only shows input for the view that currently has focus,
                     // so this call depends on requestFocus having succeeded. Flags 0 means an
                     // explicit request with no SHOW_IMPLICIT or SHOW_FORCED.
-                    input_method_manager.showSoftInput(this.etDanmu, 0);
-                    var2 = "\u06d8\u06e8\u06e4\u06d7\u06e0\u06eb\u06df\u06e4\u06db\u06da\u06dc\u06e1\u06db\u06e1\u06df\u06eb\u06e1\u06d9\u06d8\u06e0\u06e6\u06d8\u06d8\u06db\u06e6\u06d8\u06eb\u06df\u06e6\u06da\u06d6\u06e0";
+                    inputMethodManager.showSoftInput(this.etDanmu, 0);
+                    state = "\u06d8\u06e8\u06e4\u06d7\u06e0\u06eb\u06df\u06e4\u06db\u06da\u06dc\u06e1\u06db\u06e1\u06df\u06eb\u06e1\u06d9\u06d8\u06e0\u06e6\u06d8\u06d8\u06db\u06e6\u06d8\u06eb\u06df\u06e6\u06da\u06d6\u06e0";
                     continue;
                 }
                 case -646292462: {
                     // This call is not tied to etDanmu. It is a second, view-independent way to
                     // raise the keyboard.
                     KeyboardUtils.showSoftInput();
-                    var2 = "\u06da\u06db\u06e1\u06d8\u06e6\u06e6\u06ec\u06d8\u06eb\u06d8\u06eb\u06e8\u06d6\u06ec\u06e7\u06eb\u06df\u06da\u06da\u06d6\u06d7\u06e6\u06e6\u06e6\u06da\u06ec\u06d6\u06e5\u06d8\u06d9\u06db\u06d9\u06eb\u06e1\u06e7\u06d7\u06e6\u06d8\u06eb\u06eb\u06dc\u06d8\u06d8\u06e8\u06dc\u06d8\u06da\u06d7\u06e0\u06db\u06ec\u06d8\u06d8\u06e0\u06ec\u06da\u06e8\u06e1";
+                    state = "\u06da\u06db\u06e1\u06d8\u06e6\u06e6\u06ec\u06d8\u06eb\u06d8\u06eb\u06e8\u06d6\u06ec\u06e7\u06eb\u06df\u06da\u06da\u06d6\u06d7\u06e6\u06e6\u06e6\u06da\u06ec\u06d6\u06e5\u06d8\u06d9\u06db\u06d9\u06eb\u06e1\u06e7\u06d7\u06e6\u06d8\u06eb\u06eb\u06dc\u06d8\u06d8\u06e8\u06dc\u06d8\u06da\u06d7\u06e0\u06db\u06ec\u06d8\u06d8\u06e0\u06ec\u06da\u06e8\u06e1";
                     continue;
                 }
                 case -211227615:
@@ -60,48 +60,48 @@ class DanmuInputRunnable implements Runnable {
                     // requestFocus() returns false when the view cannot take focus. The result is
                     // ignored, so a failed request is not noticed here.
                     this.etDanmu.requestFocus();
-                    var2 = "\u06dc\u06d8\u06d9\u06d9\u06e1\u06e4\u06e1\u06e7\u06d6\u06d8\u06d7\u06e5\u06e1\u06d8\u06ec\u06da\u06e6\u06e2\u06e2\u06dc\u06e8\u06d9\u06da\u06eb\u06df\u06e5\u06d8\u06df\u06eb\u06da\u06e1\u06ec\u06e1\u06d6\u06d7\u06e5\u06d8\u06e1\u06e4\u06dc\u06d8\u06e4\u06e4\u06d8\u06d8\u06e7\u06e6\u06d7\u06db\u06d7\u06db\u06e2\u06df\u06e1\u06d8\u06d9\u06d8\u06e8\u06e8\u06e6\u06d8\u06d8";
+                    state = "\u06dc\u06d8\u06d9\u06d9\u06e1\u06e4\u06e1\u06e7\u06d6\u06d8\u06d7\u06e5\u06e1\u06d8\u06ec\u06da\u06e6\u06e2\u06e2\u06dc\u06e8\u06d9\u06da\u06eb\u06df\u06e5\u06d8\u06df\u06eb\u06da\u06e1\u06ec\u06e1\u06d6\u06d7\u06e5\u06d8\u06e1\u06e4\u06dc\u06d8\u06e4\u06e4\u06d8\u06d8\u06e7\u06e6\u06d7\u06db\u06d7\u06db\u06e2\u06df\u06e1\u06d8\u06d9\u06d8\u06e8\u06e8\u06e6\u06d8\u06d8";
                     continue;
                 }
                 case 780384306: {
                     this.etDanmu.isFocusableInTouchMode();
-                    var2 = "\u06e8\u06ec\u06d6\u06d8\u06e6\u06e6\u06e6\u06d8\u06e7\u06d6\u06e8\u06d8\u06e4\u06e2\u06d8\u06d8\u06dc\u06df\u06da\u06e5\u06d9\u06eb\u06dc\u06df\u06da\u06e7\u06e8\u06e7\u06df\u06eb\u06d8\u06d8\u06db\u06e4\u06e0\u06d8\u06d8\u06e2\u06e6\u06da\u06e8\u06da\u06e0\u06eb\u06d8\u06d9\u06dc\u06df\u06e2\u06e4\u06d6\u06e6\u06da";
+                    state = "\u06e8\u06ec\u06d6\u06d8\u06e6\u06e6\u06e6\u06d8\u06e7\u06d6\u06e8\u06d8\u06e4\u06e2\u06d8\u06d8\u06dc\u06df\u06da\u06e5\u06d9\u06eb\u06dc\u06df\u06da\u06e7\u06e8\u06e7\u06df\u06eb\u06d8\u06d8\u06db\u06e4\u06e0\u06d8\u06d8\u06e2\u06e6\u06da\u06e8\u06da\u06e0\u06eb\u06d8\u06d9\u06dc\u06df\u06e2\u06e4\u06d6\u06e6\u06da";
                     continue;
                 }
                 case 1029829303: {
-                    // The nested loops run no calls themselves. They only choose the next var2,
+                    // The nested loops run no calls themselves. They only choose the next state,
                     // and continue outer carries that choice back to the main switch.
-                    String var3 = "\u06df\u06e8\u06e6\u06e7\u06d9\u06d6\u06e0\u06d8\u06e5\u06dc\u06e5\u06dc\u06d8\u06d9\u06dc\u06d7\u06e4\u06dc\u06d6\u06e1\u06e0\u06df\u06e8\u06e6\u06eb\u06eb\u06d7\u06db\u06e4\u06eb\u06e2\u06e6\u06eb\u06db\u06df\u06e0\u06eb\u06e7\u06d9\u06e5\u06e1\u06da";
+                    String subState = "\u06df\u06e8\u06e6\u06e7\u06d9\u06d6\u06e0\u06d8\u06e5\u06dc\u06e5\u06dc\u06d8\u06d9\u06dc\u06d7\u06e4\u06dc\u06d6\u06e1\u06e0\u06df\u06e8\u06e6\u06eb\u06eb\u06d7\u06db\u06e4\u06eb\u06e2\u06e6\u06eb\u06db\u06df\u06e0\u06eb\u06e7\u06d9\u06e5\u06e1\u06da";
                     inner:
                     while (true) {
-                        switch (var3.hashCode() ^ 1753157576) {
+                        switch (subState.hashCode() ^ 1753157576) {
                             case -753253570:
-                                var2 = "\u06e1\u06ec\u06d8\u06dc\u06d7\u06e8\u06db\u06e6\u06e8\u06e5\u06e2\u06d7\u06d6\u06d8\u06e7\u06ec\u06e1\u06d8\u06dc\u06eb\u06da\u06df\u06e7\u06d9\u06e6\u06d8\u06e7\u06eb\u06dc\u06d8\u06dc\u06df\u06d8\u06df\u06df\u06e7\u06eb\u06d7\u06e1\u06eb\u06e1\u06e8\u06e0\u06dc\u06d8\u06e5\u06d7\u06e5";
+                                state = "\u06e1\u06ec\u06d8\u06dc\u06d7\u06e8\u06db\u06e6\u06e8\u06e5\u06e2\u06d7\u06d6\u06d8\u06e7\u06ec\u06e1\u06d8\u06dc\u06eb\u06da\u06df\u06e7\u06d9\u06e6\u06d8\u06e7\u06eb\u06dc\u06d8\u06dc\u06df\u06d8\u06df\u06df\u06e7\u06eb\u06d7\u06e1\u06eb\u06e1\u06e8\u06e0\u06dc\u06d8\u06e5\u06d7\u06e5";
                                 continue outer;
                             case 482714010:
-                                var2 = "\u06d8\u06e1\u06e6\u06df\u06df\u06e8\u06d7\u06e5\u06df\u06e2\u06d6\u06e7\u06d7\u06df\u06dc\u06d7\u06e0\u06e8\u06d8\u06e8\u06e6\u06e5\u06dc\u06e2\u06dc\u06d8\u06dc\u06d6\u06e7\u06e0\u06e5\u06e5\u06d8\u06e6\u06da\u06d8\u06d9\u06e6\u06d6\u06d8\u06d9\u06e1\u06e1\u06d8\u06e4\u06ec\u06e1\u06e5\u06eb\u06dc\u06e6\u06df\u06e8\u06e8\u06d8\u06df\u06e0\u06dc\u06e4";
+                                state = "\u06d8\u06e1\u06e6\u06df\u06df\u06e8\u06d7\u06e5\u06df\u06e2\u06d6\u06e7\u06d7\u06df\u06dc\u06d7\u06e0\u06e8\u06d8\u06e8\u06e6\u06e5\u06dc\u06e2\u06dc\u06d8\u06dc\u06d6\u06e7\u06e0\u06e5\u06e5\u06d8\u06e6\u06da\u06d8\u06d9\u06e6\u06d6\u06d8\u06d9\u06e1\u06e1\u06d8\u06e4\u06ec\u06e1\u06e5\u06eb\u06dc\u06e6\u06df\u06e8\u06e8\u06d8\u06df\u06e0\u06dc\u06e4";
                                 continue outer;
                             case 788589155:
-                                var3 = "\u06e0\u06da\u06d9\u06d6\u06d6\u06d8\u06da\u06e1\u06db\u06d6\u06db\u06dc\u06d8\u06e6\u06eb\u06e1\u06dc\u06e1\u06e2\u06e7\u06df\u06d6\u06db\u06db\u06e5\u06d8\u06e4\u06df\u06d8\u06d8\u06e6\u06e6\u06e8\u06d6\u06d7\u06e4\u06e2\u06d6\u06d7\u06e2\u06e2\u06e6\u06e7\u06dc\u06d8";
+                                subState = "\u06e0\u06da\u06d9\u06d6\u06d6\u06d8\u06da\u06e1\u06db\u06d6\u06db\u06dc\u06d8\u06e6\u06eb\u06e1\u06dc\u06e1\u06e2\u06e7\u06df\u06d6\u06db\u06db\u06e5\u06d8\u06e4\u06df\u06d8\u06d8\u06e6\u06e6\u06e8\u06d6\u06d7\u06e4\u06e2\u06d6\u06d7\u06e2\u06e2\u06e6\u06e7\u06dc\u06d8";
                                 continue;
                             case 1061258370: {
                                 // Branches on whether the input method service was obtained.
-                                String var4 = "\u06e2\u06eb\u06e5\u06d8\u06e5\u06ec\u06e0\u06d9\u06e8\u06e0\u06e1\u06e8\u06dc\u06d8\u06e2\u06eb\u06e7\u06d7\u06e5\u06e7\u06d8\u06e7\u06e7\u06dc\u06d8\u06db\u06e2\u06e8\u06d8\u06da\u06e2\u06e6\u06d8\u06db\u06e7\u06d6\u06e7\u06e2\u06d8\u06d8\u06e8\u06d9\u06d6";
+                                String branchState = "\u06e2\u06eb\u06e5\u06d8\u06e5\u06ec\u06e0\u06d9\u06e8\u06e0\u06e1\u06e8\u06dc\u06d8\u06e2\u06eb\u06e7\u06d7\u06e5\u06e7\u06d8\u06e7\u06e7\u06dc\u06d8\u06db\u06e2\u06e8\u06d8\u06da\u06e2\u06e6\u06d8\u06db\u06e7\u06d6\u06e7\u06e2\u06d8\u06d8\u06e8\u06d9\u06d6";
                                 while (true) {
-                                    switch (var4.hashCode() ^ 1081858472) {
+                                    switch (branchState.hashCode() ^ 1081858472) {
                                         case -1032127237:
-                                            var4 = input_method_manager == null
+                                            branchState = inputMethodManager == null
                                                     ? "\u06da\u06e8\u06eb\u06df\u06ec\u06eb\u06ec\u06da\u06d6\u06d8\u06e5\u06e5\u06d9\u06e0\u06e0\u06e0\u06db\u06e5\u06dc\u06d8\u06df\u06e1\u06d6\u06d6\u06d8\u06e7\u06d8\u06e0\u06e2\u06e1\u06d8\u06d6\u06e4\u06d8\u06d8"
                                                     : "\u06e7\u06e8\u06dc\u06e6\u06da\u06e1\u06df\u06e2\u06e8\u06d6\u06e8\u06d6\u06d8\u06e8\u06e5\u06d8\u06d8\u06d6\u06dc\u06e0\u06d6\u06db\u06d6\u06d8\u06e4\u06e4\u06e2\u06d8\u06d9\u06d8\u06d8\u06df\u06dc\u06e5\u06d8\u06eb\u06ec\u06e5\u06d8\u06e2\u06df\u06da\u06db\u06da\u06d6\u06da\u06df\u06e5\u06e5\u06e7\u06d8\u06e2\u06da\u06df\u06e2\u06e8\u06e8\u06e4\u06d8\u06e6\u06d8";
                                             continue;
                                         case -113449069:
-                                            var3 = "\u06da\u06d7\u06df\u06d6\u06eb\u06d8\u06d8\u06d8\u06e4\u06e6\u06d7\u06d9\u06e8\u06d8\u06da\u06dc\u06e5\u06dc\u06ec\u06d6\u06d8\u06e4\u06e0\u06d7\u06ec\u06db\u06e1\u06d8\u06e5\u06db\u06d6\u06d8\u06e7\u06e4\u06df\u06e8\u06e5\u06e6\u06d8\u06df\u06e6\u06e5\u06d8";
+                                            subState = "\u06da\u06d7\u06df\u06d6\u06eb\u06d8\u06d8\u06d8\u06e4\u06e6\u06d7\u06d9\u06e8\u06d8\u06da\u06dc\u06e5\u06dc\u06ec\u06d6\u06d8\u06e4\u06e0\u06d7\u06ec\u06db\u06e1\u06d8\u06e5\u06db\u06d6\u06d8\u06e7\u06e4\u06df\u06e8\u06e5\u06e6\u06d8\u06df\u06e6\u06e5\u06d8";
                                             continue inner;
                                         case 639808344:
-                                            var4 = "\u06e4\u06e8\u06db\u06dc\u06d7\u06dc\u06d8\u06d7\u06e8\u06d6\u06d8\u06e2\u06d6\u06e4\u06db\u06dc\u06d9\u06d6\u06dc\u06ec\u06e5\u06d6\u06e6\u06d8\u06e7\u06db\u06da\u06dc\u06e4\u06dc\u06d8\u06e0\u06e7\u06d6\u06d8\u06e6\u06df\u06d8\u06e0\u06e4\u06e4\u06eb\u06e8\u06db\u06e5\u06df\u06d6\u06d8\u06d8\u06d6\u06d6\u06ec\u06ec\u06db\u06e0\u06d7\u06e6\u06d8\u06e2\u06d6\u06e7";
+                                            branchState = "\u06e4\u06e8\u06db\u06dc\u06d7\u06dc\u06d8\u06d7\u06e8\u06d6\u06d8\u06e2\u06d6\u06e4\u06db\u06dc\u06d9\u06d6\u06dc\u06ec\u06e5\u06d6\u06e6\u06d8\u06e7\u06db\u06da\u06dc\u06e4\u06dc\u06d8\u06e0\u06e7\u06d6\u06d8\u06e6\u06df\u06d8\u06e0\u06e4\u06e4\u06eb\u06e8\u06db\u06e5\u06df\u06d6\u06d8\u06d8\u06d6\u06d6\u06ec\u06ec\u06db\u06e0\u06d7\u06e6\u06d8\u06e2\u06d6\u06e7";
                                             continue;
                                         case 1519824489:
-                                            var3 = "\u06e7\u06e4\u06e1\u06d8\u06e4\u06e5\u06d6\u06d8\u06e4\u06da\u06d6\u06d7\u06e6\u06e5\u06d8\u06e1\u06e7\u06e8\u06e4\u06e6\u06dc\u06d8\u06e2\u06eb\u06d7\u06e8\u06d8\u06e4\u06df\u06e2\u06e7\u06db\u06e8\u06e0\u06e6\u06eb\u06d6\u06d8\u06d6\u06e0\u06ec\u06da\u06e7\u06e1\u06da\u06e2";
+                                            subState = "\u06e7\u06e4\u06e1\u06d8\u06e4\u06e5\u06d6\u06d8\u06e4\u06da\u06d6\u06d7\u06e6\u06e5\u06d8\u06e1\u06e7\u06e8\u06e4\u06e6\u06dc\u06d8\u06e2\u06eb\u06d7\u06e8\u06d8\u06e4\u06df\u06e2\u06e7\u06db\u06e8\u06e0\u06e6\u06eb\u06d6\u06d8\u06d6\u06e0\u06ec\u06da\u06e7\u06e1\u06da\u06e2";
                                             continue inner;
                                         default:
                                             continue;
@@ -116,13 +116,13 @@ class DanmuInputRunnable implements Runnable {
                 case 1394294690: {
                     // The application context lets this run without an Activity. getSystemService
                     // may return null, which the nested loop checks.
-                    input_method_manager = (InputMethodManager) Utils.getApp().getSystemService(Context.INPUT_METHOD_SERVICE);
-                    var2 = "\u06ec\u06e7\u06e2\u06ec\u06e1\u06df\u06d9\u06e2\u06d6\u06d8\u06d6\u06eb\u06d9\u06da\u06eb\u06e2\u06e0\u06e6\u06e6\u06d8\u06eb\u06d7\u06ec\u06df\u06d8\u06d8\u06d8\u06da\u06d8\u06e8\u06e2\u06e4\u06e5\u06d8\u06e5\u06d8\u06d8\u06e2\u06eb\u06d6\u06d8\u06d9\u06e7\u06eb\u06e6\u06e2\u06d6";
+                    inputMethodManager = (InputMethodManager) Utils.getApp().getSystemService(Context.INPUT_METHOD_SERVICE);
+                    state = "\u06ec\u06e7\u06e2\u06ec\u06e1\u06df\u06d9\u06e2\u06d6\u06d8\u06d6\u06eb\u06d9\u06da\u06eb\u06e2\u06e0\u06e6\u06e6\u06d8\u06eb\u06d7\u06ec\u06df\u06d8\u06d8\u06d8\u06da\u06d8\u06e8\u06e2\u06e4\u06e5\u06d8\u06e5\u06d8\u06d8\u06e2\u06eb\u06d6\u06d8\u06d9\u06e7\u06eb\u06e6\u06e2\u06d6";
                     continue;
                 }
                 case 1498176700: {
                     this.etDanmu.isFocusable();
-                    var2 = "\u06e2\u06e7\u06dc\u06d8\u06e7\u06e5\u06d8\u06e4\u06dc\u06db\u06eb\u06d6\u06d6\u06e0\u06e0\u06ec\u06d9\u06d7\u06d8\u06e6\u06d6\u06e5\u06d9\u06e8\u06e8\u06e0\u06e8\u06d6\u06d8\u06ec\u06e4\u06dc\u06d8";
+                    state = "\u06e2\u06e7\u06dc\u06d8\u06e7\u06e5\u06d8\u06e4\u06dc\u06db\u06eb\u06d6\u06d6\u06e0\u06e0\u06ec\u06d9\u06d7\u06d8\u06e6\u06d6\u06e5\u06d9\u06e8\u06e8\u06e0\u06e8\u06d6\u06d8\u06ec\u06e4\u06dc\u06d8";
                     continue;
                 }
                 default:

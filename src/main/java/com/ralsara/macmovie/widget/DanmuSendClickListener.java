@@ -26,8 +26,8 @@ class DanmuSendClickListener implements View.OnClickListener {
         // This uses the same hashed-state dispatch. Each pass switches on s.hashCode() run through
         // the XOR chain, and each case sets the next s or returns.
         String s = "\u06d6\u06e5\u06e6\u06d8\u06e5\u06e0\u06df\u06d9\u06df\u06e1\u06d8\u06dc\u06e6\u06dc\u06df\u06e7\u06d6\u06e6\u06df\u06da\u06e6\u06e2\u06dc\u06d6\u06d6\u06d6\u06d8\u06e7\u06d8\u06e4\u06e6\u06e5\u06d7\u06dc\u06d9\u06d7\u06e8\u06d8\u06d8\u06e4\u06db\u06dc\u06d8\u06da\u06ec\u06d6";
-        // s1 is null until the read state runs.
-        String s1 = null;
+        // text is null until the read state runs.
+        String text = null;
         while(true)  {
                             int i = s.hashCode();
                             int j = i ^ 0x110;
@@ -37,14 +37,14 @@ class DanmuSendClickListener implements View.OnClickListener {
                             switch(i1) {
                                 case 1965432327: 
                                     // The text is copied when this state runs, so later edits to
-                                    // the field do not reach s1.
-                                    s1 = etDanmu.getText().toString();
+                                    // the field do not reach text.
+                                    text = etDanmu.getText().toString();
                                     s = "\u06e1\u06dc\u06e7\u06e7\u06e4\u06e8\u06e0\u06da\u06e7\u06e1\u06e1\u06d9\u06d8\u06d8\u06dc\u06eb\u06e5\u06d6\u06d6\u06d8\u06d8\u06da\u06dc\u06e5\u06d8\u06df\u06d7\u06d6\u06d8\u06df\u06df\u06d6\u06df\u06d9\u06e0\u06e6\u06d9\u06e4\u06ec\u06d8\u06d7\u06ec\u06e4\u06d8\u06e5\u06e5\u06e8\u06d8\u06e2\u06e0\u06e6\u06d6\u06e4\u06ec\u06e5\u06e6\u06db";
                                     continue;
                                 case 1508360927: 
-                                    // s1 is passed on as is, so it is null unless the read state
+                                    // text is passed on as is, so it is null unless the read state
                                     // ran earlier.
-                                    VodVideoPlayer.sendDanmu(binder.clickListener.player,  s1, dialog);
+                                    VodVideoPlayer.sendDanmu(binder.clickListener.player,  text, dialog);
                                     s = "\u06d8\u06d6\u06e0\u06db\u06e4\u06e6\u06e4\u06dc\u06d7\u06e0\u06e5\u06d8\u06d6\u06e1\u06e1\u06d8\u06da\u06eb\u06e1\u06d8\u06e7\u06e6\u06d8\u06d9\u06e4\u06ec\u06ec\u06d6\u06e0\u06ec\u06df\u06dc\u06d8\u06e8\u06e6\u06d7\u06e6\u06e7\u06e7\u06e4\u06e8\u06e1\u06e2\u06e5\u06d8";
                                     continue;
                                 case -153330578: 

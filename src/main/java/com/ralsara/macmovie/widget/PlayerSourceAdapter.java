@@ -15,32 +15,32 @@ class PlayerSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolde
 
     final VodVideoPlayer player;
 
-    PlayerSourceAdapter(VodVideoPlayer player, int i, List<PlayerInfoBean> list) {
-        super(i, list);
+    PlayerSourceAdapter(VodVideoPlayer player, int layoutResId, List<PlayerInfoBean> list) {
+        super(layoutResId, list);
         this.player = player;
     }
 
     @Override
     protected void convert(BaseViewHolder holder, PlayerInfoBean item) {
         int index = holder.getLayoutPosition();
-        TextView tv_source = holder.findView(R.id.tv_source);
-        TextView url = holder.findView(R.id.tv_url);
-        LinearLayout ll_source = holder.findView(R.id.ll_source);
+        TextView tvSource = holder.findView(R.id.tv_source);
+        TextView tvUrl = holder.findView(R.id.tv_url);
+        LinearLayout llSource = holder.findView(R.id.ll_source);
 
         // The currently selected source is shown in the theme colour, the others in white
         if (index == VodVideoPlayer.getVodSwitchBean(this.player).getSourcePosition()) {
-            tv_source.setTextColor(ColorUtils.getColor(R.color.theme_color));
-            url.setTextColor(ColorUtils.getColor(R.color.theme_color));
+            tvSource.setTextColor(ColorUtils.getColor(R.color.theme_color));
+            tvUrl.setTextColor(ColorUtils.getColor(R.color.theme_color));
         } else {
             // Colours are reset on every bind because view holders are recycled. Without this, a
             // reused row would keep the highlight.
-            tv_source.setTextColor(ColorUtils.getColor(R.color.white));
-            url.setTextColor(ColorUtils.getColor(R.color.white));
+            tvSource.setTextColor(ColorUtils.getColor(R.color.white));
+            tvUrl.setTextColor(ColorUtils.getColor(R.color.white));
         }
 
-        tv_source.setText(item.getShow());
+        tvSource.setText(item.getShow());
         // The row position also indexes the play-list boxes, so that list must match the adapter
         // data in order and length. A shorter list throws here.
-        url.setText("\u5171" + VodVideoPlayer.getVodPlayListBox(this.player).get(index).getUrlCount() + "\u96c6");
+        tvUrl.setText("\u5171" + VodVideoPlayer.getVodPlayListBox(this.player).get(index).getUrlCount() + "\u96c6");
     }
 }

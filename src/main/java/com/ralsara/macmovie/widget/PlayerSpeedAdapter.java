@@ -20,11 +20,11 @@ class PlayerSpeedAdapter extends BaseQuickAdapter {
     final VodVideoPlayer player;
 
     /**
-     * i goes to BaseQuickAdapter as the row layout id and list as its data. The list must hold
-     * only SpeedBean items, because the untyped convert casts each one without checking.
+     * layoutResId goes to BaseQuickAdapter as the row layout id and list as its data. The list
+     * must hold only SpeedBean items, because the untyped convert casts each one without checking.
      */
-    PlayerSpeedAdapter(VodVideoPlayer player, int i, List list) {
-        super(i, list);
+    PlayerSpeedAdapter(VodVideoPlayer player, int layoutResId, List list) {
+        super(layoutResId, list);
         this.player = player;
     }
 

@@ -19,11 +19,11 @@ class PlayerUrlAdapter extends BaseQuickAdapter {
     final VodVideoPlayer owner;
 
     /**
-     * n is passed to BaseQuickAdapter as the row layout id and list as its data, so the row must
-     * contain the tv_url and playing_status views.
+     * layoutResId is passed to BaseQuickAdapter as the row layout id and list as its data, so the
+     * row must contain the tv_url and playing_status views.
      */
-    PlayerUrlAdapter(VodVideoPlayer vodVideoPlayer, int n, List list) {
-        super(n, list);
+    PlayerUrlAdapter(VodVideoPlayer vodVideoPlayer, int layoutResId, List list) {
+        super(layoutResId, list);
         this.owner = vodVideoPlayer;
     }
 
@@ -37,8 +37,8 @@ class PlayerUrlAdapter extends BaseQuickAdapter {
         // These start as null and 0 because different cases assign them. The cases that use them
         // depend on the lookup cases having run earlier in the same call, or they throw
         // NullPointerException.
-        View playing_status = null;
-        TextView tv_url = null;
+        View playingStatus = null;
+        TextView tvUrl = null;
         int position = 0;
         outer:
         while (true) {
@@ -46,12 +46,12 @@ class PlayerUrlAdapter extends BaseQuickAdapter {
                 case -2127881030:
                     // findView looks only inside this row's item view and yields null when the id
                     // is absent.
-                    tv_url = holder.findView(R.id.tv_url);
+                    tvUrl = holder.findView(R.id.tv_url);
                     str = "\u06e6\u06e4\u06e6\u06d8\u06dc\u06e7\u06e4\u06e1\u06d6\u06e8\u06df\u06d6\u06dc\u06e5\u06e8\u06da\u06ec\u06d8\u06d8\u06e2\u06db\u06d8\u06d8\u06d6\u06df\u06e5\u06d8\u06d9\u06d6\u06e5\u06e2\u06df\u06e0\u06e4\u06e0\u06d8\u06d8\u06d8\u06ec\u06e6\u06d8\u06d8\u06e8\u06d8\u06d8\u06e1\u06e8\u06e5\u06d8\u06e1\u06e7\u06e2\u06e4\u06e5\u06eb\u06e7\u06e5\u06db\u06dc\u06e1\u06d8\u06d8";
                     continue;
                 case -1913648962:
                     // A null name leaves the label showing empty text.
-                    tv_url.setText(item.getName());
+                    tvUrl.setText(item.getName());
                     str = "\u06e0\u06e0\u06e5\u06d8\u06d9\u06eb\u06e7\u06df\u06e2\u06da\u06e4\u06e2\u06e1\u06da\u06e6\u06d8\u06e2\u06e2\u06e2\u06eb\u06db\u06da\u06e1\u06e2\u06d8\u06df\u06e4\u06e0\u06e2\u06eb\u06eb\u06dc\u06e5\u06d6\u06e2\u06df\u06e5\u06d8\u06eb\u06e5\u06d8\u06d8\u06d6\u06d9\u06e8\u06d8";
                     continue;
                 case -1512970026:
@@ -66,15 +66,15 @@ class PlayerUrlAdapter extends BaseQuickAdapter {
                     // The color and the visibility are set on every bind, in one branch or the
                     // other. A recycled row would otherwise keep the highlight of the entry it
                     // showed before.
-                    tv_url.setTextColor(ColorUtils.getColor(R.color.theme_color));
+                    tvUrl.setTextColor(ColorUtils.getColor(R.color.theme_color));
                     str = "\u06eb\u06d6\u06d9\u06d6\u06e6\u06d9\u06e6\u06da\u06da\u06eb\u06d8\u06e5\u06d8\u06e5\u06eb\u06e6\u06e0\u06e7\u06e1\u06d8\u06e0\u06da\u06df\u06d9\u06d9\u06e2\u06e2\u06d9\u06df\u06df\u06e5\u06e5\u06e4\u06ec\u06d9\u06e2\u06d6\u06d9\u06eb\u06e0\u06e2\u06e8\u06d6\u06d6\u06e4\u06df\u06e0\u06dc\u06e6\u06e1";
                     continue;
                 case 458568813:
-                    tv_url.setTextColor(ColorUtils.getColor(R.color.white));
+                    tvUrl.setTextColor(ColorUtils.getColor(R.color.white));
                     str = "\u06df\u06ec\u06dc\u06d9\u06d9\u06d6\u06d8\u06ec\u06e5\u06e0\u06d9\u06d7\u06e8\u06e8\u06e7\u06e6\u06d8\u06df\u06e7\u06db\u06e6\u06db\u06e5\u06e4\u06d8\u06e0\u06e8\u06df\u06e5\u06d8\u06d7\u06e7\u06df\u06ec\u06eb\u06d6\u06d8\u06eb\u06e5";
                     continue;
                 case 729780313:
-                    playing_status.setVisibility(View.VISIBLE);
+                    playingStatus.setVisibility(View.VISIBLE);
                     str = "\u06e8\u06eb\u06d8\u06e4\u06ec\u06db\u06d7\u06e6\u06e2\u06e5\u06dc\u06e5\u06df\u06e0\u06da\u06e4\u06d8\u06e1\u06d8\u06d8\u06d9\u06e0\u06e2\u06d6\u06e1\u06d8\u06e5\u06df\u06eb\u06d7\u06e0\u06e0\u06e6\u06e8\u06e8\u06e4\u06d8\u06ec\u06d8\u06e7\u06e2\u06e0\u06e1\u06d8\u06d8\u06dc\u06eb\u06e2\u06ec\u06e6\u06e0";
                     continue;
                 // These nested state loops only choose the next str. continue outer resumes the
@@ -129,14 +129,14 @@ class PlayerUrlAdapter extends BaseQuickAdapter {
                 }
                 case 949179550:
                     // GONE, so the indicator takes no space in the row, not just hidden.
-                    playing_status.setVisibility(View.GONE);
+                    playingStatus.setVisibility(View.GONE);
                     str = "\u06dc\u06d6\u06d8\u06ec\u06df\u06e8\u06d8\u06d6\u06e2\u06dc\u06d8\u06df\u06e0\u06db\u06da\u06eb\u06d6\u06d8\u06e6\u06da\u06d7\u06ec\u06e1\u06da\u06eb\u06d9\u06e8\u06d8\u06e5\u06db\u06e1\u06dc\u06eb\u06dc\u06e5\u06d9\u06e0\u06df\u06e6\u06d8\u06d8";
                     continue;
                 case 1130682377:
                     str = "\u06e1\u06d8\u06e8\u06e1\u06e7\u06e8\u06d8\u06e8\u06d8\u06ec\u06e1\u06db\u06d9\u06e5\u06da\u06d9\u06e5\u06eb\u06d7\u06e8\u06e7\u06d6\u06df\u06e5\u06d6\u06d8\u06e5\u06eb\u06eb\u06e4\u06e7\u06e8\u06e7\u06df\u06df\u06d9\u06e5\u06e8";
                     continue;
                 case 1629336296:
-                    playing_status = holder.findView(R.id.playing_status);
+                    playingStatus = holder.findView(R.id.playing_status);
                     str = "\u06e5\u06db\u06e1\u06d8\u06e2\u06d9\u06e8\u06e0\u06df\u06db\u06e4\u06d9\u06d6\u06d8\u06e2\u06eb\u06d7\u06d8\u06db\u06d7\u06d7\u06e1\u06df\u06d9\u06e0\u06d8\u06d8\u06df\u06eb\u06e8\u06d8\u06eb\u06e0\u06e5\u06da\u06e6\u06d7\u06e6\u06e5\u06db";
                     continue;
                 case 1636091229:

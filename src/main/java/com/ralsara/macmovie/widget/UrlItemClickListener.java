@@ -14,8 +14,8 @@ class UrlItemClickListener implements OnItemClickListener {
      */
     final VodVideoPlayer player;
 
-    UrlItemClickListener(VodVideoPlayer player2) {
-        this.player = player2;
+    UrlItemClickListener(VodVideoPlayer player) {
+        this.player = player;
     }
 
     /**
