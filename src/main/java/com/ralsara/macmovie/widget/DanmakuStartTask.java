@@ -144,7 +144,7 @@ class DanmakuStartTask implements Runnable {
                 case 1433105332:
                     // The sync starts from the manager's current playback position, so danmaku
                     // timing begins where the video already is.
-                    this.player.getDanmakuSync().start(this.player.getGSYVideoManager().getCurrentPosition());
+                    this.player.getDanmakuController().start(this.player.getGSYVideoManager().getCurrentPosition());
                     // This is the same next state as the one set in the first check block, so both
                     // paths continue from one shared step.
                     state = "\u06e7\u06d8\u06e6\u06d9\u06e4\u06d8\u06d8\u06e2\u06d7\u06eb\u06e5\u06e5\u06e8\u06db\u06e7\u06db\u06dc\u06e1\u06eb\u06e1\u06e6\u06e6\u06e8\u06db\u06e4\u06e4\u06d8\u06d8\u06ec\u06d8\u06e0\u06e0\u06e0\u06e2\u06e6\u06db\u06eb\u06db\u06e5\u06da\u06d8\u06eb\u06d6\u06d8";

@@ -45,11 +45,11 @@ class DanmuListLoadedListener implements DanmuListener {
                     str = "\u06df\u06d9\u06d6\u06d8\u06e5\u06eb\u06dc\u06eb\u06eb\u06e5\u06e5\u06e8\u06e4\u06e8\u06e7\u06dc\u06d8\u06db\u06e8\u06dc\u06df\u06df\u06e0\u06ec\u06e4\u06e6\u06d8\u06e1\u06db\u06e2\u06d8\u06e1\u06da\u06eb\u06e5\u06df\u06eb\u06d6\u06e4\u06dc\u06ec\u06d8\u06d8\u06e0\u06e5\u06e7\u06d8";
                     break;
                 case 50975441:
-                    this.player.mDanmakuView.clear(1001);
+                    this.player.mDanmakuController.clear(1001);
                     str = "\u06da\u06df\u06dc\u06e4\u06da\u06db\u06e5\u06d8\u06e4\u06df\u06d6\u06e5\u06d8\u06eb\u06e6\u06e7\u06e5\u06e6\u06d6\u06ec\u06d9\u06da\u06e8\u06e8\u06d8\u06d7\u06e4\u06df\u06d8\u06e0\u06d9\u06e2\u06eb\u06eb\u06e8\u06e6\u06db";
                     break;
                 case 568107107:
-                    this.player.mDanmakuView.setData(list, 0L);
+                    this.player.mDanmakuController.setData(list, 0L);
                     str = "\u06e0\u06e8\u06dc\u06d8\u06d7\u06db\u06d6\u06eb\u06d7\u06da\u06e5\u06e4\u06e5\u06d8\u06d8\u06dc\u06e6\u06e5\u06db\u06db\u06d7\u06eb\u06df\u06db\u06e1\u06eb\u06eb\u06e1\u06eb\u06e6\u06e8\u06eb\u06e6\u06d9\u06e6\u06eb\u06e5\u06e7\u06d8";
                     break;
                 case -104568652:

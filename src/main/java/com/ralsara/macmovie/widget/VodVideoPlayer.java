@@ -52,7 +52,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     boolean mDanmuSwitchStatus;
     boolean mHasDanmu;
     List<TextData> mDanmuList;
-    DanmakuController mDanmakuView;
+    DanmakuController mDanmakuController;
     List<SpeedBean> mSpeedList;
     RecyclerView mSpeedRecyclerView;
 
@@ -130,7 +130,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
 
     private void initView(Context context) {
         mByteDanmakuView = findViewById(R.id.danmaku_view);
-        mDanmakuView = mByteDanmakuView.getController();
+        mDanmakuController = mByteDanmakuView.getController();
         mTvTitle = findViewById(R.id.tv_title);
         mTvStart = findViewById(R.id.tv_start);
         mTvSpeed = findViewById(R.id.tv_speed);
@@ -260,7 +260,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         mResumePosition = resumePosition;
         release();
         mDanmuList.clear();
-        mDanmakuView.clear(1001);
+        mDanmakuController.clear(1001);
         if (mVodPlayListener != null) {
             mVodPlayListener.parseUrl(box.getPlayerInfo(), playUrl, title);
         }
@@ -368,7 +368,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     protected void changeUiToPauseShow() {
         super.changeUiToPauseShow();
         mTvStart.setText("播放");
-        mDanmakuView.pause();
+        mDanmakuController.pause();
     }
 
     @Override
@@ -376,7 +376,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         super.changeUiToError();
         mTvStart.setText("播放");
         mErrorLayout.setVisibility(VISIBLE);
-        mDanmakuView.pause();
+        mDanmakuController.pause();
     }
 
     @Override
@@ -426,7 +426,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
             post(new DanmakuStartTask(this));
         } else {
             mByteDanmakuView.setVisibility(INVISIBLE);
-            mDanmakuView.pause();
+            mDanmakuController.pause();
         }
     }
 
@@ -446,7 +446,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         danmaku.setTextColor(ColorUtils.string2Int(color));
         danmaku.setLayerType(1001);
         danmaku.setShowAtTime(getCurrentPosition());
-        mDanmakuView.addFakeData(danmaku);
+        mDanmakuController.addFakeData(danmaku);
     }
 
     /**
@@ -498,8 +498,8 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         return mByteDanmakuView;
     }
 
-    public DanmakuController getDanmakuSync() {
-        return mDanmakuView;
+    public DanmakuController getDanmakuController() {
+        return mDanmakuController;
     }
 
     static VodPlayListener getVodPlayListener(VodVideoPlayer player) {
