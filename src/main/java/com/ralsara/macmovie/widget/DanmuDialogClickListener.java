@@ -53,42 +53,42 @@ implements View.OnClickListener {
                     continue;
                 }
                 case 1342536006: {
-                    String string2 = "\u06eb\u06d7\u06d8\u06d8\u06ec\u06d9\u06d8\u06e1\u06df\u06e2\u06e6\u06dc\u06dc\u06df\u06e1\u06dc\u06df\u06e4\u06e2\u06e7\u06e5\u06d8\u06db\u06e6\u06d6\u06d8\u06e1\u06e7\u06d9\u06d7\u06e1\u06d8\u06eb\u06e1\u06e6\u06d8\u06eb\u06e7\u06da\u06d9\u06e7\u06e0\u06ec\u06e7\u06e1";
+                    String subState = "\u06eb\u06d7\u06d8\u06d8\u06ec\u06d9\u06d8\u06e1\u06df\u06e2\u06e6\u06dc\u06dc\u06df\u06e1\u06dc\u06df\u06e4\u06e2\u06e7\u06e5\u06d8\u06db\u06e6\u06d6\u06d8\u06e1\u06e7\u06d9\u06d7\u06e1\u06d8\u06eb\u06e1\u06e6\u06d8\u06eb\u06e7\u06da\u06d9\u06e7\u06e0\u06ec\u06e7\u06e1";
                     // This nested dispatcher has its own mask. It leaves only by assigning string
-                    // and jumping to outer. Assigning string2 re-dispatches here.
+                    // and jumping to outer. Assigning subState re-dispatches here.
                     middle: while (true) {
-                        switch (string2.hashCode() ^ 0x7C638C39) {
+                        switch (subState.hashCode() ^ 0x7C638C39) {
                             case -1956399802: {
                                 string = "\u06e5\u06e7\u06d8\u06d8\u06e2\u06e5\u06dc\u06da\u06e5\u06e7\u06e2\u06e4\u06e7\u06d6\u06d9\u06e2\u06e8\u06e5\u06d8\u06e2\u06e4\u06eb\u06e1\u06e0\u06d6\u06d8\u06d8\u06dc\u06d9\u06e5\u06d6\u06d8\u06d8\u06d8\u06ec\u06e5\u06d8\u06df\u06d7\u06da\u06d8\u06d9\u06d8\u06d8\u06dc\u06e8\u06e5\u06d8\u06d6\u06eb\u06d6\u06d8\u06dc\u06df\u06e8";
                                 continue outer;
                             }
                             case 1114710005: {
-                                String string3 = "\u06e6\u06dc\u06e8\u06d8\u06e4\u06d9\u06e2\u06d7\u06dc\u06e7\u06db\u06d6\u06d8\u06e7\u06da\u06e2\u06d6\u06df\u06e8\u06e5\u06e6\u06d7\u06e1\u06e5\u06d8\u06d8\u06dc\u06df\u06db\u06eb\u06eb\u06d6\u06ec\u06ec\u06e1\u06d8\u06e6\u06e7\u06dc\u06d8";
+                                String branchState = "\u06e6\u06dc\u06e8\u06d8\u06e4\u06d9\u06e2\u06d7\u06dc\u06e7\u06db\u06d6\u06d8\u06e7\u06da\u06e2\u06d6\u06df\u06e8\u06e5\u06e6\u06d7\u06e1\u06e5\u06d8\u06d8\u06dc\u06df\u06db\u06eb\u06eb\u06d6\u06ec\u06ec\u06e1\u06d8\u06e6\u06e7\u06dc\u06d8";
                                 // The innermost dispatcher never writes string. It can only leave
-                                // by writing string2 and continuing middle.
+                                // by writing subState and continuing middle.
                                 while (true) {
-                                    switch (string3.hashCode() ^ 0xB3963730) {
+                                    switch (branchState.hashCode() ^ 0xB3963730) {
                                         case -517528480: {
-                                            string3 = "\u06e7\u06e8\u06e7\u06d9\u06d9\u06d7\u06d6\u06d7\u06e6\u06d8\u06db\u06e6\u06da\u06e6\u06db\u06ec\u06ec\u06d8\u06e7\u06d8\u06d8\u06df\u06d8\u06e6\u06e1\u06d6\u06d8\u06e7\u06d7\u06dc\u06d8\u06e1\u06e5\u06e4\u06e4\u06e1\u06d8\u06e5\u06df\u06df\u06e4\u06e1\u06e1\u06dc\u06eb\u06e1\u06db\u06dc\u06d7\u06db\u06e0";
+                                            branchState = "\u06e7\u06e8\u06e7\u06d9\u06d9\u06d7\u06d6\u06d7\u06e6\u06d8\u06db\u06e6\u06da\u06e6\u06db\u06ec\u06ec\u06d8\u06e7\u06d8\u06d8\u06df\u06d8\u06e6\u06e1\u06d6\u06d8\u06e7\u06d7\u06dc\u06d8\u06e1\u06e5\u06e4\u06e4\u06e1\u06d8\u06e5\u06df\u06df\u06e4\u06e1\u06e1\u06dc\u06eb\u06e1\u06db\u06dc\u06d7\u06db\u06e0";
                                             continue;
                                         }
                                         case -488394972: {
-                                            string2 = "\u06d6\u06e7\u06e2\u06d6\u06eb\u06e6\u06db\u06e2\u06e0\u06e5\u06e8\u06e8\u06d8\u06da\u06eb\u06e2\u06e4\u06dc\u06e4\u06d8\u06df\u06e7\u06dc\u06eb\u06e0\u06e1\u06d7\u06e1\u06df\u06d9\u06d7\u06e0\u06d9\u06e8\u06d8\u06e6\u06e0\u06e8";
+                                            subState = "\u06d6\u06e7\u06e2\u06d6\u06eb\u06e6\u06db\u06e2\u06e0\u06e5\u06e8\u06e8\u06d8\u06da\u06eb\u06e2\u06e4\u06dc\u06e4\u06d8\u06df\u06e7\u06dc\u06eb\u06e0\u06e1\u06d7\u06e1\u06df\u06d9\u06d7\u06e0\u06d9\u06e8\u06d8\u06e6\u06e0\u06e8";
                                             continue middle;
                                         }
                                         case 276280074: {
                                             // The login state is read once per pass through this
                                             // state. The two outcomes differ only in the next
-                                            // value of string3.
+                                            // value of branchState.
                                             if (UserUtils.userIsLogin()) {
-                                                string3 = "\u06dc\u06e2\u06dc\u06e0\u06db\u06da\u06d6\u06e1\u06d7\u06dc\u06e2\u06e1\u06d9\u06e7\u06eb\u06d8\u06eb\u06e2\u06db\u06e0\u06e6\u06e8\u06e5\u06dc\u06db\u06e5\u06e2\u06d7\u06ec\u06d6\u06e6\u06e8\u06d8\u06da\u06e5";
+                                                branchState = "\u06dc\u06e2\u06dc\u06e0\u06db\u06da\u06d6\u06e1\u06d7\u06dc\u06e2\u06e1\u06d9\u06e7\u06eb\u06d8\u06eb\u06e2\u06db\u06e0\u06e6\u06e8\u06e5\u06dc\u06db\u06e5\u06e2\u06d7\u06ec\u06d6\u06e6\u06e8\u06d8\u06da\u06e5";
                                                 continue;
                                             }
-                                            string3 = "\u06dc\u06e6\u06d9\u06e4\u06d7\u06e1\u06db\u06eb\u06e6\u06d8\u06d7\u06d8\u06e5\u06e5\u06d8\u06d7\u06e1\u06e7\u06d8\u06eb\u06eb\u06e8\u06d8\u06d7\u06db\u06e4\u06dc\u06e8\u06e0\u06e0\u06e4\u06e7\u06e7\u06e8\u06d7\u06e1\u06e4\u06e8\u06d8\u06d9\u06d6\u06e8\u06e0\u06e2\u06e5\u06d8";
+                                            branchState = "\u06dc\u06e6\u06d9\u06e4\u06d7\u06e1\u06db\u06eb\u06e6\u06d8\u06d7\u06d8\u06e5\u06e5\u06d8\u06d7\u06e1\u06e7\u06d8\u06eb\u06eb\u06e8\u06d8\u06d7\u06db\u06e4\u06dc\u06e8\u06e0\u06e0\u06e4\u06e7\u06e7\u06e8\u06d7\u06e1\u06e4\u06e8\u06d8\u06d9\u06d6\u06e8\u06e0\u06e2\u06e5\u06d8";
                                             continue;
                                         }
                                         case 683905269: {
-                                            string2 = "\u06e7\u06db\u06eb\u06e7\u06e6\u06e1\u06d6\u06eb\u06da\u06eb\u06e1\u06da\u06e8\u06e8\u06da\u06da\u06db\u06e5\u06e5\u06e1\u06eb\u06e7\u06eb\u06e8\u06e2\u06db\u06e0\u06e1\u06d7\u06df";
+                                            subState = "\u06e7\u06db\u06eb\u06e7\u06e6\u06e1\u06d6\u06eb\u06da\u06eb\u06e1\u06da\u06e8\u06e8\u06da\u06da\u06db\u06e5\u06e5\u06e1\u06eb\u06e7\u06eb\u06e8\u06e2\u06db\u06e0\u06e1\u06d7\u06df";
                                             continue middle;
                                         }
                                         // default leaves the state unchanged, so a key that
@@ -101,7 +101,7 @@ implements View.OnClickListener {
                                 }
                             }
                             case 1141803458: {
-                                string2 = "\u06d6\u06e0\u06db\u06d9\u06d6\u06eb\u06e0\u06e8\u06d9\u06eb\u06e6\u06e6\u06dc\u06e6\u06e1\u06e2\u06e4\u06dc\u06db\u06d8\u06e8\u06d8\u06e8\u06e4\u06e8\u06d9\u06e1\u06d6\u06d8\u06dc\u06df\u06d6\u06db\u06d9\u06df\u06dc";
+                                subState = "\u06d6\u06e0\u06db\u06d9\u06d6\u06eb\u06e0\u06e8\u06d9\u06eb\u06e6\u06e6\u06dc\u06e6\u06e1\u06e2\u06e4\u06dc\u06db\u06d8\u06e8\u06d8\u06e8\u06e4\u06e8\u06d9\u06e1\u06d6\u06d8\u06dc\u06df\u06d6\u06db\u06d9\u06df\u06dc";
                                 continue;
                             }
                             case 1158001778: {

@@ -35,29 +35,29 @@ class NextEpisodeClickListener implements View.OnClickListener {
             switch (str.hashCode() ^ 0x33a ^ 0x1dd ^ 0x353 ^ 0xa4f05b7b) {
                 case -2047542768:
                     {
-                        String str2 = "\u06db\u06e8\u06e1\u06e8\u06e8\u06e1\u06d8\u06e1\u06e1\u06d7\u06e0\u06da\u06d6\u06d8\u06e1\u06e0\u06db\u06eb\u06d7\u06e6\u06df\u06ec\u06eb\u06df\u06dc\u06ec\u06d8\u06e0\u06d9\u06d9\u06d9\u06d8\u06d8\u06d9\u06d6\u06e1\u06e1\u06df\u06e2\u06eb\u06d6\u06dc\u06da\u06d6";
-                        // This nested loop chooses between sub-states through str2. It is left
+                        String subState = "\u06db\u06e8\u06e1\u06e8\u06e8\u06e1\u06d8\u06e1\u06e1\u06d7\u06e0\u06da\u06d6\u06d8\u06e1\u06e0\u06db\u06eb\u06d7\u06e6\u06df\u06ec\u06eb\u06df\u06dc\u06ec\u06d8\u06e0\u06d9\u06d9\u06d9\u06d8\u06d8\u06d9\u06d6\u06e1\u06e1\u06df\u06e2\u06eb\u06d6\u06dc\u06da\u06d6";
+                        // This nested loop chooses between sub-states through subState. It is left
                         // only by continue dispatch after str has been set, or by continue branch.
                         // It has no break, so control never falls through to the case label after
                         // this block.
                         branch: while (true) {
-                            switch (str2.hashCode() ^ 0x3e04dc2) {
+                            switch (subState.hashCode() ^ 0x3e04dc2) {
                                 case -1012091132:
-                                    str2 = "\u06da\u06eb\u06e6\u06e0\u06eb\u06e7\u06ec\u06e8\u06d9\u06e8\u06dc\u06dc\u06ec\u06e1\u06e6\u06d8\u06dc\u06d8\u06d6\u06e0\u06d9\u06d8\u06d8\u06e0\u06d9\u06e7\u06e5\u06ec\u06e7\u06db\u06e8\u06e5\u06e0\u06e4\u06da\u06d8\u06eb\u06e7\u06da\u06d8\u06dc\u06d8\u06eb\u06d7";
+                                    subState = "\u06da\u06eb\u06e6\u06e0\u06eb\u06e7\u06ec\u06e8\u06d9\u06e8\u06dc\u06dc\u06ec\u06e1\u06e6\u06d8\u06dc\u06d8\u06d6\u06e0\u06d9\u06d8\u06d8\u06e0\u06d9\u06e7\u06e5\u06ec\u06e7\u06db\u06e8\u06e5\u06e0\u06e4\u06da\u06d8\u06eb\u06e7\u06da\u06d8\u06dc\u06d8\u06eb\u06d7";
                                     continue;
                                 case -53415831:
                                     str = "\u06d9\u06dc\u06e8\u06d8\u06dc\u06e0\u06d8\u06d9\u06da\u06d9\u06db\u06e0\u06e8\u06e5\u06d9\u06df\u06df\u06d9\u06e5\u06d8\u06e1\u06d6\u06e5\u06d8\u06d8\u06db\u06e4\u06d7\u06e7\u06e4\u06e4\u06db\u06eb\u06da\u06ec\u06e5\u06d8\u06d8\u06db\u06d8\u06d8";
                                     continue dispatch;
                                 case 1107208433:
                                     {
-                                        String str3 = "\u06d9\u06e6\u06db\u06eb\u06d9\u06e7\u06d9\u06da\u06eb\u06d6\u06db\u06d9\u06da\u06d6\u06d8\u06ec\u06dc\u06e4\u06e2\u06e6\u06dc\u06da\u06e2\u06dc\u06d8\u06e6\u06e5\u06d6\u06e1\u06d7\u06d9\u06e0\u06e8\u06e4\u06d6\u06dc\u06d6\u06d8";
+                                        String branchState = "\u06d9\u06e6\u06db\u06eb\u06d9\u06e7\u06d9\u06da\u06eb\u06d6\u06db\u06d9\u06da\u06d6\u06d8\u06ec\u06dc\u06e4\u06e2\u06e6\u06dc\u06da\u06e2\u06dc\u06d8\u06e6\u06e5\u06d6\u06e1\u06d7\u06d9\u06e0\u06e8\u06e4\u06d6\u06dc\u06d6\u06d8";
                                         // The innermost loop turns a condition into a string in
-                                        // str3 and then leaves by setting str2. Its outcome only
-                                        // takes effect through the branch loop above.
+                                        // branchState and then leaves by setting subState. Its outcome
+                                        // only takes effect through the branch loop above.
                                         while (true) {
-                                            switch (str3.hashCode() ^ 0x5171dc6) {
+                                            switch (branchState.hashCode() ^ 0x5171dc6) {
                                                 case -1837354989:
-                                                    str3 = "\u06d7\u06e5\u06d8\u06d9\u06d7\u06dc\u06da\u06e8\u06ec\u06d6\u06e4\u06e8\u06d8\u06e4\u06df\u06e2\u06e4\u06d7\u06d8\u06d8\u06e1\u06db\u06e8\u06e7\u06d9\u06df\u06e7\u06dc\u06d8\u06e6\u06e6\u06e0\u06d9\u06df\u06e1\u06d8\u06db\u06e1\u06ec";
+                                                    branchState = "\u06d7\u06e5\u06d8\u06d9\u06d7\u06dc\u06da\u06e8\u06ec\u06d6\u06e4\u06e8\u06d8\u06e4\u06df\u06e2\u06e4\u06d7\u06d8\u06d8\u06e1\u06db\u06e8\u06e7\u06d9\u06df\u06e7\u06dc\u06d8\u06e6\u06e6\u06e0\u06d9\u06df\u06e1\u06d8\u06db\u06e1\u06ec";
                                                     continue;
                                                 case -1302110769:
                                                     // nextPosition is one past the current zero-based
@@ -65,15 +65,15 @@ class NextEpisodeClickListener implements View.OnClickListener {
                                                     // stays below urlCount. For example, position 2
                                                     // gives 3, which plays when urlCount is 4 but counts
                                                     // as past the last episode when urlCount is 3.
-                                                    str3 = nextPosition >= urlCount.intValue()
+                                                    branchState = nextPosition >= urlCount.intValue()
                                                             ? "\u06e0\u06df\u06d8\u06d9\u06e5\u06d8\u06e7\u06df\u06e5\u06e1\u06da\u06e0\u06e8\u06e6\u06e4\u06d8\u06df\u06d8\u06d8\u06e6\u06d7\u06e6\u06ec\u06dc\u06e5\u06d8\u06e6\u06df\u06e2\u06d8\u06d6\u06d7\u06d7\u06e0\u06e5\u06d8\u06e7\u06e8\u06da"
                                                             : "\u06e7\u06d7\u06ec\u06d9\u06e0\u06e5\u06da\u06ec\u06df\u06ec\u06e6\u06d6\u06e6\u06d7\u06e7\u06da\u06ec\u06e8\u06df\u06df\u06e4\u06d9\u06d9\u06e0\u06e0\u06dc\u06e7\u06d8\u06d7\u06e5\u06e1\u06e2\u06e2\u06e6\u06d8\u06eb\u06e5\u06d8\u06d8\u06db\u06dc\u06d6\u06d8\u06e4\u06e6\u06ec";
                                                     continue;
                                                 case -1247233852:
-                                                    str2 = "\u06e2\u06dc\u06e1\u06d8\u06e6\u06eb\u06e7\u06e8\u06e0\u06d8\u06d8\u06e7\u06e4\u06e0\u06d6\u06db\u06e5\u06d8\u06d7\u06db\u06e0\u06e7\u06dc\u06d8\u06eb\u06e2\u06d8\u06d8\u06e1\u06df\u06e2\u06eb\u06ec\u06e8\u06d6\u06da\u06db\u06e1\u06e8";
+                                                    subState = "\u06e2\u06dc\u06e1\u06d8\u06e6\u06eb\u06e7\u06e8\u06e0\u06d8\u06d8\u06e7\u06e4\u06e0\u06d6\u06db\u06e5\u06d8\u06d7\u06db\u06e0\u06e7\u06dc\u06d8\u06eb\u06e2\u06d8\u06d8\u06e1\u06df\u06e2\u06eb\u06ec\u06e8\u06d6\u06da\u06db\u06e1\u06e8";
                                                     continue branch;
                                                 case -779407971:
-                                                    str2 = "\u06e2\u06e2\u06e8\u06d8\u06e5\u06d7\u06db\u06e8\u06e8\u06e6\u06d8\u06e7\u06db\u06dc\u06eb\u06e7\u06d7\u06e6\u06db\u06e8\u06d8\u06d7\u06db\u06eb\u06d6\u06e6\u06dc\u06eb\u06d8\u06e5\u06e6\u06d6\u06e8\u06d7\u06d7\u06e6\u06da\u06e0\u06eb\u06e0\u06d7\u06e8\u06d8\u06e8\u06e1\u06d6\u06da\u06e0\u06e5\u06e4\u06d6\u06e4\u06ec\u06df\u06eb\u06eb\u06db";
+                                                    subState = "\u06e2\u06e2\u06e8\u06d8\u06e5\u06d7\u06db\u06e8\u06e8\u06e6\u06d8\u06e7\u06db\u06dc\u06eb\u06e7\u06d7\u06e6\u06db\u06e8\u06d8\u06d7\u06db\u06eb\u06d6\u06e6\u06dc\u06eb\u06d8\u06e5\u06e6\u06d6\u06e8\u06d7\u06d7\u06e6\u06da\u06e0\u06eb\u06e0\u06d7\u06e8\u06d8\u06e8\u06e1\u06d6\u06da\u06e0\u06e5\u06e4\u06d6\u06e4\u06ec\u06df\u06eb\u06eb\u06db";
                                                     continue branch;
                                                 default:
                                                     continue;
@@ -106,35 +106,35 @@ class NextEpisodeClickListener implements View.OnClickListener {
                     continue;
                 case -821623677:
                     {
-                        String str2 = "\u06d7\u06e2\u06e6\u06d6\u06ec\u06ec\u06e4\u06da\u06e6\u06e5\u06d8\u06d9\u06d9\u06e6\u06e7\u06d8\u06e8\u06d7\u06e6\u06d8\u06e0\u06e8\u06e0\u06e5\u06e0\u06d8\u06e6\u06e8\u06dc\u06d8\u06dc\u06d9\u06d8";
+                        String subState = "\u06d7\u06e2\u06e6\u06d6\u06ec\u06ec\u06e4\u06da\u06e6\u06e5\u06d8\u06d9\u06d9\u06e6\u06e7\u06d8\u06e8\u06d7\u06e6\u06d8\u06e0\u06e8\u06e0\u06e5\u06e0\u06d8\u06e6\u06e8\u06dc\u06d8\u06dc\u06d9\u06d8";
                         // This sub-state loop works like the one in the earlier block. It never
                         // falls through, because every path is a continue.
                         branch: while (true) {
-                            switch (str2.hashCode() ^ 0x5b11ad92) {
+                            switch (subState.hashCode() ^ 0x5b11ad92) {
                                 case -1418901323:
                                     str = "\u06e8\u06e0\u06d6\u06eb\u06da\u06d6\u06da\u06d9\u06e5\u06d8\u06d9\u06e8\u06da\u06e1\u06e7\u06db\u06d7\u06e5\u06e8\u06d8\u06d7\u06d7\u06e0\u06e4\u06db\u06e6\u06dc\u06e0\u06e8\u06d8\u06db\u06da\u06dc\u06d8\u06da\u06dc\u06e1\u06d8\u06e7\u06e4\u06e1\u06d8\u06d7\u06e5\u06e7\u06d8\u06e5\u06e7\u06e4";
                                     continue dispatch;
                                 case 602744634:
                                     {
-                                        String str3 = "\u06da\u06d8\u06e0\u06e6\u06e5\u06dc\u06d8\u06e2\u06da\u06d6\u06d8\u06e7\u06ec\u06e6\u06e4\u06db\u06ec\u06e5\u06e2\u06e5\u06e4\u06e7\u06e7\u06d9\u06d8\u06e5\u06d8\u06e5\u06e6\u06db\u06e5\u06ec\u06ec";
+                                        String branchState = "\u06da\u06d8\u06e0\u06e6\u06e5\u06dc\u06d8\u06e2\u06da\u06d6\u06d8\u06e7\u06ec\u06e6\u06e4\u06db\u06ec\u06e5\u06e2\u06e5\u06e4\u06e7\u06e7\u06d9\u06d8\u06e5\u06d8\u06e5\u06e6\u06db\u06e5\u06ec\u06ec";
                                         // Evaluates the null check on the play list box and hands
-                                        // the result back to the branch loop through str2.
+                                        // the result back to the branch loop through subState.
                                         while (true) {
-                                            switch (str3.hashCode() ^ 0xce4308d) {
+                                            switch (branchState.hashCode() ^ 0xce4308d) {
                                                 case -398121238:
-                                                    str3 = "\u06e1\u06eb\u06e8\u06d9\u06ec\u06dc\u06d8\u06e1\u06e1\u06e8\u06d7\u06e0\u06d6\u06dc\u06e4\u06d7\u06e6\u06d7\u06e8\u06e0\u06d7\u06eb\u06db\u06e2\u06d7\u06d6\u06eb\u06d9\u06e2\u06e2\u06e8";
+                                                    branchState = "\u06e1\u06eb\u06e8\u06d9\u06ec\u06dc\u06d8\u06e1\u06e1\u06e8\u06d7\u06e0\u06d6\u06dc\u06e4\u06d7\u06e6\u06d7\u06e8\u06e0\u06d7\u06eb\u06db\u06e2\u06d7\u06d6\u06eb\u06d9\u06e2\u06e2\u06e8";
                                                     continue;
                                                 case -227738009:
-                                                    str2 = "\u06d6\u06e4\u06e6\u06d7\u06e2\u06d6\u06d8\u06d6\u06d7\u06d7\u06eb\u06e1\u06e0\u06d8\u06da\u06e5\u06e7\u06eb\u06eb\u06d9\u06dc\u06e2\u06d7\u06d8\u06e4\u06d7\u06e1\u06d9\u06e4\u06dc\u06ec\u06e8\u06d6\u06e0\u06db\u06d6";
+                                                    subState = "\u06d6\u06e4\u06e6\u06d7\u06e2\u06d6\u06d8\u06d6\u06d7\u06d7\u06eb\u06e1\u06e0\u06d8\u06da\u06e5\u06e7\u06eb\u06eb\u06d9\u06dc\u06e2\u06d7\u06d8\u06e4\u06d7\u06e1\u06d9\u06e4\u06dc\u06ec\u06e8\u06d6\u06e0\u06db\u06d6";
                                                     continue branch;
                                                 case 167058071:
-                                                    str2 = "\u06e1\u06df\u06dc\u06d8\u06d7\u06e0\u06d6\u06d8\u06e6\u06e4\u06db\u06ec\u06e5\u06dc\u06e5\u06d7\u06ec\u06d6\u06e5\u06e1\u06d8\u06d8\u06d7\u06dc\u06eb\u06db\u06e7\u06e6\u06e0\u06e6\u06da\u06d7\u06e8\u06d8\u06dc\u06ec\u06d8\u06d8\u06d6\u06ec\u06d9\u06e1\u06dc\u06d8\u06d9\u06ec\u06d7\u06d9\u06e1\u06d6\u06dc\u06eb\u06d6";
+                                                    subState = "\u06e1\u06df\u06dc\u06d8\u06d7\u06e0\u06d6\u06d8\u06e6\u06e4\u06db\u06ec\u06e5\u06dc\u06e5\u06d7\u06ec\u06d6\u06e5\u06e1\u06d8\u06d8\u06d7\u06dc\u06eb\u06db\u06e7\u06e6\u06e0\u06e6\u06da\u06d7\u06e8\u06d8\u06dc\u06ec\u06d8\u06d8\u06d6\u06ec\u06d9\u06e1\u06dc\u06d8\u06d9\u06ec\u06d7\u06d9\u06e1\u06d6\u06dc\u06eb\u06d6";
                                                     continue branch;
                                                 case 1097151369:
                                                     // Checks the play list box for null before it is
                                                     // used. The getUrlCount() call in the state below
                                                     // dereferences it and would throw if it were null.
-                                                    str3 = vodPlayListBox == null
+                                                    branchState = vodPlayListBox == null
                                                             ? "\u06d7\u06e1\u06da\u06d7\u06e4\u06e8\u06df\u06da\u06e8\u06d8\u06df\u06e0\u06e6\u06d8\u06e8\u06d6\u06d8\u06dc\u06d9\u06ec\u06e5\u06e1\u06d9\u06d7\u06d6\u06df\u06da\u06df\u06eb\u06e1\u06df\u06e1\u06e5\u06e4\u06e5\u06e6\u06dc\u06e8\u06dc\u06e1\u06dc\u06da\u06e6\u06e8\u06e0\u06dc\u06d7\u06df\u06d8\u06dc"
                                                             : "\u06e4\u06d7\u06e5\u06d8\u06e0\u06e5\u06e5\u06d8\u06df\u06e8\u06e2\u06e8\u06d7\u06d8\u06d8\u06dc\u06d8\u06e7\u06e2\u06e4\u06dc\u06d8\u06db\u06db\u06d6\u06e7\u06e0\u06e1\u06d8\u06d7\u06e2\u06dc\u06d8\u06df\u06e2\u06d6\u06d8\u06df\u06e1\u06e8\u06d8\u06d6\u06e6\u06d7\u06ec\u06d6\u06d9\u06d7\u06e7\u06e1\u06e7\u06e8\u06e8\u06d8\u06ec\u06e1";
                                                     continue;
@@ -144,7 +144,7 @@ class NextEpisodeClickListener implements View.OnClickListener {
                                         }
                                     }
                                 case 1214867419:
-                                    str2 = "\u06e7\u06e4\u06dc\u06d8\u06ec\u06eb\u06e7\u06da\u06d7\u06e6\u06e4\u06e6\u06df\u06e1\u06ec\u06e8\u06d8\u06e4\u06d9\u06dc\u06d8\u06d6\u06ec\u06e5\u06d9\u06eb\u06e8\u06d8\u06e6\u06e6\u06ec\u06d9\u06d6\u06dc\u06d7\u06e2\u06d6\u06d8\u06db\u06e8\u06e8";
+                                    subState = "\u06e7\u06e4\u06dc\u06d8\u06ec\u06eb\u06e7\u06da\u06d7\u06e6\u06e4\u06e6\u06df\u06e1\u06ec\u06e8\u06d8\u06e4\u06d9\u06dc\u06d8\u06d6\u06ec\u06e5\u06d9\u06eb\u06e8\u06d8\u06e6\u06e6\u06ec\u06d9\u06d6\u06dc\u06d7\u06e2\u06d6\u06d8\u06db\u06e8\u06e8";
                                     continue;
                                 case 1235965739:
                                     str = "\u06da\u06e8\u06e0\u06d8\u06da\u06d6\u06ec\u06df\u06d6\u06db\u06d6\u06e8\u06d8\u06da\u06d9\u06eb\u06e6\u06e2\u06df\u06e1\u06e7\u06e1\u06d6\u06e6\u06e7\u06da\u06dc\u06dc\u06d7\u06e8\u06e0\u06e2\u06ec\u06dc\u06e2\u06e7\u06df\u06e1\u06dc\u06e1\u06d7\u06dc";
@@ -170,11 +170,11 @@ class NextEpisodeClickListener implements View.OnClickListener {
                     continue;
                 case 1133740118:
                     {
-                        String str2 = "\u06d8\u06e5\u06e8\u06d8\u06e6\u06e7\u06e7\u06e4\u06e8\u06e8\u06d8\u06d8\u06e6\u06dc\u06d9\u06db\u06d8\u06d8\u06e7\u06df\u06d6\u06e4\u06d6\u06e1\u06da\u06da\u06d6\u06ec\u06eb\u06d6\u06d9\u06d6\u06e6\u06da\u06d7\u06e5\u06e1\u06e4\u06da";
+                        String subState = "\u06d8\u06e5\u06e8\u06d8\u06e6\u06e7\u06e7\u06e4\u06e8\u06e8\u06d8\u06d8\u06e6\u06dc\u06d9\u06db\u06d8\u06d8\u06e7\u06df\u06d6\u06e4\u06d6\u06e1\u06da\u06da\u06d6\u06ec\u06eb\u06d6\u06d9\u06d6\u06e6\u06da\u06d7\u06e5\u06e1\u06e4\u06da";
                         // This sub-state loop carries the empty-source check. It leaves only by
                         // assigning str and continuing dispatch.
                         branch: while (true) {
-                            switch (str2.hashCode() ^ 0xb0d6fd06) {
+                            switch (subState.hashCode() ^ 0xb0d6fd06) {
                                 case -705619208:
                                     str = "\u06e6\u06e2\u06eb\u06e0\u06e6\u06e6\u06ec\u06eb\u06e4\u06e5\u06e6\u06dc\u06d8\u06ec\u06e2\u06e4\u06da\u06e5\u06e8\u06d6\u06e6\u06e8\u06dc\u06e2\u06e4\u06da\u06e6\u06da\u06e6\u06e4\u06eb\u06eb\u06dc\u06e6\u06d6\u06e1\u06d8\u06d8\u06dc\u06e7\u06e2\u06e0\u06e6\u06e1\u06d8\u06e5\u06e1\u06da\u06d6\u06da\u06e8";
                                     continue dispatch;
@@ -182,32 +182,32 @@ class NextEpisodeClickListener implements View.OnClickListener {
                                     str = "\u06e5\u06dc\u06eb\u06e2\u06e8\u06e5\u06d8\u06e6\u06d8\u06e8\u06df\u06d8\u06d8\u06e7\u06d6\u06ec\u06e2\u06e2\u06ec\u06d9\u06e2\u06e8\u06e5\u06e2\u06db\u06d8\u06d8\u06e5\u06d6\u06d8\u06e8\u06dc\u06d9\u06db\u06d8\u06d8";
                                     continue dispatch;
                                 case 735799134:
-                                    str2 = "\u06e8\u06d7\u06e6\u06e1\u06e0\u06d9\u06d7\u06e0\u06d8\u06d8\u06e4\u06d6\u06d6\u06d9\u06e8\u06e7\u06d8\u06d7\u06e8\u06e8\u06e6\u06e2\u06d8\u06dc\u06d8\u06e5\u06eb\u06d8\u06e0\u06e7\u06ec\u06d6\u06d8\u06e4\u06e4\u06db\u06da\u06e1\u06e4\u06e5\u06db\u06e2\u06e2\u06e5\u06dc";
+                                    subState = "\u06e8\u06d7\u06e6\u06e1\u06e0\u06d9\u06d7\u06e0\u06d8\u06d8\u06e4\u06d6\u06d6\u06d9\u06e8\u06e7\u06d8\u06d7\u06e8\u06e8\u06e6\u06e2\u06d8\u06dc\u06d8\u06e5\u06eb\u06d8\u06e0\u06e7\u06ec\u06d6\u06d8\u06e4\u06e4\u06db\u06da\u06e1\u06e4\u06e5\u06db\u06e2\u06e2\u06e5\u06dc";
                                     continue;
                                 case 2032826709:
                                     {
-                                        String str3 = "\u06e4\u06ec\u06dc\u06df\u06d9\u06d8\u06d8\u06da\u06e4\u06e2\u06d9\u06e2\u06dc\u06db\u06e5\u06d6\u06e4\u06e4\u06df\u06e4\u06d9\u06d9\u06e4\u06dc\u06df\u06e5\u06e0\u06d8\u06e1\u06db\u06d6\u06d7\u06e2\u06ec\u06e4\u06ec\u06e5\u06d8";
+                                        String branchState = "\u06e4\u06ec\u06dc\u06df\u06d9\u06d8\u06d8\u06da\u06e4\u06e2\u06d9\u06e2\u06dc\u06db\u06e5\u06d6\u06e4\u06e4\u06df\u06e4\u06d9\u06d9\u06e4\u06dc\u06df\u06e5\u06e0\u06d8\u06e1\u06db\u06d6\u06d7\u06e2\u06ec\u06e4\u06ec\u06e5\u06d8";
                                         // Evaluates the count check and reports its outcome to the
-                                        // branch loop through str2.
+                                        // branch loop through subState.
                                         while (true) {
-                                            switch (str3.hashCode() ^ 0xb320996a) {
+                                            switch (branchState.hashCode() ^ 0xb320996a) {
                                                 case -1450271478:
-                                                    str2 = "\u06eb\u06e7\u06e1\u06d9\u06db\u06d9\u06eb\u06d9\u06d6\u06da\u06e6\u06da\u06e4\u06e4\u06db\u06db\u06e0\u06d8\u06db\u06e6\u06e6\u06df\u06eb\u06dc\u06d8\u06e1\u06e2\u06d7\u06ec\u06db\u06db\u06db\u06d8\u06eb\u06e5\u06d8\u06d7\u06d9\u06e7\u06e6\u06e6\u06e5\u06d8\u06d8";
+                                                    subState = "\u06eb\u06e7\u06e1\u06d9\u06db\u06d9\u06eb\u06d9\u06d6\u06da\u06e6\u06da\u06e4\u06e4\u06db\u06db\u06e0\u06d8\u06db\u06e6\u06e6\u06df\u06eb\u06dc\u06d8\u06e1\u06e2\u06d7\u06ec\u06db\u06db\u06db\u06d8\u06eb\u06e5\u06d8\u06d7\u06d9\u06e7\u06e6\u06e6\u06e5\u06d8\u06d8";
                                                     continue branch;
                                                 case -295463164:
-                                                    str2 = "\u06d9\u06eb\u06e1\u06e5\u06da\u06e5\u06e7\u06e1\u06e8\u06d9\u06d6\u06e1\u06d8\u06e4\u06d6\u06e1\u06d8\u06df\u06e8\u06db\u06db\u06e7\u06e1\u06d9\u06e6\u06eb\u06d8\u06e2\u06d6\u06d8\u06dc\u06e1\u06e0";
+                                                    subState = "\u06d9\u06eb\u06e1\u06e5\u06da\u06e5\u06e7\u06e1\u06e8\u06d9\u06d6\u06e1\u06d8\u06e4\u06d6\u06e1\u06d8\u06df\u06e8\u06db\u06db\u06e7\u06e1\u06d9\u06e6\u06eb\u06d8\u06e2\u06d6\u06d8\u06dc\u06e1\u06e0";
                                                     continue branch;
                                                 case 388700372:
                                                     // Checks whether the current source has no urls at
                                                     // all. intValue() unboxes urlCount, so this state
                                                     // throws a NullPointerException if it runs before
                                                     // urlCount has been assigned.
-                                                    str3 = urlCount.intValue() <= 0
+                                                    branchState = urlCount.intValue() <= 0
                                                             ? "\u06da\u06eb\u06e2\u06eb\u06e8\u06dc\u06d8\u06eb\u06d9\u06ec\u06eb\u06da\u06d8\u06d8\u06e5\u06d8\u06eb\u06e5\u06e0\u06d8\u06d8\u06eb\u06ec\u06d7\u06e7\u06e4\u06e6\u06d8\u06d9\u06ec\u06d6\u06e0\u06e5\u06e6\u06dc\u06ec\u06dc\u06e0"
                                                             : "\u06d8\u06eb\u06e1\u06ec\u06db\u06dc\u06df\u06d7\u06df\u06e0\u06e6\u06e8\u06d7\u06e5\u06e7\u06e6\u06e0\u06dc\u06eb\u06d7\u06dc\u06e1\u06da\u06d8\u06e4\u06d6\u06d8\u06d6\u06db\u06e1\u06e7\u06e8\u06e1\u06d6\u06e8\u06d8";
                                                     continue;
                                                 case 1009315693:
-                                                    str3 = "\u06d8\u06e2\u06e5\u06d8\u06d6\u06da\u06e2\u06db\u06db\u06e6\u06d8\u06e7\u06d6\u06e0\u06e7\u06dc\u06e8\u06d8\u06ec\u06d8\u06df\u06e0\u06d7\u06d6\u06d8\u06e6\u06e0\u06e6\u06d8\u06e5\u06dc\u06d8\u06d8\u06e7\u06db\u06ec\u06d7\u06e8\u06eb\u06e2\u06da\u06d8\u06db\u06e2\u06ec\u06ec\u06df\u06e8\u06d8\u06e0\u06d9\u06dc\u06df\u06e0\u06dc\u06eb\u06d8\u06dc\u06d6\u06da\u06e5";
+                                                    branchState = "\u06d8\u06e2\u06e5\u06d8\u06d6\u06da\u06e2\u06db\u06db\u06e6\u06d8\u06e7\u06d6\u06e0\u06e7\u06dc\u06e8\u06d8\u06ec\u06d8\u06df\u06e0\u06d7\u06d6\u06d8\u06e6\u06e0\u06e6\u06d8\u06e5\u06dc\u06d8\u06d8\u06e7\u06db\u06ec\u06d7\u06e8\u06eb\u06e2\u06da\u06d8\u06db\u06e2\u06ec\u06ec\u06df\u06e8\u06d8\u06e0\u06d9\u06dc\u06df\u06e0\u06dc\u06eb\u06d8\u06dc\u06d6\u06da\u06e5";
                                                     continue;
                                                 default:
                                                     continue;

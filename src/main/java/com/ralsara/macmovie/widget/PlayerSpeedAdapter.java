@@ -78,39 +78,39 @@ class PlayerSpeedAdapter extends BaseQuickAdapter {
                     // The nested state loops make the color decision. They leave only through
                     // continue l1, after setting the next outer state, so control returns to the
                     // outer loop and never falls into the case below.
-                    String state2 = "\u06e5\u06eb\u06e4\u06d7\u06d6\u06e5\u06d8\u06e0\u06e6\u06e6\u06d8\u06d7\u06d9\u06dc\u06d8\u06dc\u06e6\u06e8\u06e1\u06d9\u06d6\u06d7\u06ec\u06e7\u06dc\u06d8\u06e0\u06e1\u06d9\u06d8\u06e0\u06d6\u06e5\u06d8\u06d8\u06df\u06d9\u06da\u06e4\u06ec\u06e1\u06d6\u06df\u06d9\u06e0\u06ec\u06e0\u06e7\u06df\u06eb\u06dc\u06d9\u06d6\u06e8\u06e8\u06e1\u06d8";
+                    String subState = "\u06e5\u06eb\u06e4\u06d7\u06d6\u06e5\u06d8\u06e0\u06e6\u06e6\u06d8\u06d7\u06d9\u06dc\u06d8\u06dc\u06e6\u06e8\u06e1\u06d9\u06d6\u06d7\u06ec\u06e7\u06dc\u06d8\u06e0\u06e1\u06d9\u06d8\u06e0\u06d6\u06e5\u06d8\u06d8\u06df\u06d9\u06da\u06e4\u06ec\u06e1\u06d6\u06df\u06d9\u06e0\u06ec\u06e0\u06e7\u06df\u06eb\u06dc\u06d9\u06d6\u06e8\u06e8\u06e1\u06d8";
                     l2: while (true) {
-                        switch (state2.hashCode() ^ 0x95f55a2e) {
+                        switch (subState.hashCode() ^ 0x95f55a2e) {
                             default:
                                 break;
                             case -412699369:
-                                state2 = "\u06da\u06da\u06dc\u06d8\u06e7\u06e4\u06ec\u06dc\u06dc\u06d8\u06e5\u06e8\u06d6\u06e8\u06df\u06d7\u06e5\u06eb\u06e0\u06da\u06db\u06d8\u06d8\u06d7\u06e2\u06dc\u06d8\u06d9\u06e7\u06d6\u06df\u06df\u06e7\u06ec\u06d8\u06e2\u06e8\u06e4\u06db\u06df\u06e6\u06d7\u06d7\u06e6\u06d8\u06d6\u06db\u06d8\u06ec\u06d7\u06dc";
+                                subState = "\u06da\u06da\u06dc\u06d8\u06e7\u06e4\u06ec\u06dc\u06dc\u06d8\u06e5\u06e8\u06d6\u06e8\u06df\u06d7\u06e5\u06eb\u06e0\u06da\u06db\u06d8\u06d8\u06d7\u06e2\u06dc\u06d8\u06d9\u06e7\u06d6\u06df\u06df\u06e7\u06ec\u06d8\u06e2\u06e8\u06e4\u06db\u06df\u06e6\u06d7\u06d7\u06e6\u06d8\u06d6\u06db\u06d8\u06ec\u06d7\u06dc";
                                 continue;
 
                             case -146155601:
-                                String state3 = "\u06d7\u06e0\u06e6\u06d8\u06ec\u06e6\u06e8\u06d8\u06dc\u06e5\u06d9\u06df\u06ec\u06df\u06e2\u06e6\u06e7\u06da\u06e6\u06e6\u06d8\u06da\u06d7\u06dc\u06ec\u06e8\u06e5\u06d8\u06d6\u06ec\u06e8\u06da\u06e1\u06dc\u06d8\u06ec\u06d7\u06e1\u06d8\u06ec\u06ec\u06e4\u06e0\u06d8\u06d8\u06d7\u06e4\u06d9";
+                                String branchState = "\u06d7\u06e0\u06e6\u06d8\u06ec\u06e6\u06e8\u06d8\u06dc\u06e5\u06d9\u06df\u06ec\u06df\u06e2\u06e6\u06e7\u06da\u06e6\u06e6\u06d8\u06da\u06d7\u06dc\u06ec\u06e8\u06e5\u06d8\u06d6\u06ec\u06e8\u06da\u06e1\u06dc\u06d8\u06ec\u06d7\u06e1\u06d8\u06ec\u06ec\u06e4\u06e0\u06d8\u06d8\u06d7\u06e4\u06d9";
                                 while (true) {
-                                    switch (state3.hashCode() ^ 0xeb4892cb) {
+                                    switch (branchState.hashCode() ^ 0xeb4892cb) {
                                         default:
                                             break;
                                         case -1592670815:
-                                            state2 = "\u06e8\u06e2\u06df\u06e4\u06e7\u06ec\u06e4\u06eb\u06dc\u06ec\u06da\u06dc\u06d8\u06db\u06dc\u06da\u06d8\u06e7\u06eb\u06d7\u06dc\u06e2\u06e7\u06d8\u06d8\u06d9\u06df\u06e2\u06eb\u06d6\u06ec\u06d8\u06d8\u06d6\u06d8\u06e4\u06da\u06d9\u06e2\u06e6\u06d8\u06ec\u06d8\u06da\u06e8\u06d9\u06db\u06db\u06e8";
+                                            subState = "\u06e8\u06e2\u06df\u06e4\u06e7\u06ec\u06e4\u06eb\u06dc\u06ec\u06da\u06dc\u06d8\u06db\u06dc\u06da\u06d8\u06e7\u06eb\u06d7\u06dc\u06e2\u06e7\u06d8\u06d8\u06d9\u06df\u06e2\u06eb\u06d6\u06ec\u06d8\u06d8\u06d6\u06d8\u06e4\u06da\u06d9\u06e2\u06e6\u06d8\u06ec\u06d8\u06da\u06e8\u06d9\u06db\u06db\u06e8";
                                             continue l2;
                                         case -520043770:
                                             // This is the only branch in the bind. It picks one of
                                             // two next states depending on whether getSpeedPosition
                                             // equals this row's position. Both paths must end in a
                                             // color step, or a recycled row keeps a stale color.
-                                            state3 = VodVideoPlayer.getSpeedPosition(player) == position ?
+                                            branchState = VodVideoPlayer.getSpeedPosition(player) == position ?
                                                     "\u06dc\u06e5\u06e4\u06dc\u06d6\u06d6\u06e2\u06d8\u06e2\u06e0\u06e2\u06dc\u06d8\u06e7\u06df\u06e5\u06d8\u06da\u06dc\u06da\u06d7\u06dc\u06d8\u06e6\u06e6\u06e7\u06eb\u06ec\u06d6\u06db\u06e8\u06dc\u06d8\u06e6\u06d7\u06d9\u06d9\u06e2" :
                                                     "\u06d6\u06ec\u06d7\u06e2\u06eb\u06df\u06df\u06eb\u06dc\u06ec\u06df\u06d6\u06eb\u06eb\u06e7\u06d8\u06d6\u06e1\u06d8\u06e5\u06e6\u06db\u06e5\u06d7\u06e8\u06d8\u06da\u06dc";
                                             continue;
                                         case -337505223:
-                                            state2 = "\u06db\u06e2\u06e4\u06eb\u06d8\u06e7\u06dc\u06e8\u06e8\u06d8\u06dc\u06e2\u06d7\u06d9\u06ec\u06e0\u06e0\u06d6\u06e6\u06da\u06e5\u06eb\u06e4\u06e4\u06dc\u06d9\u06d8\u06d8\u06e1\u06d8\u06e0\u06e0\u06df\u06e6\u06df\u06e4\u06e1\u06e5\u06e1\u06e7\u06db\u06e5";
+                                            subState = "\u06db\u06e2\u06e4\u06eb\u06d8\u06e7\u06dc\u06e8\u06e8\u06d8\u06dc\u06e2\u06d7\u06d9\u06ec\u06e0\u06e0\u06d6\u06e6\u06da\u06e5\u06eb\u06e4\u06e4\u06dc\u06d9\u06d8\u06d8\u06e1\u06d8\u06e0\u06e0\u06df\u06e6\u06df\u06e4\u06e1\u06e5\u06e1\u06e7\u06db\u06e5";
                                             continue l2;
 
                                         case 132214336:
-                                            state3 = "\u06d9\u06e6\u06d8\u06da\u06e4\u06e5\u06d8\u06e6\u06d8\u06e8\u06e2\u06e4\u06e6\u06d8\u06d9\u06e5\u06d6\u06d8\u06d8\u06db\u06da\u06e7\u06e4\u06dc\u06e5\u06dc\u06e4\u06e5\u06e4\u06d9\u06eb\u06d7\u06da\u06e0\u06df\u06d9\u06e5\u06d7\u06dc\u06e4\u06e5\u06e1\u06d8\u06e7\u06e8\u06e6\u06e7\u06db\u06e1\u06eb\u06d8\u06d8";
+                                            branchState = "\u06d9\u06e6\u06d8\u06da\u06e4\u06e5\u06d8\u06e6\u06d8\u06e8\u06e2\u06e4\u06e6\u06d8\u06d9\u06e5\u06d6\u06d8\u06d8\u06db\u06da\u06e7\u06e4\u06dc\u06e5\u06dc\u06e4\u06e5\u06e4\u06d9\u06eb\u06d7\u06da\u06e0\u06df\u06d9\u06e5\u06d7\u06dc\u06e4\u06e5\u06e1\u06d8\u06e7\u06e8\u06e6\u06e7\u06db\u06e1\u06eb\u06d8\u06d8";
                                             continue;
                                     }
                                 }

@@ -52,21 +52,21 @@ implements View.OnClickListener {
                     continue;
                 }
                 case -197780381: {
-                    String string2 = "\u06ec\u06e2\u06e2\u06dc\u06d7\u06eb\u06dc\u06df\u06d8\u06d8\u06d9\u06e5\u06e1\u06e4\u06e4\u06e6\u06d8\u06d8\u06e2\u06eb\u06da\u06e1\u06eb\u06dc\u06e6\u06e2\u06d7\u06e6\u06e6\u06d8\u06ec\u06e6\u06e7\u06ec\u06eb\u06eb\u06dc\u06d8\u06e6";
+                    String subState = "\u06ec\u06e2\u06e2\u06dc\u06d7\u06eb\u06dc\u06df\u06d8\u06d8\u06d9\u06e5\u06e1\u06e4\u06e4\u06e6\u06d8\u06d8\u06e2\u06eb\u06da\u06e1\u06eb\u06dc\u06e6\u06e2\u06d7\u06e6\u06e6\u06d8\u06ec\u06e6\u06e7\u06ec\u06eb\u06eb\u06dc\u06d8\u06e6";
                     middle: while (true) {
-                        switch (string2.hashCode() ^ 0x5EF513BC) {
+                        switch (subState.hashCode() ^ 0x5EF513BC) {
                             case -1451280386: {
                                 string = "\u06e2\u06dc\u06e2\u06e4\u06dc\u06e7\u06dc\u06df\u06d7\u06e5\u06e4\u06e6\u06d8\u06e5\u06e6\u06da\u06e7\u06da\u06e6\u06e1\u06e2\u06e0\u06d8\u06db\u06ec\u06e4\u06dc\u06e6\u06d8\u06df\u06d7\u06e6\u06e7\u06e4\u06db\u06e2\u06ec\u06e1\u06e5\u06e0\u06e2\u06e0\u06e1\u06e7\u06eb\u06da\u06df\u06da\u06df\u06dc\u06eb\u06e7\u06d6\u06e5";
                                 continue outer;
                             }
                             case -47190487: {
-                                String string3 = "\u06e2\u06e6\u06dc\u06db\u06d9\u06e7\u06ec\u06e0\u06d7\u06d9\u06e7\u06e1\u06d8\u06dc\u06e6\u06db\u06e6\u06d9\u06da\u06e5\u06e4\u06d6\u06ec\u06d6\u06e8\u06da\u06e2\u06e1\u06d7\u06e5\u06e5\u06d8";
+                                String branchState = "\u06e2\u06e6\u06dc\u06db\u06d9\u06e7\u06ec\u06e0\u06d7\u06d9\u06e7\u06e1\u06d8\u06dc\u06e6\u06db\u06e6\u06d9\u06da\u06e5\u06e4\u06d6\u06ec\u06d6\u06e8\u06da\u06e2\u06e1\u06d7\u06e5\u06e5\u06d8";
                                 // The innermost dispatcher never assigns string. It can only leave
-                                // by writing string2 and continuing middle.
+                                // by writing subState and continuing middle.
                                 while (true) {
-                                    switch (string3.hashCode() ^ 0x2273CBB1) {
+                                    switch (branchState.hashCode() ^ 0x2273CBB1) {
                                         case -226765226: {
-                                            string3 = "\u06d6\u06db\u06da\u06d8\u06e7\u06e5\u06d8\u06e6\u06da\u06e1\u06d8\u06e5\u06e5\u06d6\u06e2\u06e7\u06e0\u06e0\u06d6\u06e6\u06e2\u06e7\u06e6\u06db\u06e4\u06ec\u06d7\u06d9\u06db\u06e5\u06d9\u06e5\u06d8\u06d8\u06e6\u06e6\u06d8\u06dc\u06d6\u06e7\u06e1\u06e6\u06e5\u06da\u06d8\u06df";
+                                            branchState = "\u06d6\u06db\u06da\u06d8\u06e7\u06e5\u06d8\u06e6\u06da\u06e1\u06d8\u06e5\u06e5\u06d6\u06e2\u06e7\u06e0\u06e0\u06d6\u06e6\u06e2\u06e7\u06e6\u06db\u06e4\u06ec\u06d7\u06d9\u06db\u06e5\u06d9\u06e5\u06d8\u06d8\u06e6\u06e6\u06d8\u06dc\u06d6\u06e7\u06e1\u06e6\u06e5\u06da\u06d8\u06df";
                                             continue;
                                         }
                                         case 533552791: {
@@ -76,18 +76,18 @@ implements View.OnClickListener {
                                             // match. Since rotation is not wrapped, 630 minus 0
                                             // does not match either.
                                             if (VodVideoPlayer.getTextureView(this.player).getRotation() - VodVideoPlayer.getRotate(this.player) == 270.0f) {
-                                                string3 = "\u06eb\u06d7\u06d7\u06e2\u06d9\u06dc\u06d8\u06ec\u06e5\u06dc\u06d8\u06e7\u06e5\u06e8\u06d8\u06d9\u06d9\u06d7\u06e7\u06e6\u06e5\u06d8\u06e5\u06e2\u06e8\u06d8\u06da\u06e5\u06da\u06e0\u06d9\u06e5\u06da\u06e8\u06d6\u06d6\u06df\u06e2\u06d8\u06ec\u06d9\u06e7\u06ec\u06e4\u06dc\u06da\u06d8\u06d7\u06dc\u06d8\u06da\u06d9\u06e6\u06d6\u06df\u06d9\u06d7\u06df";
+                                                branchState = "\u06eb\u06d7\u06d7\u06e2\u06d9\u06dc\u06d8\u06ec\u06e5\u06dc\u06d8\u06e7\u06e5\u06e8\u06d8\u06d9\u06d9\u06d7\u06e7\u06e6\u06e5\u06d8\u06e5\u06e2\u06e8\u06d8\u06da\u06e5\u06da\u06e0\u06d9\u06e5\u06da\u06e8\u06d6\u06d6\u06df\u06e2\u06d8\u06ec\u06d9\u06e7\u06ec\u06e4\u06dc\u06da\u06d8\u06d7\u06dc\u06d8\u06da\u06d9\u06e6\u06d6\u06df\u06d9\u06d7\u06df";
                                                 continue;
                                             }
-                                            string3 = "\u06dc\u06e2\u06d7\u06e5\u06df\u06da\u06d6\u06e7\u06db\u06db\u06d8\u06e1\u06d9\u06df\u06d9\u06e6\u06db\u06df\u06da\u06e5\u06e8\u06dc\u06d8\u06e8\u06ec\u06e0\u06e2\u06e2\u06e2\u06ec\u06e8\u06e6\u06da\u06d8\u06e8\u06dc\u06e2\u06db\u06ec\u06d8\u06ec\u06eb\u06e8\u06e0\u06e0\u06e8\u06d8\u06e1\u06dc\u06d8\u06e8\u06e5\u06d8";
+                                            branchState = "\u06dc\u06e2\u06d7\u06e5\u06df\u06da\u06d6\u06e7\u06db\u06db\u06d8\u06e1\u06d9\u06df\u06d9\u06e6\u06db\u06df\u06da\u06e5\u06e8\u06dc\u06d8\u06e8\u06ec\u06e0\u06e2\u06e2\u06e2\u06ec\u06e8\u06e6\u06da\u06d8\u06e8\u06dc\u06e2\u06db\u06ec\u06d8\u06ec\u06eb\u06e8\u06e0\u06e0\u06e8\u06d8\u06e1\u06dc\u06d8\u06e8\u06e5\u06d8";
                                             continue;
                                         }
                                         case 1111704740: {
-                                            string2 = "\u06dc\u06e4\u06e7\u06e0\u06e4\u06e4\u06da\u06ec\u06eb\u06ec\u06e2\u06d8\u06df\u06d6\u06e5\u06e0\u06d6\u06e7\u06eb\u06e8\u06e6\u06e0\u06e5\u06e6\u06d8\u06da\u06dc\u06e5\u06dc\u06d8\u06d6\u06d8\u06e0\u06e1\u06e2\u06e4\u06d8\u06dc\u06dc\u06df\u06e4\u06e8\u06e0";
+                                            subState = "\u06dc\u06e4\u06e7\u06e0\u06e4\u06e4\u06da\u06ec\u06eb\u06ec\u06e2\u06d8\u06df\u06d6\u06e5\u06e0\u06d6\u06e7\u06eb\u06e8\u06e6\u06e0\u06e5\u06e6\u06d8\u06da\u06dc\u06e5\u06dc\u06d8\u06d6\u06d8\u06e0\u06e1\u06e2\u06e4\u06d8\u06dc\u06dc\u06df\u06e4\u06e8\u06e0";
                                             continue middle;
                                         }
                                         case 1596328392: {
-                                            string2 = "\u06dc\u06d8\u06d6\u06d8\u06d8\u06d6\u06df\u06db\u06e6\u06e8\u06d8\u06d7\u06ec\u06ec\u06e8\u06e1\u06d9\u06d6\u06e6\u06e2\u06e8\u06e5\u06d6\u06d8\u06e8\u06d6\u06d9\u06e8\u06e6\u06d7\u06df\u06df\u06e5\u06d8";
+                                            subState = "\u06dc\u06d8\u06d6\u06d8\u06d8\u06d6\u06df\u06db\u06e6\u06e8\u06d8\u06d7\u06ec\u06ec\u06e8\u06e1\u06d9\u06d6\u06e6\u06e2\u06e8\u06e5\u06d6\u06d8\u06e8\u06d6\u06d9\u06e8\u06e6\u06d7\u06df\u06df\u06e5\u06d8";
                                             continue middle;
                                         }
                                         default: {
@@ -101,7 +101,7 @@ implements View.OnClickListener {
                                 continue outer;
                             }
                             case 1689933271: {
-                                string2 = "\u06d9\u06e5\u06e2\u06df\u06da\u06dc\u06d8\u06e7\u06e8\u06eb\u06df\u06dc\u06e0\u06e2\u06e5\u06e7\u06e5\u06e7\u06e8\u06d9\u06dc\u06da\u06df\u06e4\u06ec\u06e6\u06db\u06e5\u06e4\u06df\u06d6\u06d8\u06d6\u06d8\u06e5\u06d8\u06e6\u06d7\u06e8\u06e7\u06ec\u06da\u06da\u06e8\u06d7\u06d9\u06db\u06e8\u06db\u06d8";
+                                subState = "\u06d9\u06e5\u06e2\u06df\u06da\u06dc\u06d8\u06e7\u06e8\u06eb\u06df\u06dc\u06e0\u06e2\u06e5\u06e7\u06e5\u06e7\u06e8\u06d9\u06dc\u06da\u06df\u06e4\u06ec\u06e6\u06db\u06e5\u06e4\u06df\u06d6\u06d8\u06d6\u06d8\u06e5\u06d8\u06e6\u06d7\u06e8\u06e7\u06ec\u06da\u06da\u06e8\u06d7\u06d9\u06db\u06e8\u06db\u06d8";
                                 continue;
                             }
                             default: {

@@ -53,45 +53,45 @@ class UrlItemClickListener implements OnItemClickListener {
                     continue;
                 case 1395504705:
                     {
-                        String str2 = "\u06dc\u06eb\u06da\u06e5\u06eb\u06d7\u06e2\u06e1\u06d9\u06e0\u06e8\u06d8\u06ec\u06d9\u06d9\u06db\u06eb\u06e4\u06e7\u06e5\u06eb\u06e2\u06dc\u06e7\u06e1\u06d8\u06db\u06d8\u06df";
-                        // continue inner re-checks the new str2 in this switch. continue outer
+                        String subState = "\u06dc\u06eb\u06da\u06e5\u06eb\u06d7\u06e2\u06e1\u06d9\u06e0\u06e8\u06d8\u06ec\u06d9\u06d9\u06db\u06eb\u06e4\u06e7\u06e5\u06eb\u06e2\u06dc\u06e7\u06e1\u06d8\u06db\u06d8\u06df";
+                        // continue inner re-checks the new subState in this switch. continue outer
                         // hands the new str back to the top-level switch.
                         inner: while (true) {
                             // This level mixes the hash with a different constant than the outer
                             // switch, so the same string may select different cases at each level.
-                            switch (str2.hashCode() ^ 0xabd75e76) {
+                            switch (subState.hashCode() ^ 0xabd75e76) {
                                 case -1559208566:
                                     str = "\u06db\u06dc\u06d6\u06d8\u06e4\u06d8\u06d6\u06e7\u06d8\u06d8\u06d7\u06df\u06d6\u06d6\u06e4\u06d9\u06e1\u06da\u06e2\u06d9\u06e4\u06e7\u06d6\u06eb\u06d9\u06e7\u06e6\u06d8\u06da\u06df\u06d6\u06d8\u06ec\u06e5\u06e8\u06d8\u06df\u06da\u06d6\u06e7\u06d9\u06d9\u06dc\u06e8";
                                     continue outer;
                                 case -1122151638:
-                                    str2 = "\u06d8\u06d8\u06e1\u06d8\u06d8\u06eb\u06e6\u06dc\u06e7\u06d9\u06dc\u06ec\u06eb\u06d8\u06dc\u06d6\u06d8\u06d7\u06d7\u06db\u06d8\u06eb\u06e8\u06d8\u06e5\u06e0\u06da\u06d8\u06db\u06ec\u06d6\u06e0\u06da\u06d6\u06e7\u06e7\u06d9\u06eb\u06e2";
+                                    subState = "\u06d8\u06d8\u06e1\u06d8\u06d8\u06eb\u06e6\u06dc\u06e7\u06d9\u06dc\u06ec\u06eb\u06d8\u06dc\u06d6\u06d8\u06d7\u06d7\u06db\u06d8\u06eb\u06e8\u06d8\u06e5\u06e0\u06da\u06d8\u06db\u06ec\u06d6\u06e0\u06da\u06d6\u06e7\u06e7\u06d9\u06eb\u06e2";
                                     continue;
                                 case 764060167:
                                     str = "\u06eb\u06db\u06dc\u06d8\u06d6\u06e6\u06d6\u06d8\u06e4\u06e6\u06eb\u06e6\u06e8\u06e6\u06d8\u06da\u06da\u06dc\u06e5\u06d6\u06d8\u06d8\u06e0\u06d8\u06e7\u06e5\u06eb\u06d8\u06d8\u06da\u06e6\u06e8\u06d9\u06db\u06e1\u06d8\u06da\u06e6\u06d7\u06d7\u06e8\u06db\u06e4\u06d8\u06eb\u06d6\u06d9\u06e1";
                                     continue outer;
                                 case 1848326065:
                                     {
-                                        String str3 = "\u06e7\u06ec\u06db\u06e8\u06da\u06d6\u06d7\u06db\u06db\u06eb\u06e5\u06e0\u06d7\u06d9\u06e5\u06d8\u06e0\u06e7\u06e8\u06e1\u06e5\u06e6\u06d8\u06d9\u06e6\u06da\u06eb\u06e8\u06d8\u06db\u06e2\u06e6\u06d8";
+                                        String branchState = "\u06e7\u06ec\u06db\u06e8\u06da\u06d6\u06d7\u06db\u06db\u06eb\u06e5\u06e0\u06d7\u06d9\u06e5\u06d8\u06e0\u06e7\u06e8\u06e1\u06e5\u06e6\u06d8\u06d9\u06e6\u06da\u06eb\u06e8\u06d8\u06db\u06e2\u06e6\u06d8";
                                         while (true) {
-                                            switch (str3.hashCode() ^ 0x492f8bb) {
+                                            switch (branchState.hashCode() ^ 0x492f8bb) {
                                                 case -1912101033:
                                                     // Compares the tapped position with the player's
                                                     // current url position, and the next state depends
                                                     // on whether they differ. Tapping the current entry
                                                     // and tapping another entry therefore take different
                                                     // paths.
-                                                    str3 = position != VodVideoPlayer.getVodSwitchBean(this.player).getUrlPosition()
+                                                    branchState = position != VodVideoPlayer.getVodSwitchBean(this.player).getUrlPosition()
                                                             ? "\u06e0\u06eb\u06d9\u06e2\u06da\u06d7\u06db\u06ec\u06eb\u06e4\u06e1\u06e5\u06d8\u06e0\u06eb\u06d9\u06e8\u06df\u06d8\u06da\u06ec\u06e4\u06e6\u06e1\u06d6\u06d8\u06e5\u06df\u06e6\u06d8\u06e4\u06da\u06e5\u06dc\u06eb\u06db\u06e5\u06d6\u06e8\u06e8\u06db\u06e8\u06e6\u06dc\u06d6\u06d8"
                                                             : "\u06e5\u06d7\u06e6\u06e7\u06da\u06e7\u06e7\u06e7\u06d6\u06d8\u06db\u06d8\u06da\u06e8\u06d8\u06e7\u06d8\u06e2\u06e8\u06e8\u06d8\u06d9\u06e8\u06d8\u06d8\u06e2\u06ec\u06dc\u06ec\u06d8\u06d8\u06d8\u06db\u06d8\u06ec\u06e2\u06d9\u06e8\u06d6\u06e2\u06ec\u06e1\u06d8\u06eb\u06d6";
                                                     continue;
                                                 case 1030645685:
-                                                    str2 = "\u06d6\u06db\u06e8\u06d8\u06e1\u06dc\u06e5\u06d8\u06e0\u06d8\u06db\u06e1\u06ec\u06d6\u06d8\u06e7\u06d6\u06e6\u06e6\u06df\u06df\u06d8\u06e7\u06e2\u06dc\u06df\u06e4\u06db\u06e2\u06d9\u06d8\u06dc\u06e8\u06d8";
+                                                    subState = "\u06d6\u06db\u06e8\u06d8\u06e1\u06dc\u06e5\u06d8\u06e0\u06d8\u06db\u06e1\u06ec\u06d6\u06d8\u06e7\u06d6\u06e6\u06e6\u06df\u06df\u06d8\u06e7\u06e2\u06dc\u06df\u06e4\u06db\u06e2\u06d9\u06d8\u06dc\u06e8\u06d8";
                                                     continue inner;
                                                 case 1582053880:
-                                                    str2 = "\u06e7\u06e1\u06e6\u06d8\u06e0\u06d6\u06e1\u06d8\u06e6\u06eb\u06e6\u06da\u06e6\u06e5\u06d8\u06d9\u06df\u06e1\u06e1\u06d7\u06e8\u06e2\u06d8\u06e5\u06d8\u06e0\u06e5\u06d6\u06d8\u06e0\u06d6\u06ec\u06e6\u06da";
+                                                    subState = "\u06e7\u06e1\u06e6\u06d8\u06e0\u06d6\u06e1\u06d8\u06e6\u06eb\u06e6\u06da\u06e6\u06e5\u06d8\u06d9\u06df\u06e1\u06e1\u06d7\u06e8\u06e2\u06d8\u06e5\u06d8\u06e0\u06e5\u06d6\u06d8\u06e0\u06d6\u06ec\u06e6\u06da";
                                                     continue inner;
                                                 case 2043660857:
-                                                    str3 = "\u06d9\u06da\u06d6\u06d8\u06e4\u06eb\u06e5\u06d7\u06dc\u06db\u06eb\u06e6\u06d8\u06e2\u06e1\u06e8\u06d8\u06e1\u06e4\u06d8\u06d8\u06e2\u06e2\u06e5\u06db\u06d7\u06dc\u06d8\u06da\u06e6\u06d6\u06d8\u06e5\u06ec\u06e5\u06e4\u06e2\u06e8\u06d8\u06eb\u06df\u06dc\u06e8\u06da\u06e8\u06e1\u06e5\u06d7\u06dc\u06da\u06d8\u06d8\u06df\u06d9\u06d6";
+                                                    branchState = "\u06d9\u06da\u06d6\u06d8\u06e4\u06eb\u06e5\u06d7\u06dc\u06db\u06eb\u06e6\u06d8\u06e2\u06e1\u06e8\u06d8\u06e1\u06e4\u06d8\u06d8\u06e2\u06e2\u06e5\u06db\u06d7\u06dc\u06d8\u06da\u06e6\u06d6\u06d8\u06e5\u06ec\u06e5\u06e4\u06e2\u06e8\u06d8\u06eb\u06df\u06dc\u06e8\u06da\u06e8\u06e1\u06e5\u06d7\u06dc\u06da\u06d8\u06d8\u06df\u06d9\u06d6";
                                                     continue;
                                                 default:
                                                     continue;
