@@ -1,7 +1,6 @@
 package com.ralsara.macmovie.widget;
 
 import android.widget.SeekBar;
-import android.widget.TextView;
 
 /**
  * Seek bar listener that shows the value with an "S" suffix and writes it into the player's skip
@@ -50,12 +49,8 @@ class SkipEndSeekBarListener implements SeekBar.OnSeekBarChangeListener {
                     str = "\u06e6\u06ec\u06e6\u06d8\u06e5\u06e4\u06d7\u06e5\u06e8\u06e1\u06e8\u06e2\u06dc\u06e5\u06e1\u06e6\u06d8\u06da\u06d9\u06e8\u06dc\u06d9\u06d7\u06ec\u06db\u06da\u06db\u06e7\u06dc\u06d8\u06e2\u06d9\u06dc";
                     continue;
                 case 2005727561:
-                    TextView secondsText = VodVideoPlayer.getTvEndSeconds(this.player);
-                    StringBuilder stringBuilder = new StringBuilder();
                     // The label shows the raw progress, not the value multiplied by 1000.
-                    stringBuilder.append(progress);
-                    stringBuilder.append("S");
-                    secondsText.setText(stringBuilder.toString());
+                    VodVideoPlayer.getTvEndSeconds(this.player).setText(progress + "S");
                     str = "\u06eb\u06d6\u06e1\u06e5\u06d9\u06eb\u06e4\u06dc\u06e7\u06e2\u06eb\u06e5\u06e0\u06df\u06d6\u06d8\u06e5\u06dc\u06e8\u06db\u06e8\u06dc\u06e5\u06e6\u06dc\u06d8\u06dc\u06e5\u06e5\u06d8\u06e1\u06e2\u06e5\u06db\u06e0\u06db\u06df\u06e4\u06e2\u06e4\u06d7\u06e8\u06d7\u06e2\u06dc\u06e7\u06e4\u06e6\u06d8\u06e7\u06d9\u06e6\u06d8";
                     continue;
                 default:

@@ -19,7 +19,7 @@ implements SeekBar.OnSeekBarChangeListener {
      * just as a drag does.
      */
     @Override
-    public void onProgressChanged(SeekBar seekBar, int i, boolean fromUser) {
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         // Flattened control flow: the hash of the current state string picks the next step.
         String state = "\u06da\u06da\u06d8\u06d8\u06e2\u06df\u06df\u06db\u06e0\u06d6\u06d8\u06eb\u06e0\u06d7\u06e7\u06e8\u06ec\u06da\u06db\u06e8\u06d8\u06e6\u06db\u06e1\u06e6\u06d8\u06ec\u06ec\u06d6\u06e4\u06e0\u06e8\u06ec\u06e0\u06db\u06e6\u06ec\u06da\u06dc\u06d8\u06e5\u06d8\u06d8\u06d8\u06e4\u06df\u06d9\u06e6\u06d6\u06e7\u06e4\u06db\u06db\u06dc\u06d9\u06e4\u06eb\u06db\u06db";
         while (true) {
@@ -34,7 +34,7 @@ implements SeekBar.OnSeekBarChangeListener {
                 case -1346744582: {
                     // The label shows the raw progress with an S suffix. For example, progress 15
                     // gives "15S".
-                    VodVideoPlayer.getTvStartSeconds(this.player).setText(i + "S");
+                    VodVideoPlayer.getTvStartSeconds(this.player).setText(progress + "S");
                     state = "\u06e6\u06e5\u06e5\u06d8\u06e4\u06e1\u06e2\u06d6\u06dc\u06e7\u06d8\u06dc\u06e1\u06e1\u06d8\u06d7\u06e6\u06e1\u06d7\u06e7\u06e4\u06da\u06e4\u06e8\u06ec\u06df\u06dc\u06dc\u06df\u06dc\u06d8\u06d8\u06e8\u06dc\u06d8\u06e6\u06e5\u06db\u06e1\u06e7\u06eb\u06d9\u06eb\u06e6\u06d8\u06d8\u06db\u06d7";
                     continue;
                 }
@@ -45,7 +45,7 @@ implements SeekBar.OnSeekBarChangeListener {
                 case -169946677: {
                     // Progress is multiplied by 1000, so 15 becomes 15000. This is int arithmetic,
                     // so progress above 2,147,483 would wrap.
-                    VodVideoPlayer.getVodSkipSetting(this.player).setStartSeconds(i * 1000);
+                    VodVideoPlayer.getVodSkipSetting(this.player).setStartSeconds(progress * 1000);
                     state = "\u06df\u06da\u06e6\u06d8\u06d9\u06dc\u06e1\u06d8\u06e4\u06d7\u06dc\u06d8\u06e4\u06e8\u06d8\u06eb\u06d8\u06d9\u06d8\u06e5\u06e7\u06d8\u06d6\u06e7\u06e4\u06e8\u06e2\u06da\u06db\u06d8\u06e1\u06eb\u06e1";
                     continue;
                 }
