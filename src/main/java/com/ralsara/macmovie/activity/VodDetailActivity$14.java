@@ -25,7 +25,7 @@ class VodDetailActivity$14 implements VodPlayListener {
 
     @Override
     public void parseFinish() {
-        VodDetailActivity.access$3002(activity, true);
+        VodDetailActivity.setParseFinish(activity, true);
     }
 
     @Override

@@ -7,7 +7,7 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 
 /**
  * Handles taps on the send view. It reads the typed text when the tap happens and passes that
- * text, with the dialog, to VodDetailActivity.access$3300.
+ * text, with the dialog, to VodDetailActivity.sendDanmu.
  */
 class VodDetailActivity$15$1$5 implements View.OnClickListener {
     final /* synthetic */ VodDetailActivity$15$1 this$2;
@@ -23,7 +23,7 @@ class VodDetailActivity$15$1$5 implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
         // This is null until the input is read. Only the case that reads the EditText assigns it,
-        // and the call to access$3300 passes whatever it holds at that moment.
+        // and the call to sendDanmu passes whatever it holds at that moment.
         String str = null;
         String str2 = "\u06d9\u06d8\u06e5\u06d8\u06dc\u06dc\u06db\u06e4\u06e5\u06e7\u06e0\u06dc\u06e7\u06d7\u06d9\u06e0\u06eb\u06eb\u06e6\u06d8\u06df\u06e1\u06e6\u06d8\u06e4\u06e1\u06e7\u06e1\u06d6\u06db\u06d6\u06dc\u06d9\u06df\u06dc\u06d8\u06d6\u06d7\u06dc\u06d8";
         // State machine: each state string selects the next step via its hash
@@ -47,7 +47,7 @@ class VodDetailActivity$15$1$5 implements View.OnClickListener {
                 case 1986813752:
                     // Three outer references lead back to the activity instance. The dialog is
                     // passed along too, so the callee also has the dialog.
-                    VodDetailActivity.access$3300(this.this$2.this$1.this$0, str, this.val$dialog);
+                    VodDetailActivity.sendDanmu(this.this$2.this$1.this$0, str, this.val$dialog);
                     str2 = "\u06db\u06e8\u06e8\u06d8\u06d7\u06e6\u06e1\u06d8\u06d9\u06e5\u06d8\u06e4\u06e1\u06e1\u06d8\u06e5\u06df\u06d6\u06df\u06e2\u06d7\u06e7\u06e5\u06dc\u06d8\u06d7\u06e5\u06e5\u06d8\u06e4\u06d9\u06d7\u06da\u06e1\u06dc\u06d8\u06e2\u06e6\u06e4\u06e6\u06df\u06e6\u06eb\u06e8\u06e7\u06eb\u06d8\u06e6\u06d8";
                     continue;
                 default:

@@ -75,8 +75,8 @@ class VodDetailActivity$15$1 extends OnBindView<BottomDialog> {
                 case -143297056:
                     // Orientation 0 is LinearLayoutManager.HORIZONTAL and reverseLayout is false,
                     // so the colours lay out in one left-to-right scrolling row. The context comes
-                    // from the activity through access$3200.
-                    recyclerView.setLayoutManager(new LinearLayoutManager(VodDetailActivity.access$3200(this.this$1.this$0), 0, false));
+                    // from the activity through getDanmuColorContext.
+                    recyclerView.setLayoutManager(new LinearLayoutManager(VodDetailActivity.getDanmuColorContext(this.this$1.this$0), 0, false));
                     str = "\u06e2\u06e6\u06e2\u06db\u06e7\u06d8\u06d8\u06e2\u06e0\u06e6\u06d8\u06e8\u06d9\u06da\u06dc\u06e6\u06e1\u06d8\u06ec\u06eb\u06e5\u06e4\u06e0\u06dc\u06d8\u06d7\u06da\u06e5\u06ec\u06e8\u06d9\u06d8\u06e1\u06db\u06df\u06e2\u06e6\u06d6\u06ec\u06d6\u06eb\u06e2\u06e5\u06d8\u06e8\u06d9\u06e7\u06e5\u06d6\u06d6\u06d8\u06e6\u06db\u06d9\u06e6\u06e7\u06d9\u06e6\u06e5";
                     continue;
                 case -73378164:

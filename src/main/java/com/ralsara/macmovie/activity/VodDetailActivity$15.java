@@ -108,7 +108,7 @@ class VodDetailActivity$15 implements View.OnClickListener {
                     // The call goes through the synthetic accessor on the enclosing activity. The
                     // next state is the same string that case -1196438474 assigns, and equal
                     // strings always hash the same, so both lead to the same next case.
-                    VodDetailActivity.access$3400(this.this$0);
+                    VodDetailActivity.goLogin(this.this$0);
                     state = "\u06d9\u06d9\u06e4\u06d8\u06df\u06dc\u06e5\u06e7\u06e2\u06e0\u06d6\u06e7\u06e2\u06eb\u06e5\u06d8\u06ec\u06eb\u06dc\u06d8\u06dc\u06df\u06d9\u06d9\u06e1\u06e8\u06d8\u06e7\u06d6\u06da\u06e6\u06dc\u06e8";
                     continue;
                 // If no case matches, state is left unchanged and the loop never exits.

@@ -24,7 +24,7 @@ class VodDetailActivity$21$1 implements View.OnClickListener {
                 case 188310515: {
                     // Moves the enclosing activity's paged view to the captured index. The index
                     // is not range-checked here.
-                    VodDetailActivity.access$3800(this.this$1.this$0).setCurrentItem(this.val$index);
+                    VodDetailActivity.getViewPager(this.this$1.this$0).setCurrentItem(this.val$index);
                     state = "\u06e2\u06d9\u06d8\u06d8\u06d6\u06eb\u06da\u06e6\u06d6\u06e5\u06ec\u06e5\u06dc\u06e2\u06d6\u06e2\u06e7\u06df\u06dc\u06e1\u06e6\u06e2\u06d8\u06dc\u06e7\u06d9\u06e6\u06d8\u06d9\u06eb\u06e1\u06d8\u06e7\u06db\u06e5\u06e8\u06e6\u06e8";
                     continue;
                 }

@@ -61,7 +61,7 @@ class VodDetailActivity$33 implements View.OnClickListener {
                                         case 239256700:
                                             // The login result only selects the next state string
                                             // here. Which branch leads to the dialog and which to
-                                            // access$3400 is settled by the outer dispatch.
+                                            // goLogin is settled by the outer dispatch.
                                             if (!UserUtils.userIsLogin()) {
                                                 str3 = "\u06e2\u06e8\u06d8\u06d8\u06d6\u06eb\u06ec\u06db\u06e1\u06d8\u06d7\u06e7\u06e2\u06e4\u06e8\u06d6\u06d8\u06da\u06e1\u06d6\u06d8\u06e5\u06e6\u06e6\u06eb\u06e8\u06dc\u06e1\u06dc\u06e6\u06d8\u06dc\u06e8\u06e8\u06d7\u06e1\u06d6\u06d9\u06dc\u06dc\u06d8\u06e4\u06e6\u06da\u06e8\u06e6\u06d6\u06d8";
                                                 break;
@@ -94,7 +94,7 @@ class VodDetailActivity$33 implements View.OnClickListener {
                 case 1672848175:
                     // Calls into the enclosing activity, then moves to the same next state as the
                     // case above it.
-                    VodDetailActivity.access$3400(this.this$0);
+                    VodDetailActivity.goLogin(this.this$0);
                     str = "\u06e8\u06e0\u06db\u06d6\u06e4\u06e8\u06d8\u06e5\u06df\u06e8\u06d8\u06e7\u06e0\u06da\u06df\u06d7\u06d8\u06e7\u06e6\u06e2\u06e1\u06ec\u06df\u06e4\u06ec\u06e5\u06d8\u06d8\u06eb\u06e6\u06e6\u06d6\u06da\u06d8\u06e2\u06e8\u06d6\u06e1\u06e8\u06d8\u06eb\u06e0\u06df\u06ec\u06e7\u06da\u06e7\u06e0\u06e2\u06e8\u06da\u06e7";
                     break;
                 case 2049309771:

@@ -54,7 +54,7 @@ class VodDetailActivity$45 extends CountDownTimer {
 
     /**
      * Runs once when the countdown expires, unless the timer was cancelled first. The only branch
-     * that depends on runtime data is the one that reads access$3000.
+     * that depends on runtime data is the one that reads getParseFinish.
      */
     @Override
     public void onFinish() {
@@ -70,16 +70,16 @@ class VodDetailActivity$45 extends CountDownTimer {
                 case 166712047:
                     return;
                 case -339427459: {
-                    // Passes true to access$3002. VodDetailActivity$46 makes the same call just
+                    // Passes true to setParseFinish. VodDetailActivity$46 makes the same call just
                     // before reporting success, so after either path the value has been set.
-                    VodDetailActivity.access$3002(activity, true);
+                    VodDetailActivity.setParseFinish(activity, true);
                     state = "\u06d9\u06e7\u06e1\u06df\u06d8\u06e2\u06e5\u06d7\u06eb\u06e6\u06e5\u06d8\u06d9\u06db\u06dc\u06e8\u06d8\u06eb\u06da\u06db\u06d7\u06ec\u06e5\u06e8\u06ec\u06da\u06e6\u06d8\u06e0\u06eb\u06e4\u06d6\u06eb\u06e0\u06d6\u06e4\u06d6\u06d8\u06d7\u06eb\u06d9\u06d8\u06db\u06db";
                     continue;
                 }
                 case -240668912:
-                    // Reports failure through the object returned by access$6300.
+                    // Reports failure through the object returned by getParseListener.
                     // VodDetailActivity$46 calls onSuccess on an object from the same accessor.
-                    VodDetailActivity.access$6300(activity).onError();
+                    VodDetailActivity.getParseListener(activity).onError();
                     state = "\u06e7\u06dc\u06e7\u06e0\u06e7\u06e0\u06e6\u06e7\u06e1\u06d8\u06d6\u06ec\u06e6\u06e1\u06d8\u06d8\u06eb\u06e1\u06e7\u06d8\u06d8\u06ec\u06e6\u06e4\u06e0\u06d9\u06e8\u06e5\u06e8\u06d8\u06e6\u06d9\u06e5\u06da\u06e5\u06d9\u06e5\u06d8\u06d8";
                     continue;
                 case 1808004291: {
@@ -101,11 +101,11 @@ class VodDetailActivity$45 extends CountDownTimer {
                                 while (true) {
                                     switch (innerState.hashCode() ^ 0xc0898e70) {
                                         case -1116979888:
-                                            // The next state depends on what access$3000 returns
+                                            // The next state depends on what getParseFinish returns
                                             // at the moment the timer finishes. The outcome of
                                             // onFinish can therefore change with whatever has
                                             // happened to the activity up to then.
-                                            innerState = VodDetailActivity.access$3000(activity)
+                                            innerState = VodDetailActivity.getParseFinish(activity)
                                                     ? "\u06dc\u06e8\u06e5\u06d8\u06ec\u06d6\u06eb\u06e5\u06da\u06d6\u06d8\u06e0\u06df\u06e1\u06d8\u06d7\u06ec\u06d6\u06e2\u06ec\u06da\u06eb\u06ec\u06ec\u06e1\u06e8\u06d9\u06e1\u06d7\u06dc\u06d8\u06ec\u06e6\u06e1\u06d7\u06e7\u06e7\u06e2\u06d8\u06e8\u06ec\u06da\u06ec\u06d7\u06da"
                                                     : "\u06e4\u06d7\u06e6\u06d8\u06da\u06e1\u06df\u06e4\u06ec\u06e5\u06d8\u06e0\u06e1\u06e0\u06ec\u06e6\u06e6\u06db\u06d9\u06e7\u06d9\u06e6\u06e2\u06df\u06df\u06d8\u06d7\u06ec\u06d8\u06d6\u06e7\u06df\u06db\u06df\u06e8\u06da\u06e4\u06d7\u06e6\u06df\u06e5\u06d8\u06e2\u06e2\u06ec\u06e4\u06d8\u06ec\u06ec\u06df\u06dc\u06d8";
                                             continue;

@@ -92,18 +92,18 @@ class VodDetailActivity$46 extends WebViewClient {
                             switch (playState.hashCode() ^ 0x856b127b) {
                                 case -1300562599: {
                                     // Set before stopLoading, cancel and onSuccess, so any code
-                                    // reached during those calls that reads access$3000 already
+                                    // reached during those calls that reads getParseFinish already
                                     // sees true.
-                                    VodDetailActivity.access$3002(activity, true);
+                                    VodDetailActivity.setParseFinish(activity, true);
                                     // Stops the page loading, which reduces further onLoadResource
                                     // calls after a match.
-                                    VodDetailActivity.access$6400(activity).stopLoading();
+                                    VodDetailActivity.getParseWebView(activity).stopLoading();
                                     // Cancelled before the callback, so nothing pending from
-                                    // access$6500 runs alongside the success report.
-                                    VodDetailActivity.access$6500(activity).cancel();
+                                    // getParseTimer runs alongside the success report.
+                                    VodDetailActivity.getParseTimer(activity).cancel();
                                     // Receives the original resourceUrl, not newURL, so query
                                     // parameters present in the request reach the player.
-                                    VodDetailActivity.access$6300(activity)
+                                    VodDetailActivity.getParseListener(activity)
                                             .onSuccess(resourceUrl, title, playerInfo);
                                     // Returns straight away so at most one success is reported per
                                     // call.
@@ -123,11 +123,11 @@ class VodDetailActivity$46 extends WebViewClient {
                                                 flagState = "\u06e2\u06e6\u06eb\u06d9\u06e4\u06df\u06df\u06eb\u06dc\u06d8\u06e6\u06df\u06ec\u06e6\u06dc\u06d8\u06eb\u06da\u06e2\u06d9\u06e4\u06e6\u06d8\u06da\u06da\u06e2\u06ec\u06eb\u06eb\u06eb\u06d6\u06d8\u06e6\u06d6\u06eb\u06e0\u06e1\u06e0\u06da\u06e6\u06df\u06df\u06e7\u06df";
                                                 continue;
                                             case 1822881853:
-                                                // Playback only proceeds while access$3000 is false.
+                                                // Playback only proceeds while getParseFinish is false.
                                                 // A resource accepted after the value was set true,
                                                 // whether here or by onFinish in
                                                 // VodDetailActivity$45, is not reported again.
-                                                flagState = !VodDetailActivity.access$3000(activity)
+                                                flagState = !VodDetailActivity.getParseFinish(activity)
                                                         ? "\u06db\u06dc\u06eb\u06d7\u06d6\u06da\u06d7\u06dc\u06d8\u06d6\u06e2\u06da\u06df\u06eb\u06d7\u06da\u06dc\u06df\u06e8\u06da\u06e5\u06e8\u06e7\u06e1\u06d6\u06e7\u06e8\u06d8\u06d6\u06e4\u06d7\u06e8\u06eb\u06d6\u06e0\u06da\u06db\u06db\u06d7\u06d7\u06e8\u06e5\u06e8"
                                                         : "\u06e2\u06d6\u06e2\u06dc\u06e8\u06ec\u06df\u06dc\u06d8\u06e0\u06dc\u06e8\u06d8\u06e4\u06e7\u06e5\u06db\u06d7\u06d9\u06dc\u06da\u06e6\u06d8\u06e5\u06d9\u06d6\u06d8\u06d7\u06e6\u06e7\u06d8\u06d7\u06d9\u06e2\u06d7\u06ec\u06d8\u06d8\u06e7\u06d7\u06e7";
                                                 continue;

@@ -3,7 +3,7 @@ package com.ralsara.macmovie.activity;
 import android.os.CountDownTimer;
 
 /**
- * Timer whose expiry can report an error through access$6600. onTick makes no calls, so only the
+ * Timer whose expiry can report an error through getRetryParseListener. onTick makes no calls, so only the
  * end of the countdown has any effect.
  */
 class VodDetailActivity$48 extends CountDownTimer {
@@ -33,15 +33,15 @@ class VodDetailActivity$48 extends CountDownTimer {
 				// Both states leave without calling the listener.
 				return;
 			case -1664640134:
-				// Sets access$6102 to true. The resource client in VodDetailActivity$49 makes the
+				// Sets setRetryParseFinish to true. The resource client in VodDetailActivity$49 makes the
 				// same call right before its onSuccess report.
-				VodDetailActivity.access$6102(activity, true);
+				VodDetailActivity.setRetryParseFinish(activity, true);
 				tmpValue = "\u06d7\u06d7\u06df\u06e8\u06ec\u06d8\u06d7\u06e7\u06e6\u06ec\u06da\u06df\u06eb\u06d7\u06e7\u06d8\u06e7\u06e8\u06d8\u06d8\u06dc\u06e0\u06e8\u06e0\u06db\u06ec\u06eb\u06ec\u06e4";
 				break;
 			case -1642689269:
-				// This listener, from access$6600, is the same object that receives onSuccess in
+				// This listener, from getRetryParseListener, is the same object that receives onSuccess in
 				// VodDetailActivity$49, so one listener sees either outcome.
-				VodDetailActivity.access$6600(activity).onError();
+				VodDetailActivity.getRetryParseListener(activity).onError();
 				tmpValue = "\u06e8\u06df\u06e7\u06e6\u06e5\u06e1\u06e5\u06d7\u06dc\u06d6\u06df\u06da\u06e6\u06da\u06df\u06e5\u06e8\u06d8\u06dc\u06e7\u06dc\u06e2\u06e2\u06ec\u06d8\u06e5\u06e6\u06d8\u06e7\u06d9\u06e5\u06e1\u06da\u06e8\u06d8\u06e0\u06e2\u06d9\u06d8\u06e0\u06e6\u06db\u06e0\u06e8\u06eb\u06e7\u06e7\u06e0\u06d6\u06e6O\u06ec\u06eb\u06ec";
 				break;
 			case -583555356: {
@@ -57,11 +57,11 @@ class VodDetailActivity$48 extends CountDownTimer {
 								innerValue = "\u06e1\u06e7\u06dc\u06d8\u06df\u06e7\u06ec\u06e2\u06e1\u06d8\u06db\u06e2\u06d6\u06e4\u06e5\u06eb\u06e4\u06d8\u06d8\u06dc\u06ec\u06e8\u06d9\u06e4\u06d7\u06e1\u06eb\u06d8\u06d8\u06e7\u06e4\u06e1\u06d8\u06e0\u06d6\u06e8\u06e0\u06e1\u06d8\u06d8";
 								continue inner;
 							case -332739891:
-								// The path toward onError depends on access$6100, which is read at
+								// The path toward onError depends on getRetryParseFinish, which is read at
 								// expiry rather than at construction. A state change made
 								// elsewhere before the timer ends therefore changes the outcome
 								// here.
-								if (VodDetailActivity.access$6100(activity)) {
+								if (VodDetailActivity.getRetryParseFinish(activity)) {
 									checkValue = "\u06e1\u06e1\u06e8\u06e4\u06df\u06db\u06e0\u06ec\u06db\u06d6\u06eb\u06d8\u06d8\u06e5\u06d6\u06e1\u06d8\u06e1\u06dc\u06e8\u06dc\u06d7\u06e5\u06eb\u06ec\u06e6\u06e5\u06d8\u06d6\u06d8\u06e0\u06e8\u06eb";
 								} else {
 									checkValue = "\u06e4\u06e6\u06e5\u06e5\u06ec\u06d6\u06d8\u06e5\u06d6\u06e8\u06d8\u06d7\u06db\u06ec\u06da\u06d7\u06e8\u06d8\u06e5\u06df\u06db\u06d9\u06d7\u06e4\u06d7\u06d9\u06e1\u06d8\u06dc\u06e0\u06e8\u06d9\u06dc\u06e1";

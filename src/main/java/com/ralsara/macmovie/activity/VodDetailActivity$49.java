@@ -10,7 +10,7 @@ import java.net.URL;
 
 /**
  * WebView client that checks every resource the page requests and passes a matching one to the
- * listener from access$6600 as a link to play.
+ * listener from getRetryParseListener as a link to play.
  */
 class VodDetailActivity$49 extends WebViewClient {
 
@@ -74,11 +74,11 @@ class VodDetailActivity$49 extends WebViewClient {
                                     innerValue = "\u06df\u06da\u06e7\u06d8\u06d7\u06da\u06e2\u06e1\u06df\u06db\u06e5\u06e0\u06e2\u06df\u06d6\u06e1\u06df\u06e4\u06d9\u06d6\u06d8\u06e7\u06dc\u06eb\u06df\u06dc\u06e0\u06df\u06d8\u06e8\u06d8\u06ec\u06df\u06e1\u06e5\u06e4\u06e2\u06d9\u06d8\u06dc\u06eb\u06e7\u06e1\u06d8\u06d6\u06d7\u06df\u06e1\u06d6\u06d7\u06d7\u06d7\u06e5\u06e2\u06d9\u06e1";
                                     continue inner;
                                 case 863191999:
-                                    // Matching is gated on access$6100, read on every resource.
-                                    // The success path below sets access$6102 to true, and the
+                                    // Matching is gated on getRetryParseFinish, read on every resource.
+                                    // The success path below sets setRetryParseFinish to true, and the
                                     // timer in VodDetailActivity$48 reads and writes the same
                                     // accessor pair.
-                                    if (!VodDetailActivity.access$6100(val$this$0)) {
+                                    if (!VodDetailActivity.getRetryParseFinish(val$this$0)) {
                                         checkValue = "\u06e5\u06e1\u06d8\u06d9\u06d7\u06e7\u06ec\u06dc\u06e5\u06d7\u06df\u06e6\u06e0\u06e2\u06e8\u06df\u06e8\u06d6\u06d7\u06e0\u06e7\u06dc\u06dc\u06e7\u06d8\u06eb\u06e4\u06d6\u06d8\u06d9\u06eb\u06e8\u06eb\u06dc\u06e2\u06e1\u06e6\u06e2";
                                     } else {
                                         checkValue = "\u06e6\u06dc\u06dc\u06da\u06e6\u06e5\u06d8\u06e2\u06e7\u06e6\u06e0\u06e2\u06e8\u06e2\u06dc\u06d6\u06d8\u06db\u06e7\u06df\u06e8\u06ec\u06e2\u06e1\u06df\u06d7\u06d9\u06e5\u06e7\u06e5\u06e5";
@@ -95,14 +95,14 @@ class VodDetailActivity$49 extends WebViewClient {
                             break;
                         case 1857951716:
                             // The steps run in a fixed order: set the flag, stop loading, cancel
-                            // access$6800, report, then return. Because the method returns right
+                            // getRetryTimer, report, then return. Because the method returns right
                             // after onSuccess, one call reports at most once.
-                            VodDetailActivity.access$6102(val$this$0, true);
-                            VodDetailActivity.access$6700(val$this$0).stopLoading();
-                            VodDetailActivity.access$6800(val$this$0).cancel();
+                            VodDetailActivity.setRetryParseFinish(val$this$0, true);
+                            VodDetailActivity.getRetryWebView(val$this$0).stopLoading();
+                            VodDetailActivity.getRetryTimer(val$this$0).cancel();
                             // The full original url is reported, with its query and fragment
                             // intact, not the shortened string used for matching.
-                            VodDetailActivity.access$6600(val$this$0).onSuccess(url, val$title, val$playerInfo);
+                            VodDetailActivity.getRetryParseListener(val$this$0).onSuccess(url, val$title, val$playerInfo);
                             return;
                         }
                     }

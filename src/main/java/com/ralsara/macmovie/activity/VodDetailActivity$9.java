@@ -17,7 +17,7 @@ class VodDetailActivity$9 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (VodDetailActivity.access$1200(this$0) != null) {
+        if (VodDetailActivity.getVod(this$0) != null) {
             BottomDialog.show(new VodDetailActivity$9$1(this, R.layout.layout_vod_intro));
         }
     }

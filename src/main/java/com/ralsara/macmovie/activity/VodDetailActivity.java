@@ -487,101 +487,101 @@ public class VodDetailActivity extends BaseActivity implements ParseUrlListener,
         super.onDestroy();
     }
 
-    static int access$1100(VodDetailActivity activity) {
+    static int getContentHeight(VodDetailActivity activity) {
         return activity.mLlContent.getHeight();
     }
 
-    static VodBean access$1200(VodDetailActivity activity) {
+    static VodBean getVod(VodDetailActivity activity) {
         return activity.vod;
     }
 
-    static int access$1700(VodDetailActivity activity) {
+    static int getSourcePosition(VodDetailActivity activity) {
         return activity.mSourcePosition;
     }
 
-    static List<VodPlayListBox> access$2200(VodDetailActivity activity) {
+    static List<VodPlayListBox> getVodPlayListBox(VodDetailActivity activity) {
         return activity.mVodPlayListBox;
     }
 
-    static View access$2800(VodDetailActivity activity) {
+    static View getCastView(VodDetailActivity activity) {
         return activity.mCastView;
     }
 
-    static boolean access$3000(VodDetailActivity activity) {
+    static boolean getParseFinish(VodDetailActivity activity) {
         return activity.mParseFinish;
     }
 
-    static boolean access$3002(VodDetailActivity activity, boolean parseFinish) {
+    static boolean setParseFinish(VodDetailActivity activity, boolean parseFinish) {
         activity.mParseFinish = parseFinish;
         return parseFinish;
     }
 
-    static Context access$3200(VodDetailActivity activity) {
+    static Context getDanmuColorContext(VodDetailActivity activity) {
         return activity;
     }
 
-    static void access$3300(VodDetailActivity activity, String text, BottomDialog dialog) {
+    static void sendDanmu(VodDetailActivity activity, String text, BottomDialog dialog) {
         activity.mPlayer.sendDanmu(text, dialog);
     }
 
-    static void access$3400(VodDetailActivity activity) {
+    static void goLogin(VodDetailActivity activity) {
         activity.goLogin();
     }
 
-    static List<String> access$3700(VodDetailActivity activity) {
+    static List<String> getTitleList(VodDetailActivity activity) {
         return activity.mTitleList;
     }
 
-    static ViewPager access$3800(VodDetailActivity activity) {
+    static ViewPager getViewPager(VodDetailActivity activity) {
         return activity.mViewPager;
     }
 
-    static Context access$3900(VodDetailActivity activity) {
+    static Context getRelatedContext(VodDetailActivity activity) {
         return activity;
     }
 
-    static int access$5500(VodDetailActivity activity) {
+    static int getCastPosition(VodDetailActivity activity) {
         return activity.mCastPosition;
     }
 
-    static Context access$5600(VodDetailActivity activity) {
+    static Context getCastCheckedContext(VodDetailActivity activity) {
         return activity;
     }
 
-    static Context access$5700(VodDetailActivity activity) {
+    static Context getCastUncheckedContext(VodDetailActivity activity) {
         return activity;
     }
 
-    static boolean access$6100(VodDetailActivity activity) {
+    static boolean getRetryParseFinish(VodDetailActivity activity) {
         return activity.mRetryParseFinish;
     }
 
-    static boolean access$6102(VodDetailActivity activity, boolean parseFinish) {
+    static boolean setRetryParseFinish(VodDetailActivity activity, boolean parseFinish) {
         activity.mRetryParseFinish = parseFinish;
         return parseFinish;
     }
 
-    static ParseUrlListener access$6300(VodDetailActivity activity) {
+    static ParseUrlListener getParseListener(VodDetailActivity activity) {
         return activity;
     }
 
-    static WebView access$6400(VodDetailActivity activity) {
+    static WebView getParseWebView(VodDetailActivity activity) {
         return activity.mParseWebView;
     }
 
-    static CountDownTimer access$6500(VodDetailActivity activity) {
+    static CountDownTimer getParseTimer(VodDetailActivity activity) {
         return activity.mParseTimer;
     }
 
-    static ParseUrlListener access$6600(VodDetailActivity activity) {
+    static ParseUrlListener getRetryParseListener(VodDetailActivity activity) {
         return activity;
     }
 
-    static WebView access$6700(VodDetailActivity activity) {
+    static WebView getRetryWebView(VodDetailActivity activity) {
         return activity.mRetryWebView;
     }
 
-    static CountDownTimer access$6800(VodDetailActivity activity) {
+    static CountDownTimer getRetryTimer(VodDetailActivity activity) {
         return activity.mRetryTimer;
     }
 

@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Binds one row per playback source: its display name, an episode-count label and a text colour
  * that depends on whether the row's position equals the value read from the activity through
- * access$1700.
+ * getSourcePosition.
  */
 class VodDetailSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> {
     /**
@@ -97,7 +97,7 @@ class VodDetailSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHo
                     // The row position indexes the activity's list, so that list must have an
                     // entry at every adapter position. A shorter list throws
                     // IndexOutOfBoundsException here. A count of 12 produces the label 共12集.
-                    stringBuilder.append(((VodPlayListBox) VodDetailActivity.access$2200(this.detailActivity).get(layoutPosition)).getUrlCount());
+                    stringBuilder.append(((VodPlayListBox) VodDetailActivity.getVodPlayListBox(this.detailActivity).get(layoutPosition)).getUrlCount());
                     stringBuilder.append("集");
                     // The label is rebuilt on every bind because a recycled holder still shows the
                     // text from its previous row.
@@ -133,10 +133,10 @@ class VodDetailSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHo
                                     switch (compareState.hashCode() ^ 0x3a002414) {
                                         case -1505737071:
                                             // Both the row's layout position and the value from
-                                            // access$1700 are plain ints. A position shifted by an
+                                            // getSourcePosition are plain ints. A position shifted by an
                                             // insertion or removal that has not yet been rebound
                                             // is compared as it stands.
-                                            compareState = layoutPosition == VodDetailActivity.access$1700(this.detailActivity)
+                                            compareState = layoutPosition == VodDetailActivity.getSourcePosition(this.detailActivity)
                                                     ? "\u06e6\u06e2\u06e5\u06d8\u06e1\u06eb\u06d7\u06d7\u06ec\u06e0\u06d8\u06e5\u06e2\u06e2\u06d9\u06d7\u06db\u06e5\u06db\u06d9\u06e2\u06eb\u06e0\u06e0\u06e1\u06d8\u06df\u06eb\u06e4\u06e7\u06e0\u06e7\u06da\u06e4\u06d9\u06e6\u06e7\u06e2\u06df\u06e2\u06da\u06e7\u06d7\u06e5\u06d8"
                                                     : "\u06dc\u06d6\u06e1\u06d8\u06d7\u06e7\u06d9\u06eb\u06e5\u06d8\u06e5\u06dc\u06e4\u06d6\u06d9\u06d8\u06e6\u06d6\u06d8\u06db\u06d8\u06e7\u06d8\u06e8\u06e6\u06d6\u06eb\u06e7\u06d6\u06e1\u06e5\u06d8";
                                             continue;

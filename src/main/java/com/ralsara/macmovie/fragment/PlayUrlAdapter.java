@@ -109,7 +109,7 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
                                                     // equals the data index. If header views are ever
                                                     // added, they are counted in the position, and this
                                                     // match would be off by that count.
-                                                    checkState = index == VodDetailFragment.access$100(fragment)
+                                                    checkState = index == VodDetailFragment.getUrlPosition(fragment)
                                                             ? "\u06ec\u06dc\u06d7\u06e7\u06e4\u06e5\u06d8\u06eb\u06df\u06e7\u06d7\u06d7\u06e6\u06d8\u06d8\u06eb\u06e8\u06e8\u06d6\u06e7\u06d8\u06e6\u06d9\u06d6\u06dc\u06df\u06eb\u06e7\u06dc\u06da\u06d6\u06db\u06eb\u06d6\u06dc\u06e7\u06d9\u06e6\u06e8"
                                                             : "\u06d7\u06df\u06e6\u06d8\u06d8\u06d7\u06ec\u06ec\u06df\u06df\u06d9\u06ec\u06e8\u06d6\u06dc\u06d8\u06d8\u06d8\u06e6\u06dc\u06d8\u06df\u06d7\u06d8\u06dc\u06e6\u06d8\u06d8\u06ec\u06e2\u06d7\u06e6\u06e6\u06d7\u06eb\u06d7\u06e5\u06db\u06d7\u06da\u06df\u06e0\u06e6\u06d8\u06db\u06ec\u06df";
                                                     continue;

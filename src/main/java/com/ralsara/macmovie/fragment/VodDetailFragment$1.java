@@ -27,7 +27,7 @@ class VodDetailFragment$1 extends BaseQuickAdapter {
       sourceView.setText(bean.getShow());
 
       // Highlight the currently selected source
-      if (position == VodDetailFragment.access$000(this.fragment)) {
+      if (position == VodDetailFragment.getSourcePosition(this.fragment)) {
          sourceView.setTextColor(ColorUtils.getColor(R.color.theme_color));
          urlView.setTextColor(ColorUtils.getColor(R.color.theme_color));
       } else {

@@ -97,11 +97,11 @@ public class VodDetailFragment extends BaseFragment {
         }
     }
 
-    static int access$000(VodDetailFragment fragment) {
+    static int getSourcePosition(VodDetailFragment fragment) {
         return fragment.mSourcePosition;
     }
 
-    static int access$100(VodDetailFragment fragment) {
+    static int getUrlPosition(VodDetailFragment fragment) {
         return fragment.mUrlPosition;
     }
 }

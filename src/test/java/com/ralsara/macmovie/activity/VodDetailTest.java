@@ -126,7 +126,7 @@ public class VodDetailTest {
     public void parsePagesPlayTheFirstMatchingResourceOrTimeOutToAnErrorAndARetry() {
         VodDetailActivity detail = open("9", 2, 1);
         VodVideoPlayer player = player(detail);
-        WebView parse = VodDetailActivity.access$6400(detail);
+        WebView parse = VodDetailActivity.getParseWebView(detail);
         assertEquals("https://parse.example/?url=https://media.example/play/9/2.html", shadowOf(parse).getLastLoadedUrl());
         WebViewClient client = shadowOf(parse).getWebViewClient();
         client.onLoadResource(parse, "https://cdn.example/player.css");
@@ -140,7 +140,7 @@ public class VodDetailTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
         assertEquals(View.VISIBLE, player.findViewById(R.id.ll_error).getVisibility());
         player.findViewById(R.id.tv_retry).performClick();
-        WebView retry = VodDetailActivity.access$6700(detail);
+        WebView retry = VodDetailActivity.getRetryWebView(detail);
         assertEquals("https://parse.example/?url=https://media.example/play/9/4.html", shadowOf(retry).getLastLoadedUrl());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
         assertNull(player.getUrl());
