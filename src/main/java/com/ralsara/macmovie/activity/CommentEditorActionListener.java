@@ -11,15 +11,15 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * VodDetailActivity.sendComment and reports whether the action was consumed.
  */
 class CommentEditorActionListener implements TextView.OnEditorActionListener {
-    final VodDetailActivity$33$1 outer;
+    final CommentDialogBinder outer;
     final TextView tvSend;
     final BottomDialog dialog;
 
     /**
-     * Keeps the enclosing VodDetailActivity$33$1 to reach its activity, plus the view whose text
+     * Keeps the enclosing CommentDialogBinder to reach its activity, plus the view whose text
      * is sent and the bottom dialog passed on to sendComment.
      */
-    CommentEditorActionListener(VodDetailActivity$33$1 o, TextView tvSend, BottomDialog dialog) {
+    CommentEditorActionListener(CommentDialogBinder o, TextView tvSend, BottomDialog dialog) {
         outer = o;
         this.tvSend = tvSend;
         this.dialog = dialog;

@@ -10,11 +10,11 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * VodDetailActivity.sendComment.
  */
 class CommentSendClickListener implements View.OnClickListener {
-    final VodDetailActivity$33$1 outer;
+    final CommentDialogBinder outer;
     final EditText etComment;
     final BottomDialog dialog;
 
-    CommentSendClickListener(VodDetailActivity$33$1 o, EditText etComment, BottomDialog dialog) {
+    CommentSendClickListener(CommentDialogBinder o, EditText etComment, BottomDialog dialog) {
         outer = o;
         this.etComment = etComment;
         this.dialog = dialog;

@@ -14,14 +14,14 @@ class DanmuColorItemClickListener implements OnItemClickListener {
     /**
      * Outer instance kept for the listener's lifetime; no method here reads it.
      */
-    final VodDetailActivity$15$1 outer;
+    final DanmuDialogBinder outer;
     /**
      * The position from the click indexes this list, so it must hold the rows the adapter shows.
      */
     final List colorList;
     final com.chad.library.adapter.base.BaseQuickAdapter rvDanmuColorAdapter;
 
-    DanmuColorItemClickListener(VodDetailActivity$15$1 outer, List colorList, BaseQuickAdapter rvDanmuColorAdapter) {
+    DanmuColorItemClickListener(DanmuDialogBinder outer, List colorList, BaseQuickAdapter rvDanmuColorAdapter) {
         this.outer = outer;
         this.colorList = colorList;
         this.rvDanmuColorAdapter = rvDanmuColorAdapter;

@@ -8,11 +8,11 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 
 // Handles the IME action of the danmaku input field.
 class DanmuEditorActionListener implements TextView.OnEditorActionListener {
-    final VodDetailActivity$15$1 outer;
+    final DanmuDialogBinder outer;
     final EditText etDanmu;
     final BottomDialog dialog;
 
-    DanmuEditorActionListener(VodDetailActivity$15$1 outer, EditText etDanmu, BottomDialog dialog) {
+    DanmuEditorActionListener(DanmuDialogBinder outer, EditText etDanmu, BottomDialog dialog) {
         this.outer = outer;
         this.etDanmu = etDanmu;
         this.dialog = dialog;

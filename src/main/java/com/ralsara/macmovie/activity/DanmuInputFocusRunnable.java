@@ -5,10 +5,10 @@ import android.widget.EditText;
 
 // Focuses the danmaku input and shows the soft keyboard.
 class DanmuInputFocusRunnable implements Runnable {
-    final VodDetailActivity$15$1 outer;
+    final DanmuDialogBinder outer;
     final EditText etDanmu;
 
-    DanmuInputFocusRunnable(VodDetailActivity$15$1 outer, EditText etDanmu) {
+    DanmuInputFocusRunnable(DanmuDialogBinder outer, EditText etDanmu) {
         this.outer = outer;
         this.etDanmu = etDanmu;
     }

@@ -9,11 +9,11 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * the binder that created it.
  */
 class DialogDismissListener implements View.OnClickListener {
-    final IntroDialogBinder outer;
+    final CastDeviceDialogBinder outer;
 
     final BottomDialog dialog;
 
-    DialogDismissListener(IntroDialogBinder outerBinder, BottomDialog bottomDialog) {
+    DialogDismissListener(CastDeviceDialogBinder outerBinder, BottomDialog bottomDialog) {
         outer = outerBinder;
         this.dialog = bottomDialog;
     }

@@ -5,13 +5,13 @@ import android.view.View;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
 class DismissOnClickListener implements View.OnClickListener {
-    final VodDetailActivity$9$1 outer;
+    final IntroSheetBinder outer;
     final BottomDialog dialog;
 
     /**
      * Both references are stored as given. A null dialog fails only when the view is clicked.
      */
-    DismissOnClickListener(VodDetailActivity$9$1 outer, BottomDialog dialog) {
+    DismissOnClickListener(IntroSheetBinder outer, BottomDialog dialog) {
         this.outer = outer;
         this.dialog = dialog;
     }

@@ -108,7 +108,7 @@ public class VodDetailActivity extends BaseActivity implements ParseUrlListener,
     private VodDetailFragment mPlayFragment;
     private VodDetailSourceAdapter mSourceAdapter;
     private PlayUrlAdapter mUrlAdapter;
-    private VodDetailActivity$25 mRelatedAdapter;
+    private RelatedVodAdapter mRelatedAdapter;
     private CommentAdapter mCommentAdapter;
     private CastDeviceAdapter mCastDeviceAdapter;
     private Box<HistoryVod> mHistoryVodBox;
@@ -137,7 +137,7 @@ public class VodDetailActivity extends BaseActivity implements ParseUrlListener,
 
         mSourceAdapter = new VodDetailSourceAdapter(this, R.layout.item_vod_source, mPlayerInfoList);
         mUrlAdapter = new PlayUrlAdapter(this, R.layout.item_vod_url, mPlayUrlList);
-        mRelatedAdapter = new VodDetailActivity$25(this, R.layout.item_vod_related, mRelatedList);
+        mRelatedAdapter = new RelatedVodAdapter(this, R.layout.item_vod_related, mRelatedList);
         mCommentAdapter = new CommentAdapter(this, R.layout.item_comment, mCommentList);
         mCastDeviceAdapter = new CastDeviceAdapter(this, R.layout.item_cast_device, mDeviceList);
 
@@ -162,19 +162,19 @@ public class VodDetailActivity extends BaseActivity implements ParseUrlListener,
         mViewPager.setOffscreenPageLimit(mFragments.size());
         mViewPager.setAdapter(new MainFragmentAdapter(getSupportFragmentManager(), mFragments));
         CommonNavigator commonNavigator = new CommonNavigator(this);
-        commonNavigator.setAdapter(new VodDetailActivity$21(this));
+        commonNavigator.setAdapter(new DetailTabNavigatorAdapter(this));
         mMagicIndicator.setNavigator(commonNavigator);
         ViewPagerHelper.bind(mMagicIndicator, mViewPager);
     }
 
     @Override
     public void initListener() {
-        mPlayer.setVodPlayListener(new VodDetailActivity$14(this));
-        findViewById(R.id.tv_intro).setOnClickListener(new VodDetailActivity$9(this));
+        mPlayer.setVodPlayListener(new VodDetailPlayListener(this));
+        findViewById(R.id.tv_intro).setOnClickListener(new IntroSheetClickListener(this));
         mTvVodBlurb.setOnClickListener(new VodDetailIntroClickListener(this));
         findViewById(R.id.tv_all).setOnClickListener(new IntroOpenListener(this));
-        mLlDanmuEntry.setOnClickListener(new VodDetailActivity$15(this));
-        findViewById(R.id.tv_write_comment).setOnClickListener(new VodDetailActivity$33(this));
+        mLlDanmuEntry.setOnClickListener(new DanmuEntryClickListener(this));
+        findViewById(R.id.tv_write_comment).setOnClickListener(new WriteCommentClickListener(this));
         mTvCollect.setOnClickListener(v -> collect());
         mSourceAdapter.setOnItemClickListener((adapter, view, position) -> selectSource(position));
         mUrlAdapter.setOnItemClickListener((adapter, view, position) -> selectUrl(position));
@@ -301,9 +301,9 @@ public class VodDetailActivity extends BaseActivity implements ParseUrlListener,
             return;
         }
         mParseFinish = false;
-        mParseWebView.setWebViewClient(new VodDetailActivity$46(this, playerInfo, title));
+        mParseWebView.setWebViewClient(new ParseWebViewClient(this, playerInfo, title));
         mParseWebView.loadUrl(playerInfo.getParse() + playUrl.getUrl());
-        mParseTimer = new VodDetailActivity$45(this, PARSE_TIMEOUT, 1000).start();
+        mParseTimer = new ParseTimeoutTimer(this, PARSE_TIMEOUT, 1000).start();
     }
 
     /**
@@ -322,9 +322,9 @@ public class VodDetailActivity extends BaseActivity implements ParseUrlListener,
             return;
         }
         mRetryParseFinish = false;
-        mRetryWebView.setWebViewClient(new VodDetailActivity$49(this, playerInfo, title));
+        mRetryWebView.setWebViewClient(new RetryParseWebViewClient(this, playerInfo, title));
         mRetryWebView.loadUrl(playerInfo.getParse() + playUrl.getUrl());
-        mRetryTimer = new VodDetailActivity$48(this, PARSE_TIMEOUT, 1000).start();
+        mRetryTimer = new RetryParseTimeoutTimer(this, PARSE_TIMEOUT, 1000).start();
     }
 
     private void stopParse() {

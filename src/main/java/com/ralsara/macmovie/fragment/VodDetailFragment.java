@@ -27,7 +27,7 @@ public class VodDetailFragment extends BaseFragment {
     private final List<PlayUrlBean> mPlayUrlList = new ArrayList<>();
     private int mSourcePosition;
     private int mUrlPosition;
-    private VodDetailFragment$1 mSourceAdapter;
+    private PlaySourceAdapter mSourceAdapter;
     private PlayUrlAdapter mUrlAdapter;
     private RecyclerView mRvUrl;
 
@@ -57,7 +57,7 @@ public class VodDetailFragment extends BaseFragment {
         }
         RecyclerView rvSource = mRootView.findViewById(R.id.rv_source);
         rvSource.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
-        mSourceAdapter = new VodDetailFragment$1(this, R.layout.item_vod_source, mPlayerInfoList);
+        mSourceAdapter = new PlaySourceAdapter(this, R.layout.item_vod_source, mPlayerInfoList);
         rvSource.setAdapter(mSourceAdapter);
         mRvUrl = mRootView.findViewById(R.id.rv_url);
         mRvUrl.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));

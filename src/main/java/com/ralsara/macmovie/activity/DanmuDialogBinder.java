@@ -21,14 +21,14 @@ import java.util.List;
  * Binds the custom content of the danmu bottom dialog: a horizontal colour list, the input field
  * and a send button.
  */
-class VodDetailActivity$15$1 extends OnBindView<BottomDialog> {
-    final /* synthetic */ VodDetailActivity$15 this$1;
+class DanmuDialogBinder extends OnBindView<BottomDialog> {
+    final /* synthetic */ DanmuEntryClickListener this$1;
 
     /**
      * The int goes straight to OnBindView's constructor, which in DialogX is the layout resource
      * to inflate for the dialog's custom view.
      */
-    VodDetailActivity$15$1(VodDetailActivity$15 vodDetailActivity$15, int i) {
+    DanmuDialogBinder(DanmuEntryClickListener vodDetailActivity$15, int i) {
         super(i);
         this.this$1 = vodDetailActivity$15;
     }
@@ -110,7 +110,7 @@ class VodDetailActivity$15$1 extends OnBindView<BottomDialog> {
                 case 1594663027:
                     // This is one of two ways to submit; the editor action listener below is the
                     // other. Both receive the same EditText and dialog.
-                    textView.setOnClickListener(new VodDetailActivity$15$1$5(this, editText, bottomDialog));
+                    textView.setOnClickListener(new DanmuDialogSendClickListener(this, editText, bottomDialog));
                     str = "\u06eb\u06e7\u06dc\u06df\u06e2\u06dc\u06d8\u06db\u06e1\u06e2\u06d6\u06e7\u06d7\u06e2\u06e8\u06d7\u06db\u06d6\u06d6\u06eb\u06df\u06da\u06e0\u06dc\u06d7\u06d9\u06ec\u06e7\u06db\u06e1\u06d8\u06d8\u06dc\u06db\u06dc\u06e0";
                     continue;
                 case 1629558580:

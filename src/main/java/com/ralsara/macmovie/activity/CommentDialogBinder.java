@@ -13,14 +13,14 @@ import com.kongzue.dialogx.interfaces.OnBindView;
  * Binds the send-comment layout into a BottomDialog and wires its input field and send view. The
  * layout id is fixed by the caller and passed straight to OnBindView.
  */
-class VodDetailActivity$33$1 extends OnBindView {
-    final /* synthetic */ VodDetailActivity$33 this$1;
+class CommentDialogBinder extends OnBindView {
+    final /* synthetic */ WriteCommentClickListener this$1;
 
     /**
      * layoutId is the resource inflated for the dialog body. listener is kept so the nested
      * listeners can reach the enclosing click handler.
      */
-    VodDetailActivity$33$1(VodDetailActivity$33 listener, int layoutId) {
+    CommentDialogBinder(WriteCommentClickListener listener, int layoutId) {
         super(layoutId);
         this.this$1 = listener;
     }
@@ -73,7 +73,7 @@ class VodDetailActivity$33$1 extends OnBindView {
                 case 373317982:
                     // Posts the runnable to the field's message queue. It runs on the UI thread no
                     // sooner than 100 ms later, after the current bind has returned.
-                    editText.postDelayed(new VodDetailActivity$33$1$1(this, editText), 100L);
+                    editText.postDelayed(new CommentInputFocusRunnable(this, editText), 100L);
                     str = "\u06e5\u06d6\u06e5\u06d8\u06e2\u06eb\u06eb\u06e0\u06e0\u06e0\u06e8\u06e6\u06e8\u06da\u06e1\u06df\u06d8\u06e5\u06e0\u06d9\u06eb\u06e7\u06db\u06df\u06e1\u06d7\u06d9\u06e4\u06e1\u06d6\u06d6\u06e5\u06df\u06eb\u06e2\u06e8\u06d8\u06e8\u06e7\u06d8\u06d9\u06d9\u06ec\u06db\u06d6\u06ec\u06d7\u06df\u06e5\u06d8\u06e6\u06ec\u06eb\u06d8\u06d7\u06e8";
                     break;
                 case 468530629:

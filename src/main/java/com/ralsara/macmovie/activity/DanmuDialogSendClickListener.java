@@ -9,12 +9,12 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Handles taps on the send view. It reads the typed text when the tap happens and passes that
  * text, with the dialog, to VodDetailActivity.sendDanmu.
  */
-class VodDetailActivity$15$1$5 implements View.OnClickListener {
-    final /* synthetic */ VodDetailActivity$15$1 this$2;
+class DanmuDialogSendClickListener implements View.OnClickListener {
+    final /* synthetic */ DanmuDialogBinder this$2;
     final /* synthetic */ EditText val$danmuInput;
     final /* synthetic */ BottomDialog val$dialog;
 
-    VodDetailActivity$15$1$5(VodDetailActivity$15$1 vodDetailActivity$15$1, EditText editText, BottomDialog bottomDialog) {
+    DanmuDialogSendClickListener(DanmuDialogBinder vodDetailActivity$15$1, EditText editText, BottomDialog bottomDialog) {
         this.this$2 = vodDetailActivity$15$1;
         this.val$danmuInput = editText;
         this.val$dialog = bottomDialog;

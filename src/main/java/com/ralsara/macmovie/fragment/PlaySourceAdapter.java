@@ -11,10 +11,10 @@ import com.ralsara.macmovie.bean.PlayerInfoBean;
 
 import java.util.List;
 
-class VodDetailFragment$1 extends BaseQuickAdapter {
+class PlaySourceAdapter extends BaseQuickAdapter {
    final VodDetailFragment fragment;
 
-   VodDetailFragment$1(VodDetailFragment fragment, int layoutResId, List data) {
+   PlaySourceAdapter(VodDetailFragment fragment, int layoutResId, List data) {
       super(layoutResId, data);
       this.fragment = fragment;
    }

@@ -16,14 +16,14 @@ import java.util.List;
  * poster image. The activity reference is kept so the poster load can reach the activity through
  * getRelatedContext.
  */
-class VodDetailActivity$25 extends BaseQuickAdapter<VodBean, BaseViewHolder> {
+class RelatedVodAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
     final VodDetailActivity activity;
 
     /**
      * i goes to BaseQuickAdapter as the row layout resource id, and list becomes the adapter's
      * initial data.
      */
-    VodDetailActivity$25(VodDetailActivity activity, int i, List list) {
+    RelatedVodAdapter(VodDetailActivity activity, int i, List list) {
         super(i, list);
         this.activity = activity;
     }

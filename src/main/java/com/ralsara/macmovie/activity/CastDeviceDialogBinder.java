@@ -13,13 +13,13 @@ import com.kongzue.dialogx.interfaces.OnBindView;
  * Binds the intro bottom sheet's content view. It keeps the task that created it so the close
  * button listener can be built from this binder.
  */
-class IntroDialogBinder extends OnBindView {
-    final IntroDialogTask task;
+class CastDeviceDialogBinder extends OnBindView {
+    final CastDeviceDialogTask task;
 
     /**
      * The inflated view is passed to the base class, which supplies it as contentView in onBind.
      */
-    IntroDialogBinder(IntroDialogTask introDialogTask, View inflate) {
+    CastDeviceDialogBinder(CastDeviceDialogTask introDialogTask, View inflate) {
         super(inflate);
         this.task = introDialogTask;
     }

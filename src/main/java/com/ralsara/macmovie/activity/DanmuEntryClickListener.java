@@ -10,10 +10,10 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Listener holding the enclosing VodDetailActivity in this$0, so the activity stays reachable for
  * as long as this listener is referenced.
  */
-class VodDetailActivity$15 implements View.OnClickListener {
+class DanmuEntryClickListener implements View.OnClickListener {
     final /* synthetic */ VodDetailActivity this$0;
 
-    VodDetailActivity$15(final VodDetailActivity this$0) {
+    DanmuEntryClickListener(final VodDetailActivity this$0) {
         this.this$0 = this$0;
     }
 
@@ -40,10 +40,10 @@ class VodDetailActivity$15 implements View.OnClickListener {
                     state = "\u06d9\u06d9\u06e4\u06d8\u06df\u06dc\u06e5\u06e7\u06e2\u06e0\u06d6\u06e7\u06e2\u06eb\u06e5\u06d8\u06ec\u06eb\u06dc\u06d8\u06dc\u06df\u06d9\u06d9\u06e1\u06e8\u06d8\u06e7\u06d6\u06da\u06e6\u06dc\u06e8";
                     continue;
                 case -290538754: {
-                    // The dialog content is built by VodDetailActivity$15$1 from
+                    // The dialog content is built by DanmuDialogBinder from
                     // layout_send_danmu, and setAllowInterceptTouch(false) is applied to the
                     // dialog that show returns.
-                    BottomDialog.show(new VodDetailActivity$15$1(this, R.layout.layout_send_danmu))
+                    BottomDialog.show(new DanmuDialogBinder(this, R.layout.layout_send_danmu))
                             .setAllowInterceptTouch(false);
                     state = "\u06db\u06e2\u06d8\u06e0\u06d6\u06d8\u06d7\u06dc\u06d6\u06d9\u06e1\u06dc\u06d8\u06df\u06d8\u06db\u06df\u06d6\u06e6\u06e6\u06e6\u06e7\u06dc\u06dc\u06e8\u06d8\u06ec\u06e6\u06d6\u06ec\u06e8\u06e6";
                     continue;

@@ -20,14 +20,14 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
  * CommonNavigator. Every method reads the title list through VodDetailActivity.getTitleList, so
  * tabs always reflect the activity's current list.
  */
-class VodDetailActivity$21 extends CommonNavigatorAdapter {
+class DetailTabNavigatorAdapter extends CommonNavigatorAdapter {
     /**
      * The enclosing activity. It is needed on every call, because the titles are read live and
      * never cached here.
      */
     final VodDetailActivity this$0;
 
-    VodDetailActivity$21(VodDetailActivity vodDetailActivity) {
+    DetailTabNavigatorAdapter(VodDetailActivity vodDetailActivity) {
         this.this$0 = vodDetailActivity;
     }
 
@@ -209,7 +209,7 @@ class VodDetailActivity$21 extends CommonNavigatorAdapter {
                 case -1528109714:
                     // The listener captures this tab's index. Each title view therefore carries
                     // its own position rather than reading one shared value.
-                    simplePagerTitleView.setOnClickListener(new VodDetailActivity$21$1(this, index));
+                    simplePagerTitleView.setOnClickListener(new DetailTabClickListener(this, index));
                     state = "\u06e0\u06d8\u06e1\u06ec\u06e1\u06dc\u06d8\u06e0\u06e5\u06e0\u06e0\u06e5\u06e7\u06da\u06e7\u06e7\u06d8\u06e7\u06e6\u06ec\u06da\u06e1\u06e1\u06e6\u06da\u06ec\u06e1\u06e5\u06d8\u06e0\u06db\u06eb\u06ec\u06d7\u06ec\u06db\u06ec\u06df";
                     continue;
                 case -666754347:

@@ -5,10 +5,10 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 /**
  * Runnable that shows the intro bottom sheet for the activity held by owner.
  */
-class IntroDialogTask implements Runnable {
-    final VodDetailActivity$14 owner;
+class CastDeviceDialogTask implements Runnable {
+    final VodDetailPlayListener owner;
 
-    IntroDialogTask(VodDetailActivity$14 vodDetailActivity$14) {
+    CastDeviceDialogTask(VodDetailPlayListener vodDetailActivity$14) {
         this.owner = vodDetailActivity$14;
     }
 
@@ -24,7 +24,7 @@ class IntroDialogTask implements Runnable {
                 // Every run builds a new binder and shows a new BottomDialog. Running it twice
                 // stacks two sheets.
                 case -317869730:
-                    BottomDialog.show(new IntroDialogBinder(this, VodDetailActivity.getCastView(this.owner.activity)));
+                    BottomDialog.show(new CastDeviceDialogBinder(this, VodDetailActivity.getCastView(this.owner.activity)));
                     t = "\u06e2\u06e0\u06dc\u06d8\u06e0\u06e2\u06da\u06d8\u06ec\u06d7\u06df\u06d6\u06d9\u06d8\u06d9\u06dc\u06df\u06e1\u06e7\u06e0\u06e6\u06d6\u06d7\u06e2\u06e8\u06dc\u06d7\u06d7\u06eb\u06da\u06e5\u06eb\u06e6\u06d8\u06d8\u06d9\u06e0\u06e0";
                     continue;
                 case -1584506678:

@@ -10,10 +10,10 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Click handler that opens the comment dialog or calls into the activity, depending on the user's
  * login state.
  */
-class VodDetailActivity$33 implements View.OnClickListener {
+class WriteCommentClickListener implements View.OnClickListener {
     final /* synthetic */ VodDetailActivity this$0;
 
-    VodDetailActivity$33(VodDetailActivity vodDetailActivity) {
+    WriteCommentClickListener(VodDetailActivity vodDetailActivity) {
         this.this$0 = vodDetailActivity;
     }
 
@@ -88,7 +88,7 @@ class VodDetailActivity$33 implements View.OnClickListener {
                 case 1355361104:
                     // Binds layout_send_comment through $33$1, with this handler as its owner,
                     // then turns off the shown dialog's touch interception.
-                    BottomDialog.show(new VodDetailActivity$33$1(this, R.layout.layout_send_comment)).setAllowInterceptTouch(false);
+                    BottomDialog.show(new CommentDialogBinder(this, R.layout.layout_send_comment)).setAllowInterceptTouch(false);
                     str = "\u06e6\u06e1\u06da\u06e5\u06e0\u06d8\u06e4\u06db\u06d8\u06d9\u06df\u06ec\u06e2\u06d8\u06e2\u06d9\u06d6\u06e5\u06e2\u06db\u06e1\u06eb\u06da\u06e1\u06dc\u06e4\u06e2\u06dc\u06d8\u06e2\u06e2\u06d8\u06e6\u06df\u06e1\u06d8\u06eb\u06e5\u06e6\u06d6\u06dc\u06e7\u06d8\u06e2\u06e6\u06e7\u06d8\u06df\u06eb\u06da";
                     break;
                 case 1672848175:

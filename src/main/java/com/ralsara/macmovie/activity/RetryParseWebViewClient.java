@@ -12,7 +12,7 @@ import java.net.URL;
  * WebView client that checks every resource the page requests and passes a matching one to the
  * listener from getRetryParseListener as a link to play.
  */
-class VodDetailActivity$49 extends WebViewClient {
+class RetryParseWebViewClient extends WebViewClient {
 
     final String val$title;
 
@@ -25,7 +25,7 @@ class VodDetailActivity$49 extends WebViewClient {
      * title and playerInfo are only passed on unchanged to onSuccess. playerInfo also supplies
      * getLinkFeatures for the match.
      */
-    VodDetailActivity$49(VodDetailActivity pActivity, PlayerInfoBean paramPlayerInfoBean, String paramString) {
+    RetryParseWebViewClient(VodDetailActivity pActivity, PlayerInfoBean paramPlayerInfoBean, String paramString) {
         super();
         val$this$0 = pActivity;
         val$playerInfo = paramPlayerInfoBean;
@@ -76,7 +76,7 @@ class VodDetailActivity$49 extends WebViewClient {
                                 case 863191999:
                                     // Matching is gated on getRetryParseFinish, read on every resource.
                                     // The success path below sets setRetryParseFinish to true, and the
-                                    // timer in VodDetailActivity$48 reads and writes the same
+                                    // timer in RetryParseTimeoutTimer reads and writes the same
                                     // accessor pair.
                                     if (!VodDetailActivity.getRetryParseFinish(val$this$0)) {
                                         checkValue = "\u06e5\u06e1\u06d8\u06d9\u06d7\u06e7\u06ec\u06dc\u06e5\u06d7\u06df\u06e6\u06e0\u06e2\u06e8\u06df\u06e8\u06d6\u06d7\u06e0\u06e7\u06dc\u06dc\u06e7\u06d8\u06eb\u06e4\u06d6\u06d8\u06d9\u06eb\u06e8\u06eb\u06dc\u06e2\u06e1\u06e6\u06e2";

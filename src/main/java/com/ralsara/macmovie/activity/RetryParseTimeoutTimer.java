@@ -6,11 +6,11 @@ import android.os.CountDownTimer;
  * Timer whose expiry can report an error through getRetryParseListener. onTick makes no calls, so only the
  * end of the countdown has any effect.
  */
-class VodDetailActivity$48 extends CountDownTimer {
+class RetryParseTimeoutTimer extends CountDownTimer {
 
 	final VodDetailActivity activity;
 
-	VodDetailActivity$48(VodDetailActivity pActivity, long paramLong1,
+	RetryParseTimeoutTimer(VodDetailActivity pActivity, long paramLong1,
 			long paramLong2) {
 		// paramLong1 is the total countdown in milliseconds and paramLong2 is the tick interval,
 		// as CountDownTimer defines them. Nothing fires until start() is called on this timer.
@@ -33,14 +33,14 @@ class VodDetailActivity$48 extends CountDownTimer {
 				// Both states leave without calling the listener.
 				return;
 			case -1664640134:
-				// Sets setRetryParseFinish to true. The resource client in VodDetailActivity$49 makes the
+				// Sets setRetryParseFinish to true. The resource client in RetryParseWebViewClient makes the
 				// same call right before its onSuccess report.
 				VodDetailActivity.setRetryParseFinish(activity, true);
 				tmpValue = "\u06d7\u06d7\u06df\u06e8\u06ec\u06d8\u06d7\u06e7\u06e6\u06ec\u06da\u06df\u06eb\u06d7\u06e7\u06d8\u06e7\u06e8\u06d8\u06d8\u06dc\u06e0\u06e8\u06e0\u06db\u06ec\u06eb\u06ec\u06e4";
 				break;
 			case -1642689269:
 				// This listener, from getRetryParseListener, is the same object that receives onSuccess in
-				// VodDetailActivity$49, so one listener sees either outcome.
+				// RetryParseWebViewClient, so one listener sees either outcome.
 				VodDetailActivity.getRetryParseListener(activity).onError();
 				tmpValue = "\u06e8\u06df\u06e7\u06e6\u06e5\u06e1\u06e5\u06d7\u06dc\u06d6\u06df\u06da\u06e6\u06da\u06df\u06e5\u06e8\u06d8\u06dc\u06e7\u06dc\u06e2\u06e2\u06ec\u06d8\u06e5\u06e6\u06d8\u06e7\u06d9\u06e5\u06e1\u06da\u06e8\u06d8\u06e0\u06e2\u06d9\u06d8\u06e0\u06e6\u06db\u06e0\u06e8\u06eb\u06e7\u06e7\u06e0\u06d6\u06e6O\u06ec\u06eb\u06ec";
 				break;

@@ -8,17 +8,17 @@ import com.ralsara.macmovie.R;
 /**
  * Opens the title's intro sheet.
  */
-class VodDetailActivity$9 implements View.OnClickListener {
+class IntroSheetClickListener implements View.OnClickListener {
     final VodDetailActivity this$0;
 
-    VodDetailActivity$9(VodDetailActivity vodDetailActivity) {
+    IntroSheetClickListener(VodDetailActivity vodDetailActivity) {
         this.this$0 = vodDetailActivity;
     }
 
     @Override
     public void onClick(View view) {
         if (VodDetailActivity.getVod(this$0) != null) {
-            BottomDialog.show(new VodDetailActivity$9$1(this, R.layout.layout_vod_intro));
+            BottomDialog.show(new IntroSheetBinder(this, R.layout.layout_vod_intro));
         }
     }
 }

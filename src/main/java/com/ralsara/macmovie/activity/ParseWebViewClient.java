@@ -13,7 +13,7 @@ import java.net.URL;
  * WebView client that watches every resource a page requests. It hands the first URL accepted by
  * VodUtils.canRedirectPlay to the activity's callback.
  */
-class VodDetailActivity$46 extends WebViewClient {
+class ParseWebViewClient extends WebViewClient {
 
     private final VodDetailActivity activity;
     /**
@@ -25,7 +25,7 @@ class VodDetailActivity$46 extends WebViewClient {
      */
     private final String title;
 
-    VodDetailActivity$46(VodDetailActivity activity, PlayerInfoBean playerInfo, String title) {
+    ParseWebViewClient(VodDetailActivity activity, PlayerInfoBean playerInfo, String title) {
         super();
         this.activity = activity;
         this.playerInfo = playerInfo;
@@ -126,7 +126,7 @@ class VodDetailActivity$46 extends WebViewClient {
                                                 // Playback only proceeds while getParseFinish is false.
                                                 // A resource accepted after the value was set true,
                                                 // whether here or by onFinish in
-                                                // VodDetailActivity$45, is not reported again.
+                                                // ParseTimeoutTimer, is not reported again.
                                                 flagState = !VodDetailActivity.getParseFinish(activity)
                                                         ? "\u06db\u06dc\u06eb\u06d7\u06d6\u06da\u06d7\u06dc\u06d8\u06d6\u06e2\u06da\u06df\u06eb\u06d7\u06da\u06dc\u06df\u06e8\u06da\u06e5\u06e8\u06e7\u06e1\u06d6\u06e7\u06e8\u06d8\u06d6\u06e4\u06d7\u06e8\u06eb\u06d6\u06e0\u06da\u06db\u06db\u06d7\u06d7\u06e8\u06e5\u06e8"
                                                         : "\u06e2\u06d6\u06e2\u06dc\u06e8\u06ec\u06df\u06dc\u06d8\u06e0\u06dc\u06e8\u06d8\u06e4\u06e7\u06e5\u06db\u06d7\u06d9\u06dc\u06da\u06e6\u06d8\u06e5\u06d9\u06d6\u06d8\u06d7\u06e6\u06e7\u06d8\u06d7\u06d9\u06e2\u06d7\u06ec\u06d8\u06d8\u06e7\u06d7\u06e7";

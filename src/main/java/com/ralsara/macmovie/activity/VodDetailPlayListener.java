@@ -11,16 +11,16 @@ import com.ralsara.macmovie.listener.VodPlayListener;
 /**
  * The player's requests to the detail screen.
  */
-class VodDetailActivity$14 implements VodPlayListener {
+class VodDetailPlayListener implements VodPlayListener {
     final VodDetailActivity activity;
 
-    VodDetailActivity$14(VodDetailActivity vodDetailActivity) {
+    VodDetailPlayListener(VodDetailActivity vodDetailActivity) {
         this.activity = vodDetailActivity;
     }
 
     @Override
     public void castScreen(boolean fullscreen) {
-        new Handler(Looper.getMainLooper()).postDelayed(new IntroDialogTask(this), 200);
+        new Handler(Looper.getMainLooper()).postDelayed(new CastDeviceDialogTask(this), 200);
     }
 
     @Override

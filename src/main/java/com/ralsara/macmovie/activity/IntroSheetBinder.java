@@ -14,18 +14,18 @@ import com.kongzue.dialogx.interfaces.OnBindView;
  * Binds the custom view of the video intro bottom sheet. It reads the detail fields from the
  * activity held by the enclosing listener.
  */
-class VodDetailActivity$9$1 extends OnBindView {
+class IntroSheetBinder extends OnBindView {
     /**
      * The enclosing listener. Its this$0 is the activity that supplies the detail data and the
      * sheet height.
      */
-    final /* synthetic */ VodDetailActivity$9 this$1;
+    final /* synthetic */ IntroSheetClickListener this$1;
     
     /**
      * n goes to OnBindView as the layout to inflate. The view passed to onBind is expected to
      * contain every id looked up below.
      */
-    VodDetailActivity$9$1(final VodDetailActivity$9 this$1 , final int n  ){
+    IntroSheetBinder(final IntroSheetClickListener this$1 , final int n  ){
         super(n);
         this.this$1 = this$1;
     }

@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Each instance is tied to one index, fixed when it is constructed.
  */
-class VodDetailActivity$21$1 implements View.OnClickListener {
-    final /* synthetic */ VodDetailActivity$21 this$1;
+class DetailTabClickListener implements View.OnClickListener {
+    final /* synthetic */ DetailTabNavigatorAdapter this$1;
     final /* synthetic */ int val$index;
 
-    VodDetailActivity$21$1(final VodDetailActivity$21 this$1, final int val$index) {
+    DetailTabClickListener(final DetailTabNavigatorAdapter this$1, final int val$index) {
         this.this$1 = this$1;
         this.val$index = val$index;
     }

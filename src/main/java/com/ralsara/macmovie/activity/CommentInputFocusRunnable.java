@@ -7,11 +7,11 @@ import android.widget.EditText;
  * Runnable that gives etComment focus and opens the soft keyboard for it. It reaches the activity
  * through owner.this$1.this$0.
  */
-class VodDetailActivity$33$1$1 implements Runnable {
-    final VodDetailActivity$33$1 owner;
+class CommentInputFocusRunnable implements Runnable {
+    final CommentDialogBinder owner;
     final EditText etComment;
 
-    VodDetailActivity$33$1$1(VodDetailActivity$33$1 owner, EditText etComment) {
+    CommentInputFocusRunnable(CommentDialogBinder owner, EditText etComment) {
         this.owner = owner;
         this.etComment = etComment;
     }

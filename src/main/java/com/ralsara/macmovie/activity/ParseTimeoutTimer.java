@@ -7,7 +7,7 @@ import android.os.CountDownTimer;
  * reference is held for the timer's lifetime, so the activity stays reachable while the timer is
  * pending.
  */
-class VodDetailActivity$45 extends CountDownTimer {
+class ParseTimeoutTimer extends CountDownTimer {
 
     /**
      * Target of every callback below. It is set once in the constructor and never replaced.
@@ -21,7 +21,7 @@ class VodDetailActivity$45 extends CountDownTimer {
      * @param countDownInterval The interval along the way to receive
      *                          {@link #onTick(long)} callbacks.
      */
-    VodDetailActivity$45(VodDetailActivity activity, long millisInFuture, long countDownInterval) {
+    ParseTimeoutTimer(VodDetailActivity activity, long millisInFuture, long countDownInterval) {
         // Both timings go straight to CountDownTimer; this class adds no bounds or defaults of its
         // own.
         super(millisInFuture, countDownInterval);
@@ -70,7 +70,7 @@ class VodDetailActivity$45 extends CountDownTimer {
                 case 166712047:
                     return;
                 case -339427459: {
-                    // Passes true to setParseFinish. VodDetailActivity$46 makes the same call just
+                    // Passes true to setParseFinish. ParseWebViewClient makes the same call just
                     // before reporting success, so after either path the value has been set.
                     VodDetailActivity.setParseFinish(activity, true);
                     state = "\u06d9\u06e7\u06e1\u06df\u06d8\u06e2\u06e5\u06d7\u06eb\u06e6\u06e5\u06d8\u06d9\u06db\u06dc\u06e8\u06d8\u06eb\u06da\u06db\u06d7\u06ec\u06e5\u06e8\u06ec\u06da\u06e6\u06d8\u06e0\u06eb\u06e4\u06d6\u06eb\u06e0\u06d6\u06e4\u06d6\u06d8\u06d7\u06eb\u06d9\u06d8\u06db\u06db";
@@ -78,7 +78,7 @@ class VodDetailActivity$45 extends CountDownTimer {
                 }
                 case -240668912:
                     // Reports failure through the object returned by getParseListener.
-                    // VodDetailActivity$46 calls onSuccess on an object from the same accessor.
+                    // ParseWebViewClient calls onSuccess on an object from the same accessor.
                     VodDetailActivity.getParseListener(activity).onError();
                     state = "\u06e7\u06dc\u06e7\u06e0\u06e7\u06e0\u06e6\u06e7\u06e1\u06d8\u06d6\u06ec\u06e6\u06e1\u06d8\u06d8\u06eb\u06e1\u06e7\u06d8\u06d8\u06ec\u06e6\u06e4\u06e0\u06d9\u06e8\u06e5\u06e8\u06d8\u06e6\u06d9\u06e5\u06da\u06e5\u06d9\u06e5\u06d8\u06d8";
                     continue;
