@@ -10,8 +10,8 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 import com.kongzue.dialogx.interfaces.OnBindView;
 
 /**
- * Binds the intro bottom sheet's content view. It keeps the task that created it so the close
- * button listener can be built from this binder.
+ * Binds the cast device bottom sheet (the activity's cast view) and starts a DLNA device search.
+ * It keeps the task that created it so the close button listener can be built from this binder.
  */
 class CastDeviceDialogBinder extends OnBindView {
     final CastDeviceDialogTask task;
@@ -19,9 +19,9 @@ class CastDeviceDialogBinder extends OnBindView {
     /**
      * The inflated view is passed to the base class, which supplies it as contentView in onBind.
      */
-    CastDeviceDialogBinder(CastDeviceDialogTask introDialogTask, View inflate) {
-        super(inflate);
-        this.task = introDialogTask;
+    CastDeviceDialogBinder(CastDeviceDialogTask task, View castView) {
+        super(castView);
+        this.task = task;
     }
 
     /**

@@ -3,13 +3,13 @@ package com.ralsara.macmovie.activity;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
 /**
- * Runnable that shows the intro bottom sheet for the activity held by owner.
+ * Runnable that shows the cast device bottom sheet for the activity held by owner.
  */
 class CastDeviceDialogTask implements Runnable {
     final VodDetailPlayListener owner;
 
-    CastDeviceDialogTask(VodDetailPlayListener vodDetailActivity$14) {
-        this.owner = vodDetailActivity$14;
+    CastDeviceDialogTask(VodDetailPlayListener listener) {
+        this.owner = listener;
     }
 
     @Override

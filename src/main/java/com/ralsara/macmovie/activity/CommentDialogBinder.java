@@ -14,7 +14,7 @@ import com.kongzue.dialogx.interfaces.OnBindView;
  * layout id is fixed by the caller and passed straight to OnBindView.
  */
 class CommentDialogBinder extends OnBindView {
-    final /* synthetic */ WriteCommentClickListener this$1;
+    final WriteCommentClickListener listener;
 
     /**
      * layoutId is the resource inflated for the dialog body. listener is kept so the nested
@@ -22,7 +22,7 @@ class CommentDialogBinder extends OnBindView {
      */
     CommentDialogBinder(WriteCommentClickListener listener, int layoutId) {
         super(layoutId);
-        this.this$1 = listener;
+        this.listener = listener;
     }
 
     /**

@@ -112,7 +112,7 @@ class CommentEditorActionListener implements TextView.OnEditorActionListener {
                     return true;
                 case 2137866900:
                     // The dialog given at construction is passed on together with the text.
-                    VodDetailActivity.sendComment(outer.this$1.this$0, text, dialog);
+                    VodDetailActivity.sendComment(outer.listener.activity, text, dialog);
                     state = "\u06d8\u06e7\u06dc\u06d8\u06e4\u06db\u06e6\u06d8\u06ec\u06d7\u06df\u06d8\u06e2\u06eb\u06df\u06ec\u06ec\u06df\u06e8\u06d8\u06d8\u06e0\u06e0\u06dc\u06e0\u06dc\u06d6\u06d9\u06e6\u06d6\u06ec\u06eb\u06eb";
                     break;
             }

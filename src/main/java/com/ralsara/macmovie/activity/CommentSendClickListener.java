@@ -40,7 +40,7 @@ class CommentSendClickListener implements View.OnClickListener {
                 case -944428200:
                     // text is still null here unless the step that reads etComment has already
                     // run.
-                    VodDetailActivity.sendComment(outer.this$1.this$0, text, dialog);
+                    VodDetailActivity.sendComment(outer.listener.activity, text, dialog);
                     state = "\u06da\u06e0\u06d6\u06d9\u06dc\u06e6\u06d8\u06e0\u06d8\u06e7\u06d8\u06e1\u06d9\u06e4\u06e8\u06d9\u06e2\u06e1\u06e2\u06d8\u06d7\u06e5\u06d8\u06d7\u06ec\u06d8\u06d8\u06eb\u06ec\u06db\u06e5\u06e2\u06d8\u06e6\u06e7\u06dc\u06da\u06e2\u06e5\u06da\u06d8\u06e8\u06d8\u06e2\u06e8\u06d7";
                     break;
                 case 1436387748:

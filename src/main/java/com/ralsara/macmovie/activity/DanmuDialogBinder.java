@@ -22,15 +22,15 @@ import java.util.List;
  * and a send button.
  */
 class DanmuDialogBinder extends OnBindView<BottomDialog> {
-    final /* synthetic */ DanmuEntryClickListener this$1;
+    final DanmuEntryClickListener listener;
 
     /**
      * The int goes straight to OnBindView's constructor, which in DialogX is the layout resource
      * to inflate for the dialog's custom view.
      */
-    DanmuDialogBinder(DanmuEntryClickListener vodDetailActivity$15, int i) {
+    DanmuDialogBinder(DanmuEntryClickListener listener, int i) {
         super(i);
-        this.this$1 = vodDetailActivity$15;
+        this.listener = listener;
     }
 
     @Override // com.kongzue.dialogx.interfaces.OnBindView
@@ -76,7 +76,7 @@ class DanmuDialogBinder extends OnBindView<BottomDialog> {
                     // Orientation 0 is LinearLayoutManager.HORIZONTAL and reverseLayout is false,
                     // so the colours lay out in one left-to-right scrolling row. The context comes
                     // from the activity through getDanmuColorContext.
-                    recyclerView.setLayoutManager(new LinearLayoutManager(VodDetailActivity.getDanmuColorContext(this.this$1.this$0), 0, false));
+                    recyclerView.setLayoutManager(new LinearLayoutManager(VodDetailActivity.getDanmuColorContext(this.listener.activity), 0, false));
                     str = "\u06e2\u06e6\u06e2\u06db\u06e7\u06d8\u06d8\u06e2\u06e0\u06e6\u06d8\u06e8\u06d9\u06da\u06dc\u06e6\u06e1\u06d8\u06ec\u06eb\u06e5\u06e4\u06e0\u06dc\u06d8\u06d7\u06da\u06e5\u06ec\u06e8\u06d9\u06d8\u06e1\u06db\u06df\u06e2\u06e6\u06d6\u06ec\u06d6\u06eb\u06e2\u06e5\u06d8\u06e8\u06d9\u06e7\u06e5\u06d6\u06d6\u06d8\u06e6\u06db\u06d9\u06e6\u06e7\u06d9\u06e6\u06e5";
                     continue;
                 case -73378164:

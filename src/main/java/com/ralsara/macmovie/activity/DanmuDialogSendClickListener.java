@@ -10,14 +10,14 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * text, with the dialog, to VodDetailActivity.sendDanmu.
  */
 class DanmuDialogSendClickListener implements View.OnClickListener {
-    final /* synthetic */ DanmuDialogBinder this$2;
-    final /* synthetic */ EditText val$danmuInput;
-    final /* synthetic */ BottomDialog val$dialog;
+    final DanmuDialogBinder binder;
+    final EditText danmuInput;
+    final BottomDialog dialog;
 
-    DanmuDialogSendClickListener(DanmuDialogBinder vodDetailActivity$15$1, EditText editText, BottomDialog bottomDialog) {
-        this.this$2 = vodDetailActivity$15$1;
-        this.val$danmuInput = editText;
-        this.val$dialog = bottomDialog;
+    DanmuDialogSendClickListener(DanmuDialogBinder binder, EditText danmuInput, BottomDialog dialog) {
+        this.binder = binder;
+        this.danmuInput = danmuInput;
+        this.dialog = dialog;
     }
 
     @Override // android.view.View.OnClickListener
@@ -38,7 +38,7 @@ class DanmuDialogSendClickListener implements View.OnClickListener {
                 case -1418324118:
                     // The text is read at tap time, so every edit made before the tap is included.
                     // An empty field gives an empty string, not null.
-                    str = this.val$danmuInput.getText().toString();
+                    str = this.danmuInput.getText().toString();
                     str2 = "\u06e8\u06e2\u06df\u06da\u06d7\u06e7\u06e6\u06e6\u06d7\u06ec\u06e6\u06d9\u06e4\u06db\u06e0\u06e0\u06dc\u06d8\u06e7\u06d7\u06dc\u06d8\u06db\u06e8\u06e1\u06d8\u06ec\u06da\u06d6\u06ec\u06d9\u06db\u06da\u06e5\u06e4\u06dc\u06da\u06e4\u06d6\u06d8\u06d7\u06da\u06db\u06eb\u06dc\u06e7\u06d9\u06eb\u06e5\u06d8";
                     continue;
                 case -571717593:
@@ -47,7 +47,7 @@ class DanmuDialogSendClickListener implements View.OnClickListener {
                 case 1986813752:
                     // Three outer references lead back to the activity instance. The dialog is
                     // passed along too, so the callee also has the dialog.
-                    VodDetailActivity.sendDanmu(this.this$2.this$1.this$0, str, this.val$dialog);
+                    VodDetailActivity.sendDanmu(this.binder.listener.activity, str, this.dialog);
                     str2 = "\u06db\u06e8\u06e8\u06d8\u06d7\u06e6\u06e1\u06d8\u06d9\u06e5\u06d8\u06e4\u06e1\u06e1\u06d8\u06e5\u06df\u06d6\u06df\u06e2\u06d7\u06e7\u06e5\u06dc\u06d8\u06d7\u06e5\u06e5\u06d8\u06e4\u06d9\u06d7\u06da\u06e1\u06dc\u06d8\u06e2\u06e6\u06e4\u06e6\u06df\u06e6\u06eb\u06e8\u06e7\u06eb\u06d8\u06e6\u06d8";
                     continue;
                 default:

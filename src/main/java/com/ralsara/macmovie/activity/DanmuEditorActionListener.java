@@ -110,7 +110,7 @@ class DanmuEditorActionListener implements TextView.OnEditorActionListener {
                 case 521105746:
                     // The typed text and the dialog go to the activity as read, with no trimming
                     // or empty check here.
-                    VodDetailActivity.sendDanmu(outer.this$1.this$0, text, dialog);
+                    VodDetailActivity.sendDanmu(outer.listener.activity, text, dialog);
                     sn = "\u06e0\u06e4\u06e8\u06d8\u06e8\u06d7\u06e4\u06e5\u06e8\u06e5\u06d8\u06dc\u06dc\u06e6\u06d8\u06db\u06d7\u06d8\u06d8\u06d6\u06df\u06e2\u06e0\u06e2\u06dc\u06d8\u06e6\u06e6\u06d6\u06d8\u06db\u06e8\u06e5\u06d8\u06e1\u06e1\u06dc\u06e2\u06d8\u06e7\u06e6\u06d8\u06d7";
                     continue;
                 case 592845463:

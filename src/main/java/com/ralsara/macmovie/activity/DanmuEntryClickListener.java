@@ -7,14 +7,14 @@ import com.ralsara.macmovie.utils.UserUtils;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
 /**
- * Listener holding the enclosing VodDetailActivity in this$0, so the activity stays reachable for
+ * Listener holding the enclosing VodDetailActivity in its activity field, so the activity stays reachable for
  * as long as this listener is referenced.
  */
 class DanmuEntryClickListener implements View.OnClickListener {
-    final /* synthetic */ VodDetailActivity this$0;
+    final VodDetailActivity activity;
 
-    DanmuEntryClickListener(final VodDetailActivity this$0) {
-        this.this$0 = this$0;
+    DanmuEntryClickListener(final VodDetailActivity activity) {
+        this.activity = activity;
     }
 
     @Override
@@ -105,10 +105,10 @@ class DanmuEntryClickListener implements View.OnClickListener {
                     }
                 }
                 case 2059368842:
-                    // The call goes through the synthetic accessor on the enclosing activity. The
+                    // The call goes through the static goLogin on the enclosing activity. The
                     // next state is the same string that case -1196438474 assigns, and equal
                     // strings always hash the same, so both lead to the same next case.
-                    VodDetailActivity.goLogin(this.this$0);
+                    VodDetailActivity.goLogin(this.activity);
                     state = "\u06d9\u06d9\u06e4\u06d8\u06df\u06dc\u06e5\u06e7\u06e2\u06e0\u06d6\u06e7\u06e2\u06eb\u06e5\u06d8\u06ec\u06eb\u06dc\u06d8\u06dc\u06df\u06d9\u06d9\u06e1\u06e8\u06d8\u06e7\u06d6\u06da\u06e6\u06dc\u06e8";
                     continue;
                 // If no case matches, state is left unchanged and the loop never exits.

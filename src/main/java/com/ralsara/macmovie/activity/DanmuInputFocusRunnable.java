@@ -21,7 +21,7 @@ class DanmuInputFocusRunnable implements Runnable {
         while (true) {
             switch (sn.hashCode() ^ 0x123 ^ 0x208 ^ 0x81 ^ 0x649de6c8) {
                 case -2137324146:
-                    ((InputMethodManager) outer.this$1.this$0.getSystemService("input_method")).showSoftInput(etDanmu, 0);
+                    ((InputMethodManager) outer.listener.activity.getSystemService("input_method")).showSoftInput(etDanmu, 0);
                     sn = "\u06d9\u06df\u06e8\u06d8\u06d7\u06d9\u06e5\u06d8\u06db\u06df\u06e8\u06e1\u06db\u06d7\u06e5\u06e7\u06e8\u06d8\u06e6\u06e8\u06e1\u06e1\u06db\u06eb\u06df\u06d9\u06ec\u06e1\u06d9\u06e6\u06d8\u06db\u06db\u06e1\u06e1\u06d7\u06e5\u06e0\u06e7\u06e6\u06d8";
                     break;
                 case -1899772627:

@@ -6,12 +6,12 @@ import android.view.View;
  * Each instance is tied to one index, fixed when it is constructed.
  */
 class DetailTabClickListener implements View.OnClickListener {
-    final /* synthetic */ DetailTabNavigatorAdapter this$1;
-    final /* synthetic */ int val$index;
+    final DetailTabNavigatorAdapter adapter;
+    final int index;
 
-    DetailTabClickListener(final DetailTabNavigatorAdapter this$1, final int val$index) {
-        this.this$1 = this$1;
-        this.val$index = val$index;
+    DetailTabClickListener(final DetailTabNavigatorAdapter adapter, final int index) {
+        this.adapter = adapter;
+        this.index = index;
     }
 
     @Override
@@ -24,7 +24,7 @@ class DetailTabClickListener implements View.OnClickListener {
                 case 188310515: {
                     // Moves the enclosing activity's paged view to the captured index. The index
                     // is not range-checked here.
-                    VodDetailActivity.getViewPager(this.this$1.this$0).setCurrentItem(this.val$index);
+                    VodDetailActivity.getViewPager(this.adapter.activity).setCurrentItem(this.index);
                     state = "\u06e2\u06d9\u06d8\u06d8\u06d6\u06eb\u06da\u06e6\u06d6\u06e5\u06ec\u06e5\u06dc\u06e2\u06d6\u06e2\u06e7\u06df\u06dc\u06e1\u06e6\u06e2\u06d8\u06dc\u06e7\u06d9\u06e6\u06d8\u06d9\u06eb\u06e1\u06d8\u06e7\u06db\u06e5\u06e8\u06e6\u06e8";
                     continue;
                 }

@@ -25,10 +25,10 @@ class DetailTabNavigatorAdapter extends CommonNavigatorAdapter {
      * The enclosing activity. It is needed on every call, because the titles are read live and
      * never cached here.
      */
-    final VodDetailActivity this$0;
+    final VodDetailActivity activity;
 
     DetailTabNavigatorAdapter(VodDetailActivity vodDetailActivity) {
-        this.this$0 = vodDetailActivity;
+        this.activity = vodDetailActivity;
     }
 
     // Number of tab titles, or 0 when the title list is missing
@@ -96,7 +96,7 @@ class DetailTabNavigatorAdapter extends CommonNavigatorAdapter {
                                                     // call further down has no null check of its own, so
                                                     // it must only be reached after this branch has seen
                                                     // a non-null list.
-                                                    checkState = VodDetailActivity.getTitleList(this$0) == null
+                                                    checkState = VodDetailActivity.getTitleList(activity) == null
                                                             ? "\u06da\u06e7\u06e1\u06e2\u06e2\u06e8\u06db\u06e7\u06e5\u06db\u06d6\u06ec\u06d8\u06d6\u06e1\u06d8\u06d9\u06e7\u06e0\u06eb\u06db\u06e1\u06eb\u06e2\u06ec\u06df\u06df\u06e1\u06e6\u06d7\u06df\u06e2\u06dc\u06e8\u06e4\u06ec\u06e6\u06d8"
                                                             : "\u06e6\u06e2\u06e7\u06dc\u06d6\u06e6\u06e8\u06dc\u06d9\u06e0\u06d6\u06e6\u06e8\u06d8\u06ec\u06e8\u06db\u06e6\u06e1\u06e2\u06d9\u06ec\u06d8\u06d8\u06dc\u06e6\u06d8\u06d6\u06e0\u06d6\u06da\u06d7\u06dc\u06d8\u06e0\u06eb\u06d9\u06df\u06d7\u06db\u06d8\u06e0\u06d6\u06ec\u06da\u06dc\u06d8\u06eb\u06dc";
                                                     continue;
@@ -113,7 +113,7 @@ class DetailTabNavigatorAdapter extends CommonNavigatorAdapter {
                 case 1631984792:
                     // Throws NullPointerException if the list is null, so the sequence must pass
                     // the null test first.
-                    size = VodDetailActivity.getTitleList(this$0).size();
+                    size = VodDetailActivity.getTitleList(activity).size();
                     state = "\u06e7\u06e1\u06e7\u06db\u06e5\u06eb\u06d8\u06d8\u06e5\u06e6\u06e2\u06d7\u06db\u06e6\u06d8\u06e7\u06e5\u06dc\u06e5\u06d6\u06d8\u06d7\u06e0\u06d6\u06e2\u06da\u06e5\u06d8\u06d9\u06ec\u06e7\u06e4\u06db\u06e8\u06e0\u06ec\u06e2\u06e6\u06d6\u06d8\u06dc\u06e0\u06ec\u06ec\u06e8\u06e0\u06df\u06e0\u06e7\u06e6\u06e6\u06e1\u06d8\u06e4\u06e2";
                     continue;
                 case 1671000505:
@@ -218,7 +218,7 @@ class DetailTabNavigatorAdapter extends CommonNavigatorAdapter {
                     // index must lie within 0 to getCount() - 1. The list is also dereferenced
                     // here without a null check, so a title view is only valid while the list
                     // exists.
-                    simplePagerTitleView.setText((CharSequence) VodDetailActivity.getTitleList(this$0).get(index));
+                    simplePagerTitleView.setText((CharSequence) VodDetailActivity.getTitleList(activity).get(index));
                     state = "\u06db\u06e7\u06dc\u06ec\u06dc\u06ec\u06e0\u06d7\u06da\u06ec\u06db\u06d9\u06e0\u06d9\u06e1\u06e1\u06e6\u06da\u06d6\u06e5\u06e5\u06d7\u06d6\u06d8\u06e2\u06e1\u06d6\u06df\u06ec\u06e1\u06d8";
                     continue;
                 case 1053893520:

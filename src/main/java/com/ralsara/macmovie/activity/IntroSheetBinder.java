@@ -19,15 +19,15 @@ class IntroSheetBinder extends OnBindView {
      * The enclosing listener. Its this$0 is the activity that supplies the detail data and the
      * sheet height.
      */
-    final /* synthetic */ IntroSheetClickListener this$1;
+    final IntroSheetClickListener listener;
     
     /**
      * n goes to OnBindView as the layout to inflate. The view passed to onBind is expected to
      * contain every id looked up below.
      */
-    IntroSheetBinder(final IntroSheetClickListener this$1 , final int n  ){
+    IntroSheetBinder(final IntroSheetClickListener listener , final int n  ){
         super(n);
-        this.this$1 = this$1;
+        this.listener = listener;
     }
     
     // Fills the intro sheet with the current video's details, sizes it and wires the close button.
@@ -55,7 +55,7 @@ class IntroSheetBinder extends OnBindView {
             switch (s.hashCode() ^ 0x299 ^ 0x244 ^ 0x64 ^ 0xb47c9b04) {
                 case -2121067566: {
                     // The content text is set without a label.
-                    vodContent.setText(VodDetailActivity.getVod(this$1.this$0).getVodContent());
+                    vodContent.setText(VodDetailActivity.getVod(listener.activity).getVodContent());
                     s = "\u06da\u06e2\u06e8\u06d8\u06db\u06e0\u06df\u06d6\u06e8\u06dc\u06ec\u06e4\u06eb\u06d7\u06eb\u06e1\u06d8\u06e8\u06e8\u06d8\u06d8\u06db\u06d8\u06da\u06e0\u06da\u06e6\u06d8\u06db\u06e7\u06d8\u06d8\u06d7\u06dc\u06d8\u06d8\u06da\u06d6\u06e6\u06d8\u06eb\u06eb\u06e0\u06e4\u06db\u06e2\u06e1\u06e0\u06e0\u06eb\u06e1\u06d7\u06d8\u06e5\u06e6\u06d8\u06e7\u06e2\u06da";
                     continue;
                 }
@@ -120,7 +120,7 @@ class IntroSheetBinder extends OnBindView {
                     // Each labelled field joins a fixed label with the getter's value. A null
                     // value is shown as the text "null", because string concatenation turns null
                     // into that word.
-                    langView.setText("\u8bed\u8a00\uff1a" + VodDetailActivity.getVod(this$1.this$0).getVodLang());
+                    langView.setText("\u8bed\u8a00\uff1a" + VodDetailActivity.getVod(listener.activity).getVodLang());
                     s = "\u06db\u06dc\u06d8\u06d8\u06e6\u06d9\u06dc\u06da\u06da\u06e2\u06db\u06e6\u06e0\u06d9\u06db\u06d8\u06e0\u06d6\u06db\u06e4\u06db\u06e5\u06e5\u06e6\u06e5\u06d7\u06d7\u06e6\u06df\u06e8\u06d8";
                     continue;
                 }
@@ -140,7 +140,7 @@ class IntroSheetBinder extends OnBindView {
                     // This must run after layoutParams has been read. The value is stored as a raw
                     // int, so it is taken as pixels. The -1 and -2 values of
                     // ViewGroup.LayoutParams would mean match-parent and wrap-content instead.
-                    layoutParams.height = VodDetailActivity.getContentHeight(this$1.this$0);
+                    layoutParams.height = VodDetailActivity.getContentHeight(listener.activity);
                     s = "\u06dc\u06df\u06e0\u06e4\u06e2\u06dc\u06d8\u06e1\u06d9\u06df\u06dc\u06d8\u06dc\u06e4\u06e8\u06e2\u06d8\u06db\u06da\u06eb\u06db\u06d6\u06e0\u06e6\u06e4\u06da\u06db\u06e6\u06d9\u06e6\u06d8\u06d9\u06e7\u06e5\u06d8\u06e1\u06db\u06db";
                     continue;
                 }
@@ -155,12 +155,12 @@ class IntroSheetBinder extends OnBindView {
                     continue;
                 }
                 case 254349153: {
-                    classView.setText("\u5206\u7c7b\uff1a" + VodDetailActivity.getVod(this$1.this$0).getVodClass());
+                    classView.setText("\u5206\u7c7b\uff1a" + VodDetailActivity.getVod(listener.activity).getVodClass());
                     s = "\u06e0\u06df\u06db\u06ec\u06e1\u06d8\u06eb\u06db\u06e1\u06d6\u06d7\u06d7\u06e4\u06e0\u06e5\u06d8\u06da\u06e4\u06d7\u06eb\u06d6\u06d8\u06e4\u06e6\u06eb\u06d8\u06e1\u06d7\u06d9\u06d7\u06d6\u06d8\u06da\u06dc\u06df\u06db\u06d9\u06dc\u06d8\u06df\u06e7\u06e8\u06e5\u06e2\u06d6\u06df\u06e6\u06e1\u06e8\u06e4\u06db\u06ec\u06dc\u06e1\u06e7\u06d8";
                     continue;
                 }
                 case 334066448: {
-                    actorView.setText("\u4e3b\u6f14\uff1a" + VodDetailActivity.getVod(this$1.this$0).getVodActor());
+                    actorView.setText("\u4e3b\u6f14\uff1a" + VodDetailActivity.getVod(listener.activity).getVodActor());
                     s = "\u06d9\u06dc\u06e1\u06e0\u06eb\u06d7\u06e4\u06d8\u06eb\u06e7\u06ec\u06d8\u06d6\u06e8\u06e1\u06e2\u06ec\u06e0\u06db\u06dc\u06dc\u06e8\u06e0\u06d8\u06d8\u06e4\u06d9\u06e1\u06d8\u06e1\u06db\u06db\u06d8\u06e1\u06da\u06e4\u06e5\u06e7\u06d8";
                     continue;
                 }
@@ -175,17 +175,17 @@ class IntroSheetBinder extends OnBindView {
                     continue;
                 }
                 case 1272685254: {
-                    nameView.setText(VodDetailActivity.getVod(this$1.this$0).getVodName());
+                    nameView.setText(VodDetailActivity.getVod(listener.activity).getVodName());
                     s = "\u06e1\u06d6\u06d6\u06d8\u06e8\u06e8\u06da\u06d7\u06e8\u06da\u06eb\u06e6\u06e0\u06e6\u06db\u06d6\u06d9\u06e6\u06dc\u06d7\u06e8\u06dc\u06d8\u06df\u06e5\u06d7\u06e2\u06d6\u06e7\u06ec\u06e4\u06dc";
                     continue;
                 }
                 case 1474648181: {
-                    areaView.setText("\u5730\u533a\uff1a" + VodDetailActivity.getVod(this$1.this$0).getVodArea());
+                    areaView.setText("\u5730\u533a\uff1a" + VodDetailActivity.getVod(listener.activity).getVodArea());
                     s = "\u06da\u06e0\u06e6\u06d8\u06e0\u06ec\u06e7\u06d8\u06ec\u06d6\u06df\u06d7\u06dc\u06db\u06e8\u06df\u06e5\u06db\u06e8\u06eb\u06d7\u06eb\u06eb\u06da\u06d6\u06da\u06ec\u06d7\u06d9\u06e8\u06e6\u06d8\u06e8\u06d7\u06eb\u06d7\u06e2\u06d7\u06d6\u06ec\u06e6\u06ec\u06e1\u06e6\u06d8\u06e5\u06dc\u06e5\u06d8";
                     continue;
                 }
                 case 1509117492: {
-                    yearView.setText("\u5e74\u4efd\uff1a" + VodDetailActivity.getVod(this$1.this$0).getVodYear());
+                    yearView.setText("\u5e74\u4efd\uff1a" + VodDetailActivity.getVod(listener.activity).getVodYear());
                     s = "\u06e7\u06d9\u06eb\u06e0\u06e7\u06da\u06e8\u06d8\u06d8\u06df\u06e2\u06e8\u06d8\u06e0\u06e1\u06d8\u06df\u06dc\u06db\u06e8\u06d7\u06e8\u06da\u06eb\u06df\u06e2\u06e7\u06ec\u06eb\u06ec\u06df\u06e8\u06db\u06e8\u06d6\u06e4";
                     continue;
                 }
@@ -203,12 +203,12 @@ class IntroSheetBinder extends OnBindView {
                     continue;
                 }
                 case 1968885453: {
-                    directorView.setText("\u5bfc\u6f14\uff1a" + VodDetailActivity.getVod(this$1.this$0).getVodDirector());
+                    directorView.setText("\u5bfc\u6f14\uff1a" + VodDetailActivity.getVod(listener.activity).getVodDirector());
                     s = "\u06db\u06e6\u06e2\u06dc\u06e5\u06e4\u06dc\u06dc\u06e7\u06d8\u06e5\u06e6\u06d9\u06e5\u06e6\u06e6\u06e2\u06df\u06e8\u06dc\u06d7\u06d6\u06e8\u06e4\u06ec\u06e4\u06e7\u06eb\u06d9\u06e2\u06db";
                     continue;
                 }
                 case 2066822133: {
-                    scoreView.setText("\u8bc4\u5206\uff1a" + VodDetailActivity.getVod(this$1.this$0).getVodScore());
+                    scoreView.setText("\u8bc4\u5206\uff1a" + VodDetailActivity.getVod(listener.activity).getVodScore());
                     s = "\u06e6\u06ec\u06dc\u06e1\u06e1\u06ec\u06e5\u06da\u06e4\u06df\u06e7\u06d8\u06d8\u06ec\u06eb\u06e8\u06e0\u06e1\u06df\u06d8\u06e6\u06e2\u06df\u06e5\u06da\u06d9\u06eb\u06e5\u06d7\u06df\u06dc\u06d8\u06e5\u06da\u06e5\u06d8\u06e8\u06e1\u06e1\u06e5\u06da\u06d7\u06df\u06db\u06e6\u06d8\u06e0\u06d8\u06e6\u06e5\u06e4";
                     continue;
                 }

@@ -9,15 +9,15 @@ import com.ralsara.macmovie.R;
  * Opens the title's intro sheet.
  */
 class IntroSheetClickListener implements View.OnClickListener {
-    final VodDetailActivity this$0;
+    final VodDetailActivity activity;
 
     IntroSheetClickListener(VodDetailActivity vodDetailActivity) {
-        this.this$0 = vodDetailActivity;
+        this.activity = vodDetailActivity;
     }
 
     @Override
     public void onClick(View view) {
-        if (VodDetailActivity.getVod(this$0) != null) {
+        if (VodDetailActivity.getVod(activity) != null) {
             BottomDialog.show(new IntroSheetBinder(this, R.layout.layout_vod_intro));
         }
     }

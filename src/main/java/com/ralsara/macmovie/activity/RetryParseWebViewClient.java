@@ -14,22 +14,22 @@ import java.net.URL;
  */
 class RetryParseWebViewClient extends WebViewClient {
 
-    final String val$title;
+    final String title;
 
-    final PlayerInfoBean val$playerInfo;
+    final PlayerInfoBean playerInfo;
 
-    final VodDetailActivity val$this$0;
+    final VodDetailActivity activity;
 
 
     /**
      * title and playerInfo are only passed on unchanged to onSuccess. playerInfo also supplies
      * getLinkFeatures for the match.
      */
-    RetryParseWebViewClient(VodDetailActivity pActivity, PlayerInfoBean paramPlayerInfoBean, String paramString) {
+    RetryParseWebViewClient(VodDetailActivity activity, PlayerInfoBean playerInfo, String title) {
         super();
-        val$this$0 = pActivity;
-        val$playerInfo = paramPlayerInfoBean;
-        val$title = paramString;
+        this.activity = activity;
+        this.playerInfo = playerInfo;
+        this.title = title;
     }
 
     @Override
@@ -43,9 +43,9 @@ class RetryParseWebViewClient extends WebViewClient {
         try {
             // new URL throws MalformedURLException for schemes without a handler, such as data:
             // and blob:. Those resources are skipped through the empty catch.
-            URL oURL = new URL(url);
-            String sUrlHost = oURL.getProtocol() + "://" + oURL.getHost();
-            String sResourceURL = oURL.getPath();
+            URL parsedUrl = new URL(url);
+            String origin = parsedUrl.getProtocol() + "://" + parsedUrl.getHost();
+            String resourcePath = parsedUrl.getPath();
             // A new builder is created on each call, so text from one resource is not carried into
             // the next.
             StringBuilder builder = new StringBuilder();
@@ -78,7 +78,7 @@ class RetryParseWebViewClient extends WebViewClient {
                                     // The success path below sets setRetryParseFinish to true, and the
                                     // timer in RetryParseTimeoutTimer reads and writes the same
                                     // accessor pair.
-                                    if (!VodDetailActivity.getRetryParseFinish(val$this$0)) {
+                                    if (!VodDetailActivity.getRetryParseFinish(activity)) {
                                         checkValue = "\u06e5\u06e1\u06d8\u06d9\u06d7\u06e7\u06ec\u06dc\u06e5\u06d7\u06df\u06e6\u06e0\u06e2\u06e8\u06df\u06e8\u06d6\u06d7\u06e0\u06e7\u06dc\u06dc\u06e7\u06d8\u06eb\u06e4\u06d6\u06d8\u06d9\u06eb\u06e8\u06eb\u06dc\u06e2\u06e1\u06e6\u06e2";
                                     } else {
                                         checkValue = "\u06e6\u06dc\u06dc\u06da\u06e6\u06e5\u06d8\u06e2\u06e7\u06e6\u06e0\u06e2\u06e8\u06e2\u06dc\u06d6\u06d8\u06db\u06e7\u06df\u06e8\u06ec\u06e2\u06e1\u06df\u06d7\u06d9\u06e5\u06e7\u06e5\u06e5";
@@ -97,12 +97,12 @@ class RetryParseWebViewClient extends WebViewClient {
                             // The steps run in a fixed order: set the flag, stop loading, cancel
                             // getRetryTimer, report, then return. Because the method returns right
                             // after onSuccess, one call reports at most once.
-                            VodDetailActivity.setRetryParseFinish(val$this$0, true);
-                            VodDetailActivity.getRetryWebView(val$this$0).stopLoading();
-                            VodDetailActivity.getRetryTimer(val$this$0).cancel();
+                            VodDetailActivity.setRetryParseFinish(activity, true);
+                            VodDetailActivity.getRetryWebView(activity).stopLoading();
+                            VodDetailActivity.getRetryTimer(activity).cancel();
                             // The full original url is reported, with its query and fragment
                             // intact, not the shortened string used for matching.
-                            VodDetailActivity.getRetryParseListener(val$this$0).onSuccess(url, val$title, val$playerInfo);
+                            VodDetailActivity.getRetryParseListener(activity).onSuccess(url, title, playerInfo);
                             return;
                         }
                     }
@@ -118,8 +118,8 @@ class RetryParseWebViewClient extends WebViewClient {
                             // canRedirectPlay only sees scheme, host and path checked against
                             // getLinkFeatures. Query parameters and the port cannot affect the
                             // match.
-                            if (VodUtils.canRedirectPlay(builder.append(sUrlHost).append(sResourceURL).toString(),
-                                    val$playerInfo.getLinkFeatures())) {
+                            if (VodUtils.canRedirectPlay(builder.append(origin).append(resourcePath).toString(),
+                                    playerInfo.getLinkFeatures())) {
                                 innerValue = "\u06e0\u06df\u06e0\u06d9\u06e2\u06dc\u06da\u06e5\u06e5\u06dc\u06e4\u06db\u06d6\u06dc\u06e2\u06d9\u06dc\u06df\u06e5\u06d6\u06da\u06e7\u06da\u06e4\u06df\u06da\u06e6\u06d8\u06d8\u06d9\u06e0\u06d9\u06d9\u06d8\u06e7\u06e4";
                             } else {
                                 innerValue = "\u06e1\u06dc\u06e7\u06d8\u06d9\u06e7\u06e4\u06d9\u06e6\u06ec\u06e6\u06e8\u06d8\u06dc\u06ec\u06df\u06da\u06d8\u06e5\u06d6\u06db\u06e6\u06e2\u06d6\u06e8\u06db\u06db\u06e8\u06d8\u06e6\u06d9\u06eb\u06dc\u06e4\u06dc\u06d8\u06e4\u06e1";

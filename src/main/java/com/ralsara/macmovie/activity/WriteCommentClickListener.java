@@ -11,10 +11,10 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * login state.
  */
 class WriteCommentClickListener implements View.OnClickListener {
-    final /* synthetic */ VodDetailActivity this$0;
+    final VodDetailActivity activity;
 
     WriteCommentClickListener(VodDetailActivity vodDetailActivity) {
-        this.this$0 = vodDetailActivity;
+        this.activity = vodDetailActivity;
     }
 
     /**
@@ -94,7 +94,7 @@ class WriteCommentClickListener implements View.OnClickListener {
                 case 1672848175:
                     // Calls into the enclosing activity, then moves to the same next state as the
                     // case above it.
-                    VodDetailActivity.goLogin(this.this$0);
+                    VodDetailActivity.goLogin(this.activity);
                     str = "\u06e8\u06e0\u06db\u06d6\u06e4\u06e8\u06d8\u06e5\u06df\u06e8\u06d8\u06e7\u06e0\u06da\u06df\u06d7\u06d8\u06e7\u06e6\u06e2\u06e1\u06ec\u06df\u06e4\u06ec\u06e5\u06d8\u06d8\u06eb\u06e6\u06e6\u06d6\u06da\u06d8\u06e2\u06e8\u06d6\u06e1\u06e8\u06d8\u06eb\u06e0\u06df\u06ec\u06e7\u06da\u06e7\u06e0\u06e2\u06e8\u06da\u06e7";
                     break;
                 case 2049309771:
