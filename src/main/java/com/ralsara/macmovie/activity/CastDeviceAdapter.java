@@ -160,9 +160,9 @@ class CastDeviceAdapter extends BaseQuickAdapter<Device, BaseViewHolder> {
                     }
                 }
                 case 1441250317:
-                    // 4 is View.INVISIBLE. The indicator stays hidden but still takes up its
+                    // INVISIBLE: the indicator stays hidden but still takes up its
                     // space, so rows keep the same layout whether or not they are selected.
-                    indicator.setVisibility(4);
+                    indicator.setVisibility(View.INVISIBLE);
                     state = "\u06e0\u06df\u06e5\u06dc\u06d7\u06e0\u06e1\u06e5\u06d6\u06e5\u06df\u06da\u06df\u06e2\u06db\u06e7\u06e5\u06db\u06d7\u06d6\u06d8\u06da\u06e0\u06da\u06e7\u06e8\u06e2\u06d8\u06eb\u06e1\u06d8\u06d7\u06da\u06e1\u06eb\u06e8\u06d6\u06d8\u06e1\u06dc\u06e2\u06e7\u06e6\u06db\u06d7\u06e8\u06ec\u06e7\u06d6\u06d6\u06d8";
                     break;
                 case 1562472483:

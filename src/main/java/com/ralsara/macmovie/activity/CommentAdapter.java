@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.activity;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -39,16 +40,16 @@ class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
         String name = item.getUserName();
         if (StringUtils.isEmpty(item.getUserAvatar())) {
             // No avatar: show the first letter of the user name instead
-            ivAvatar.setVisibility(8);
-            tvAvatar.setVisibility(0);
+            ivAvatar.setVisibility(View.GONE);
+            tvAvatar.setVisibility(View.VISIBLE);
             // An empty or missing name leaves the letter blank.
             tvAvatar.setText(StringUtils.isEmpty(name) ? "" : name.substring(0, 1));
             // Rows are recycled, so this cancels any blurred avatar an earlier comment loaded into
             // this row's background.
             Glide.with((Context) this.activity).clear(ivCommentBg);
         } else {
-            ivAvatar.setVisibility(0);
-            tvAvatar.setVisibility(8);
+            ivAvatar.setVisibility(View.VISIBLE);
+            tvAvatar.setVisibility(View.GONE);
             // The 30pt size is converted to pixels for the current screen.
             GlideUtils.loadRoundAvatar(this.activity, item.getUserAvatar(), ivAvatar, AdaptScreenUtils.pt2Px(30.0f));
             if (AppConfigsUtils.isColor()) {

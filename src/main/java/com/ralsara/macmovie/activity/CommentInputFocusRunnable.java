@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.content.Context;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
@@ -24,7 +25,7 @@ class CommentInputFocusRunnable implements Runnable {
             // Changing any state string or XOR constant changes which step runs next.
             switch (state.hashCode() ^ 0x3d6 ^ 0x246 ^ 0xe9 ^ 0xe512fcd9) {
                 case -2101701184:
-                    ((InputMethodManager) this.owner.listener.activity.getSystemService("input_method")).showSoftInput(this.etComment, 0);
+                    ((InputMethodManager) this.owner.listener.activity.getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(this.etComment, 0);
                     state = "\u06e2\u06e7\u06dc\u06e7\u06da\u06dc\u06d8\u06e0\u06e0\u06eb\u06e0\u06e2\u06dc\u06e8\u06e5\u06e5\u06e0\u06ec\u06e6\u06e6\u06e1\u06e7\u06d6\u06e6\u06e5\u06e1\u06d9\u06da\u06e5\u06ec\u06e1\u06d8\u06e0\u06e4\u06e1\u06d8\u06d9\u06dc\u06e4";
                     continue;
                 case -829474927:

@@ -73,10 +73,10 @@ class DanmuDialogBinder extends OnBindView<BottomDialog> {
                     str = "\u06d8\u06e0\u06e6\u06d9\u06ec\u06e6\u06d8\u06eb\u06e5\u06d8\u06e0\u06e6\u06e5\u06d8\u06e5\u06e2\u06e5\u06e6\u06e8\u06dc\u06d8\u06d9\u06e2\u06d6\u06e7\u06e6\u06dc\u06e5\u06d8\u06d6\u06d6\u06df";
                     continue;
                 case -143297056:
-                    // Orientation 0 is LinearLayoutManager.HORIZONTAL and reverseLayout is false,
+                    // The orientation is HORIZONTAL and reverseLayout is false,
                     // so the colours lay out in one left-to-right scrolling row. The context comes
                     // from the activity through getDanmuColorContext.
-                    recyclerView.setLayoutManager(new LinearLayoutManager(VodDetailActivity.getDanmuColorContext(this.listener.activity), 0, false));
+                    recyclerView.setLayoutManager(new LinearLayoutManager(VodDetailActivity.getDanmuColorContext(this.listener.activity), RecyclerView.HORIZONTAL, false));
                     str = "\u06e2\u06e6\u06e2\u06db\u06e7\u06d8\u06d8\u06e2\u06e0\u06e6\u06d8\u06e8\u06d9\u06da\u06dc\u06e6\u06e1\u06d8\u06ec\u06eb\u06e5\u06e4\u06e0\u06dc\u06d8\u06d7\u06da\u06e5\u06ec\u06e8\u06d9\u06d8\u06e1\u06db\u06df\u06e2\u06e6\u06d6\u06ec\u06d6\u06eb\u06e2\u06e5\u06d8\u06e8\u06d9\u06e7\u06e5\u06d6\u06d6\u06d8\u06e6\u06db\u06d9\u06e6\u06e7\u06d9\u06e6\u06e5";
                     continue;
                 case -73378164:

@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.activity;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -79,12 +80,11 @@ class DanmuEditorActionListener implements TextView.OnEditorActionListener {
                                         case -1696044049:
                                             sn2 = "\u06e6\u06d9\u06e6\u06d8\u06e1\u06eb\u06d7\u06ec\u06e5\u06d9\u06e1\u06d7\u06e0\u06e1\u06ec\u06d7\u06dc\u06da\u06db\u06d7\u06d8\u06eb\u06d9\u06da\u06e4\u06d8\u06d8\u06ec\u06eb\u06e8\u06db";
                                             continue actionLoop;
-                                        // Only actionId 6 takes the first branch. Any other action
-                                        // takes the second, including 0, which a hardware Enter
-                                        // key reports.
+                                        // Only IME_ACTION_DONE takes the first branch. Any other
+                                        // action takes the second, including 0, which a hardware
+                                        // Enter key reports.
                                         case -1630957695:
-                                            // 6 is the "done" IME action
-                                            sn3 = actionId == 6
+                                            sn3 = actionId == EditorInfo.IME_ACTION_DONE
                                                     ? "\u06e7\u06d8\u06e8\u06d6\u06eb\u06d9\u06e8\u06eb\u06e2\u06d7\u06e2\u06db\u06e5\u06e0\u06e5\u06d8\u06eb\u06e1\u06e1\u06eb\u06e4\u06d9\u06e1\u06d8\u06e5\u06d8\u06dc\u06ec\u06d9\u06ec\u06e7\u06e8\u06d8\u06e6\u06db\u06e5\u06d8\u06d6\u06d6\u06e7\u06d7\u06df\u06df\u06e5\u06e6\u06e5"
                                                     : "\u06d7\u06e4\u06e7\u06dc\u06e8\u06d6\u06d8\u06eb\u06eb\u06ec\u06db\u06eb\u06db\u06da\u06e5\u06e2\u06e5\u06d7\u06d6\u06d8\u06e7\u06d8\u06e5\u06ec\u06eb\u06e6\u06d8\u06d6\u06e8\u06e6\u06d8\u06e6\u06e6\u06d8\u06d8";
                                             continue;

@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.content.Context;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
@@ -21,7 +22,7 @@ class DanmuInputFocusRunnable implements Runnable {
         while (true) {
             switch (sn.hashCode() ^ 0x123 ^ 0x208 ^ 0x81 ^ 0x649de6c8) {
                 case -2137324146:
-                    ((InputMethodManager) outer.listener.activity.getSystemService("input_method")).showSoftInput(etDanmu, 0);
+                    ((InputMethodManager) outer.listener.activity.getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(etDanmu, 0);
                     sn = "\u06d9\u06df\u06e8\u06d8\u06d7\u06d9\u06e5\u06d8\u06db\u06df\u06e8\u06e1\u06db\u06d7\u06e5\u06e7\u06e8\u06d8\u06e6\u06e8\u06e1\u06e1\u06db\u06eb\u06df\u06d9\u06ec\u06e1\u06d9\u06e6\u06d8\u06db\u06db\u06e1\u06e1\u06d7\u06e5\u06e0\u06e7\u06e6\u06d8";
                     break;
                 case -1899772627:

@@ -60,9 +60,9 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
                     str = "\u06df\u06e2\u06e7\u06e7\u06df\u06d7\u06eb\u06e6\u06eb\u06e6\u06d9\u06e7\u06da\u06e2\u06e7\u06d6\u06e1\u06dc\u06d8\u06e7\u06da\u06e8\u06d8\u06e5\u06e6\u06da\u06e7\u06d6\u06eb\u06ec\u06d6\u06d8\u06eb\u06e6\u06d8\u06d8\u06e4\u06d6\u06e8\u06d8\u06e2\u06e0\u06dc\u06ec\u06e5\u06e5\u06d8\u06e5\u06e8\u06d9\u06e0\u06eb\u06da";
                     continue;
                 case -423816698:
-                    // 8 is View.GONE, so the indicator also gives up its layout space rather than
+                    // GONE, so the indicator also gives up its layout space rather than
                     // just being hidden.
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                     str = "\u06db\u06db\u06d8\u06d8\u06dc\u06e0\u06e4\u06db\u06e0\u06d7\u06d7\u06eb\u06e6\u06d8\u06db\u06e6\u06d7\u06e6\u06d9\u06dc\u06dc\u06d8\u06da\u06eb\u06dc\u06e0\u06da\u06e0\u06e5\u06e6\u06da\u06d8\u06e2\u06e0\u06e5\u06e0\u06da\u06df\u06e1\u06e5\u06d8\u06d8\u06d8\u06d6\u06d8\u06d8\u06e5\u06e8\u06df\u06dc\u06d9\u06e8\u06e0\u06d6\u06e6\u06d8\u06e1\u06d8";
                     continue;
                 case -261102174:
@@ -132,8 +132,8 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
                     str = "\u06da\u06e7\u06e4\u06d6\u06df\u06e2\u06e4\u06e7\u06dc\u06d8\u06eb\u06ec\u06e5\u06ec\u06e2\u06e4\u06e5\u06ec\u06e8\u06e1\u06e2\u06d8\u06e0\u06d7\u06e7\u06e0\u06e5\u06e8\u06d8\u06db\u06e6\u06dc\u06d8\u06e0\u06e1\u06e1\u06d8\u06eb\u06d6\u06e6\u06d8\u06dc\u06db\u06eb\u06d9\u06e1\u06dc";
                     continue;
                 case 830386437:
-                    // 0 is View.VISIBLE, which shows the indicator on the current row.
-                    view.setVisibility(0);
+                    // VISIBLE shows the indicator on the current row.
+                    view.setVisibility(View.VISIBLE);
                     str = "\u06eb\u06e2\u06df\u06e7\u06df\u06d7\u06d7\u06ec\u06e4\u06d7\u06d8\u06e7\u06db\u06e8\u06d8\u06eb\u06d6\u06e8\u06e6\u06d7\u06dc\u06dc\u06df\u06e1\u06d8\u06e0\u06db\u06e6\u06d8\u06dc\u06ec";
                     continue;
                 case 940770915:

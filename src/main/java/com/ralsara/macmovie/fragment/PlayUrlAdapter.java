@@ -52,8 +52,8 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
                     s = "\u06d9\u06e7\u06df\u06e8\u06e6\u06e2\u06e8\u06dc\u06e1\u06e7\u06d8\u06e4\u06e1\u06e6\u06d8\u06e7\u06db\u06d6\u06df\u06db\u06d8\u06d8\u06e0\u06e5\u06d8\u06dc\u06dc\u06e6\u06d8\u06db\u06e6\u06e4\u06e8\u06dc\u06e8\u06da\u06e2\u06e0\u06d7\u06d9\u06e1\u06e7\u06e5\u06e1";
                     continue;
                 case -1351985138:
-                    // 0 is View.VISIBLE: the playing indicator is shown for this row.
-                    playingStatus.setVisibility(0);
+                    // The playing indicator is shown for this row.
+                    playingStatus.setVisibility(View.VISIBLE);
                     s = "\u06eb\u06ec\u06d6\u06d8\u06e0\u06e5\u06e5\u06d8\u06eb\u06d7\u06d6\u06e1\u06df\u06d8\u06d7\u06db\u06d9\u06e7\u06e4\u06e4\u06eb\u06e8\u06e5\u06d8\u06df\u06e8\u06e6\u06e8\u06e1\u06df\u06e1\u06dc\u06d6";
                     continue;
                 case -1309556016:
@@ -154,8 +154,8 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
                     s = "\u06d6\u06da\u06d6\u06e5\u06e6\u06eb\u06e7\u06d8\u06ec\u06e5\u06e5\u06dc\u06eb\u06db\u06e6\u06d9\u06dc\u06d8\u06d6\u06d8\u06eb\u06d6\u06e5\u06e7\u06d8\u06e7\u06ec\u06e8\u06eb\u06e1\u06eb\u06e7\u06d8\u06e4\u06e4\u06ec\u06e7\u06da\u06e2\u06d9\u06d6\u06e1\u06e2";
                     continue;
                 case 2082329486:
-                    // 8 is View.GONE: the indicator takes no space on rows that are not playing.
-                    playingStatus.setVisibility(8);
+                    // GONE: the indicator takes no space on rows that are not playing.
+                    playingStatus.setVisibility(View.GONE);
                     s = "\u06e7\u06e4\u06d8\u06d8\u06d9\u06eb\u06d6\u06ec\u06da\u06e7\u06e5\u06e5\u06d7\u06e8\u06d8\u06e6\u06e7\u06dc\u06dc\u06d8\u06e8\u06e7\u06e4\u06dc\u06e6\u06da\u06e8\u06d8\u06e0\u06d6\u06dc\u06d8\u06e2\u06e0\u06eb\u06e5\u06e8\u06e4\u06e4\u06e6\u06e7\u06e8\u06df\u06e2";
                     continue;
                 // An unmatched hash changes nothing and re-enters the dispatch with the same
