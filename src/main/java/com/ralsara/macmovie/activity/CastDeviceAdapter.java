@@ -82,7 +82,7 @@ class CastDeviceAdapter extends BaseQuickAdapter<Device, BaseViewHolder> {
                     state = "\u06eb\u06e0\u06d9\u06eb\u06e1\u06e1\u06e0\u06d7\u06dc\u06d6\u06d7\u06da\u06db\u06df\u06e1\u06d8\u06d9\u06e2\u06e8\u06d8\u06e4\u06d8\u06dc\u06d8\u06eb\u06d7\u06e0\u06d7\u06d8\u06d8\u06d8\u06e4\u06e5\u06e6\u06eb\u06e8\u06d7\u06e8\u06da\u06e8\u06d8\u06dc\u06e7\u06e0\u06e7\u06ec\u06d7\u06df\u06e8\u06e8\u06d8\u06eb\u06e6\u06e7";
                     break;
                 case -648475836:
-                    ivIcon = (ImageView) helper.findView(R.id.iv_device_icon);
+                    ivIcon = helper.findView(R.id.iv_device_icon);
                     state = "\u06df\u06d6\u06e1\u06d8\u06da\u06d8\u06e6\u06d8\u06da\u06e1\u06e8\u06d8\u06e5\u06e7\u06dc\u06d8\u06eb\u06dc\u06e5\u06db\u06e2\u06e7\u06e0\u06df\u06dc\u06d8\u06e4\u06e6\u06e1\u06d8\u06e2\u06e7\u06db\u06d8\u06e6\u06e6\u06d9\u06df\u06d7\u06dc\u06eb\u06d8\u06d8";
                     break;
                 case -488046057:
@@ -99,7 +99,7 @@ class CastDeviceAdapter extends BaseQuickAdapter<Device, BaseViewHolder> {
                     state = "\u06e4\u06e7\u06dc\u06e6\u06da\u06df\u06da\u06d8\u06e6\u06d8\u06d9\u06e0\u06eb\u06e7\u06d7\u06d9\u06d8\u06d8\u06e6\u06da\u06d9\u06d9\u06db\u06e0\u06e2\u06e2\u06e4\u06e4\u06e2\u06e4\u06e1\u06d6\u06e0\u06ec\u06e6\u06d8\u06db\u06d9\u06e7\u06d7\u06e7\u06e8\u06dc\u06d9\u06da\u06d9\u06e6\u06d8";
                     break;
                 case 835125114:
-                    tvName = (TextView) helper.findView(R.id.tv_device_name);
+                    tvName = helper.findView(R.id.tv_device_name);
                     state = "\u06d8\u06dc\u06e6\u06d6\u06e1\u06d9\u06e0\u06e0\u06d7\u06eb\u06df\u06e4\u06d7\u06e5\u06e4\u06d8\u06d8\u06e2\u06e5\u06e1\u06d8\u06e2\u06d7\u06e4\u06eb\u06e4\u06e8\u06e4\u06e8\u06d7\u06d7\u06e2\u06e2\u06d6\u06e8\u06d8";
                     break;
                 case 1014318951:

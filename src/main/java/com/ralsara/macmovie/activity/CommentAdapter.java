@@ -29,13 +29,13 @@ class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
 
     @Override
     protected void convert(BaseViewHolder helper, CommentBean item) {
-        ImageView ivCommentBg = (ImageView) helper.findView(R.id.iv_comment_bg);
-        ImageView ivAvatar = (ImageView) helper.findView(R.id.iv_avatar);
-        TextView tvAvatar = (TextView) helper.findView(R.id.tv_avatar);
-        TextView tvName = (TextView) helper.findView(R.id.tv_name);
-        TextView tvTime = (TextView) helper.findView(R.id.tv_time);
-        TextView tvComment = (TextView) helper.findView(R.id.tv_comment);
-        FrameLayout flBg = (FrameLayout) helper.findView(R.id.fl_bg);
+        ImageView ivCommentBg = helper.findView(R.id.iv_comment_bg);
+        ImageView ivAvatar = helper.findView(R.id.iv_avatar);
+        TextView tvAvatar = helper.findView(R.id.tv_avatar);
+        TextView tvName = helper.findView(R.id.tv_name);
+        TextView tvTime = helper.findView(R.id.tv_time);
+        TextView tvComment = helper.findView(R.id.tv_comment);
+        FrameLayout flBg = helper.findView(R.id.fl_bg);
         helper.getLayoutPosition();
         String name = item.getUserName();
         if (StringUtils.isEmpty(item.getUserAvatar())) {

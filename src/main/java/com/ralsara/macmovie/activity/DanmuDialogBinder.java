@@ -50,7 +50,7 @@ class DanmuDialogBinder extends OnBindView<BottomDialog> {
                 case -2033440090:
                     // findViewById returns null if the layout has no et_danmu. The listener setup
                     // and delayed post below would then throw.
-                    editText = (EditText) view.findViewById(R.id.et_danmu);
+                    editText = view.findViewById(R.id.et_danmu);
                     str = "\u06d9\u06e4\u06e1\u06df\u06d7\u06dc\u06d8\u06e0\u06d8\u06e6\u06d8\u06e0\u06da\u06dc\u06d8\u06d6\u06da\u06e1\u06d8\u06e1\u06d6\u06d6\u06d8\u06df\u06dc\u06e8\u06e8\u06d6\u06db\u06db\u06df\u06e5\u06e2\u06d9\u06d7\u06d6\u06df\u06dc\u06e7\u06dc\u06eb";
                     continue;
                 case -1103530610:
@@ -100,11 +100,11 @@ class DanmuDialogBinder extends OnBindView<BottomDialog> {
                     str = "\u06e4\u06e7\u06d6\u06d9\u06d8\u06e4\u06e0\u06ec\u06e6\u06d8\u06e5\u06d9\u06e8\u06d8\u06e7\u06e1\u06e8\u06d8\u06e0\u06e0\u06dc\u06e4\u06d6\u06d6\u06d8\u06e6\u06ec\u06dc\u06d8\u06d9\u06d6\u06e0\u06d8\u06da\u06d8\u06db\u06e8\u06e1\u06e5\u06e2\u06d6\u06d8\u06db\u06eb\u06d8\u06e4\u06e6\u06e6\u06d8";
                     continue;
                 case 1361634481:
-                    textView = (TextView) view.findViewById(R.id.tv_send);
+                    textView = view.findViewById(R.id.tv_send);
                     str = "\u06d8\u06df\u06e5\u06dc\u06dc\u06df\u06dc\u06db\u06e6\u06d8\u06e7\u06e7\u06d8\u06d6\u06dc\u06d6\u06e1\u06e7\u06dc\u06d8\u06e5\u06db\u06db\u06e5\u06dc\u06dc\u06d8\u06e8\u06d7\u06e0\u06eb\u06db\u06db\u06eb\u06e2\u06dc\u06ec\u06d9\u06e7\u06e6\u06dc\u06db\u06d8\u06e4";
                     continue;
                 case 1383813776:
-                    recyclerView = (RecyclerView) view.findViewById(R.id.rv_danmu_color);
+                    recyclerView = view.findViewById(R.id.rv_danmu_color);
                     str = "\u06db\u06e4\u06e1\u06d8\u06d6\u06d7\u06e6\u06dc\u06eb\u06ec\u06d9\u06e0\u06e8\u06da\u06e0\u06e1\u06d8\u06db\u06db\u06e8\u06d8\u06e0\u06d9\u06d7\u06e1\u06d8\u06e5\u06df\u06e0\u06ec\u06d7\u06d7\u06ec\u06db\u06d7\u06e8\u06d8\u06d7\u06e7\u06e2\u06e1\u06df\u06d6\u06d7\u06d8\u06d8";
                     continue;
                 case 1594663027:

@@ -218,7 +218,7 @@ class DetailTabNavigatorAdapter extends CommonNavigatorAdapter {
                     // index must lie within 0 to getCount() - 1. The list is also dereferenced
                     // here without a null check, so a title view is only valid while the list
                     // exists.
-                    simplePagerTitleView.setText((CharSequence) VodDetailActivity.getTitleList(activity).get(index));
+                    simplePagerTitleView.setText(VodDetailActivity.getTitleList(activity).get(index));
                     state = "\u06db\u06e7\u06dc\u06ec\u06dc\u06ec\u06e0\u06d7\u06da\u06ec\u06db\u06d9\u06e0\u06d9\u06e1\u06e1\u06e6\u06da\u06d6\u06e5\u06e5\u06d7\u06d6\u06d8\u06e2\u06e1\u06d6\u06df\u06ec\u06e1\u06d8";
                     continue;
                 case 1053893520:

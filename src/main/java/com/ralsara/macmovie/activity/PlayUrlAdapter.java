@@ -51,7 +51,7 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
                     continue;
                 case -1454218878:
                     // Looks up the title view by R.id.tv_url in this row's holder.
-                    textView = (TextView) baseViewHolder.findView(R.id.tv_url);
+                    textView = baseViewHolder.findView(R.id.tv_url);
                     str = "\u06ec\u06d8\u06e1\u06d8\u06da\u06d8\u06e7\u06d8\u06d9\u06e1\u06d6\u06d8\u06ec\u06d8\u06e7\u06d8\u06e6\u06e0\u06d8\u06e6\u06dc\u06d8\u06db\u06e2\u06d6\u06d8\u06e6\u06d7\u06e8\u06d8\u06e5\u06e8\u06e7\u06d7\u06e8\u06da\u06d7\u06d9\u06ec\u06e2\u06eb\u06eb\u06ec\u06e1\u06e7\u06d8\u06df\u06d6\u06e6";
                     continue;
                 case -1104478525:

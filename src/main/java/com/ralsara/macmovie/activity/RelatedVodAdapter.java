@@ -47,11 +47,11 @@ class RelatedVodAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     state = "\u06db\u06e2\u06e1\u06d8\u06d6\u06e4\u06da\u06dc\u06e1\u06e4\u06eb\u06e0\u06d6\u06d8\u06e6\u06da\u06e1\u06d9\u06e6\u06e7\u06d8\u06e6\u06e8\u06e5\u06dc\u06da\u06e5\u06e1\u06d8\u06e8\u06df\u06e2\u06e5\u06d6\u06e1\u06e8\u06d8\u06d9\u06e4\u06df";
                     continue;
                 case -1198860582:
-                    textView2 = (TextView) baseViewHolder.getView(R.id.tv_remarks);
+                    textView2 = baseViewHolder.getView(R.id.tv_remarks);
                     state = "\u06e1\u06ec\u06e2\u06db\u06ec\u06d7\u06e0\u06e7\u06e5\u06d8\u06e1\u06e4\u06d6\u06d8\u06dc\u06e5\u06e1\u06d8\u06e6\u06dc\u06e1\u06d8\u06db\u06ec\u06db\u06d7\u06da\u06e0\u06e4\u06dc\u06e5\u06d8\u06da\u06dc\u06e6\u06df\u06df\u06d6\u06e2\u06ec\u06df\u06d6\u06e5\u06e7\u06e4\u06eb\u06dc\u06e6\u06dc\u06db\u06d9\u06ec\u06d6\u06d8";
                     continue;
                 case -930911787:
-                    textView = (TextView) baseViewHolder.getView(R.id.tv_sub);
+                    textView = baseViewHolder.getView(R.id.tv_sub);
                     state = "\u06e5\u06e6\u06dc\u06d9\u06e0\u06e2\u06e6\u06db\u06d8\u06e5\u06e1\u06e7\u06e0\u06e5\u06d9\u06d6\u06d9\u06e7\u06df\u06e7\u06e2\u06db\u06d6\u06d7\u06e2\u06d7\u06dc\u06da\u06e8\u06d9\u06ec\u06e1\u06e7\u06e2\u06e8\u06d8\u06e0\u06d9\u06eb\u06da\u06e6\u06e8\u06e6\u06e1\u06ec\u06e4\u06e8\u06e0";
                     continue;
                 case -620916245:
@@ -67,7 +67,7 @@ class RelatedVodAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     state = "\u06e7\u06db\u06eb\u06dc\u06db\u06eb\u06e5\u06df\u06df\u06dc\u06dc\u06e4\u06eb\u06df\u06e5\u06e7\u06e4\u06e1\u06d6\u06dc\u06d6\u06dc\u06e0\u06e5\u06df\u06da\u06df\u06e8\u06d6\u06e1\u06eb\u06e8\u06d8\u06e1\u06d7\u06e5\u06df\u06d6\u06d8\u06e0\u06d6\u06d8";
                     continue;
                 case 180333370:
-                    imageView = (ImageView) baseViewHolder.getView(R.id.iv_movie);
+                    imageView = baseViewHolder.getView(R.id.iv_movie);
                     state = "\u06dc\u06eb\u06ec\u06d8\u06e4\u06d7\u06d7\u06e6\u06e2\u06d6\u06eb\u06e5\u06d7\u06d9\u06df\u06db\u06d9\u06e1\u06d8\u06e4\u06e4\u06e4\u06d7\u06d9\u06e1\u06d8\u06d7\u06e7\u06e6\u06ec\u06e4\u06da\u06db\u06e4\u06df\u06db\u06d8\u06d8\u06db\u06e8\u06da\u06da\u06d6\u06e7\u06e2\u06e7\u06d6\u06d8\u06e5\u06e1";
                     continue;
                 case 297618779:
@@ -75,7 +75,7 @@ class RelatedVodAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     state = "\u06e1\u06e0\u06e8\u06d8\u06e7\u06d9\u06dc\u06d8\u06d8\u06da\u06df\u06d9\u06e0\u06d8\u06d7\u06ec\u06dc\u06d8\u06e7\u06df\u06e1\u06d8\u06dc\u06ec\u06eb\u06e7\u06e2\u06d6\u06e2\u06d9\u06eb\u06e0\u06d8\u06e8\u06dc\u06e7\u06e0\u06e1\u06eb\u06e1\u06d8";
                     continue;
                 case 423179534:
-                    textView3 = (TextView) baseViewHolder.getView(R.id.tv_title);
+                    textView3 = baseViewHolder.getView(R.id.tv_title);
                     state = "\u06d7\u06df\u06e7\u06e7\u06d9\u06ec\u06d6\u06e8\u06d7\u06d6\u06e5\u06d8\u06d8\u06d9\u06df\u06da\u06e7\u06df\u06e1\u06d8\u06da\u06e7\u06e8\u06ec\u06e0\u06d8\u06d8\u06eb\u06e4\u06e8\u06d8\u06da\u06d8\u06e8";
                     continue;
                 case 902803061:

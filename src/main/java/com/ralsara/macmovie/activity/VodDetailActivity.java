@@ -193,7 +193,7 @@ public class VodDetailActivity extends BaseActivity implements ParseUrlListener,
     private void loadData() {
         OkHttps.async(Urls.API_VOD_DETAIL).addBodyPara("vod_id", mVodId).bind(this).setOnResponse(result -> {
             Mapper data = JsonKit.toMapper(ApiEncryptUtils.getJsonData(result));
-            vod = (VodBean) JsonKit.toBean(VodBean.class, data.getString("vod"));
+            vod = JsonKit.toBean(VodBean.class, data.getString("vod"));
             mTvVodName.setText(vod.getVodName());
             mTvVodBlurb.setText(vod.getVodBlurb());
             mIsCollect = data.getBool("is_collect");

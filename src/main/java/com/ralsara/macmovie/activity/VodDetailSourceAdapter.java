@@ -8,7 +8,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.bean.PlayerInfoBean;
-import com.ralsara.macmovie.box.VodPlayListBox;
 
 import java.util.List;
 
@@ -46,7 +45,7 @@ class VodDetailSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHo
             // either a string or the constant sends control to a different case, or to none.
             switch (state.hashCode() ^ 0x1a9ab13d) {
                 case -1246191910:
-                    linearLayout = (LinearLayout) baseViewHolder.findView(R.id.ll_source);
+                    linearLayout = baseViewHolder.findView(R.id.ll_source);
                     state = "\u06e6\u06db\u06e1\u06d8\u06e7\u06e2\u06e0\u06d7\u06d7\u06d7\u06ec\u06e7\u06e1\u06d6\u06df\u06db\u06d9\u06e5\u06e1\u06df\u06e8\u06d9\u06e2\u06d9\u06eb\u06e0\u06ec\u06e8\u06ec\u06d6\u06d8";
                     break;
                 case -1200254383:
@@ -84,11 +83,11 @@ class VodDetailSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHo
                     state = "\u06d9\u06da\u06e5\u06d8\u06e4\u06e1\u06d7\u06e4\u06e8\u06e6\u06d9\u06e4\u06db\u06e7\u06d9\u06ec\u06dc\u06d8\u06e5\u06d7\u06d9\u06dc\u06db\u06e1\u06e0\u06d9\u06e4\u06e5\u06db\u06eb\u06d9\u06e2\u06e4\u06e8\u06da\u06db\u06e2\u06e5\u06d8\u06db\u06e8";
                     break;
                 case 1134479880:
-                    urlView = (TextView) baseViewHolder.findView(R.id.tv_url);
+                    urlView = baseViewHolder.findView(R.id.tv_url);
                     state = "\u06d7\u06d7\u06d6\u06d7\u06da\u06d9\u06e2\u06e2\u06e0\u06dc\u06dc\u06d8\u06e2\u06eb\u06dc\u06da\u06eb\u06d6\u06d8\u06eb\u06ec\u06eb\u06e5\u06e2\u06dc\u06d8\u06d7\u06e5\u06e0\u06e8\u06e7\u06e0\u06d7\u06e1\u06e8\u06da\u06e5\u06d6\u06d8";
                     break;
                 case 1341138512:
-                    sourceView = (TextView) baseViewHolder.findView(R.id.tv_source);
+                    sourceView = baseViewHolder.findView(R.id.tv_source);
                     state = "\u06ec\u06ec\u06e6\u06d8\u06d8\u06e6\u06d8\u06d7\u06e0\u06e6\u06d9\u06e8\u06e7\u06d8\u06e2\u06df\u06d6\u06d8\u06d8\u06d8\u06e1\u06e1\u06d9\u06d8\u06d8\u06d6\u06df\u06e1\u06d8\u06dc\u06da\u06e8\u06e6\u06da\u06ec\u06e2\u06d7\u06e8\u06d8\u06e5\u06d6\u06e1\u06d7\u06da\u06ec\u06dc\u06e6\u06e0\u06e0\u06d6\u06d8\u06e4\u06d7\u06db\u06e4\u06dc\u06e1\u06d8\u06e7\u06ec\u06e4";
                     break;
                 case 1349025783:
@@ -97,7 +96,7 @@ class VodDetailSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHo
                     // The row position indexes the activity's list, so that list must have an
                     // entry at every adapter position. A shorter list throws
                     // IndexOutOfBoundsException here. A count of 12 produces the label 共12集.
-                    stringBuilder.append(((VodPlayListBox) VodDetailActivity.getVodPlayListBox(this.detailActivity).get(layoutPosition)).getUrlCount());
+                    stringBuilder.append(VodDetailActivity.getVodPlayListBox(this.detailActivity).get(layoutPosition).getUrlCount());
                     stringBuilder.append("集");
                     // The label is rebuilt on every bind because a recycled holder still shows the
                     // text from its previous row.

@@ -21,9 +21,9 @@ class PlaySourceAdapter extends BaseQuickAdapter {
 
    protected void convert(BaseViewHolder holder, PlayerInfoBean bean) {
       int position = holder.getLayoutPosition();
-      LinearLayout sourceLayout = (LinearLayout) holder.findView(R.id.ll_source);
-      TextView sourceView = (TextView) holder.findView(R.id.tv_source);
-      TextView urlView = (TextView) holder.findView(R.id.tv_url);
+      LinearLayout sourceLayout = holder.findView(R.id.ll_source);
+      TextView sourceView = holder.findView(R.id.tv_source);
+      TextView urlView = holder.findView(R.id.tv_url);
       sourceView.setText(bean.getShow());
 
       // Highlight the currently selected source

@@ -59,7 +59,7 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
                 case -1309556016:
                     // Must run before the steps that set the text and colour, because urlText is
                     // null until then.
-                    urlText = (TextView) helper.findView(R.id.tv_url);
+                    urlText = helper.findView(R.id.tv_url);
                     s = "\u06e7\u06d7\u06d6\u06e7\u06d9\u06df\u06d6\u06db\u06e2\u06e1\u06e4\u06e5\u06dc\u06e7\u06e5\u06d8\u06da\u06d6\u06d9\u06e0\u06e6\u06d8\u06e6\u06e2\u06d6\u06ec\u06e4\u06e1\u06d8\u06e6\u06e7\u06e4";
                     continue;
                 // This is the only exit from the method; every other step loops back to the
