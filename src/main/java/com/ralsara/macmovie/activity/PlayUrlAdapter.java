@@ -19,11 +19,12 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
     final VodDetailActivity activity;
 
     /**
-     * i is the item layout resource passed to BaseQuickAdapter, and list is the initial data.
+     * layoutResId is the item layout resource passed to BaseQuickAdapter, and data is the initial
+     * data.
      */
-    PlayUrlAdapter(VodDetailActivity vodDetailActivity, int i, List list) {
-        super(i, list);
-        this.activity = vodDetailActivity;
+    PlayUrlAdapter(VodDetailActivity activity, int layoutResId, List data) {
+        super(layoutResId, data);
+        this.activity = activity;
     }
 
     /**
@@ -31,83 +32,83 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
      * are both set explicitly rather than left from a previous bind, so a reused row does not keep
      * another row's highlight.
      */
-    protected void convert(BaseViewHolder baseViewHolder, PlayUrlBean playUrlBean) {
-        // textView and view start as null and i as 0. They must be assigned from the holder before
-        // any step that dereferences them.
-        TextView textView = null;
-        View view = null;
-        int i = 0;
-        String str = "\u06e7\u06e8\u06e7\u06e0\u06d9\u06d7\u06db\u06e7\u06e8\u06d8\u06e8\u06d9\u06e6\u06d8\u06d9\u06e5\u06d6\u06d8\u06d6\u06e6\u06d8\u06df\u06d7\u06e4\u06db\u06e2\u06d7\u06d8\u06da\u06e7\u06df\u06e7\u06e2\u06e4\u06d9\u06e0\u06e8\u06ec\u06e6\u06eb\u06db\u06e2\u06dc\u06db\u06e6\u06d8";
+    protected void convert(BaseViewHolder holder, PlayUrlBean playUrlBean) {
+        // urlView and playingStatus start as null and position as 0. They must be assigned from the
+        // holder before any step that dereferences them.
+        TextView urlView = null;
+        View playingStatus = null;
+        int position = 0;
+        String state = "\u06e7\u06e8\u06e7\u06e0\u06d9\u06d7\u06db\u06e7\u06e8\u06d8\u06e8\u06d9\u06e6\u06d8\u06d9\u06e5\u06d6\u06d8\u06d6\u06e6\u06d8\u06df\u06d7\u06e4\u06db\u06e2\u06d7\u06d8\u06da\u06e7\u06df\u06e7\u06e2\u06e4\u06d9\u06e0\u06e8\u06ec\u06e6\u06eb\u06db\u06e2\u06dc\u06db\u06e6\u06d8";
         // Shows the name and highlights the entry at the activity's current play position
         outer:
         while (true) {
-            // The next step is chosen from str's hash mixed with fixed constants. Each case
-            // reassigns str to select what runs after it, and a value that matches no case falls
+            // The next step is chosen from state's hash mixed with fixed constants. Each case
+            // reassigns state to select what runs after it, and a value that matches no case falls
             // to default and is dispatched again unchanged.
-            switch (str.hashCode() ^ 0x365 ^ 0xfe ^ 0x1ac ^ 0xf1eb5ff6) {
+            switch (state.hashCode() ^ 0x365 ^ 0xfe ^ 0x1ac ^ 0xf1eb5ff6) {
                 case -1934159776:
-                    textView.setText(playUrlBean.getName());
-                    str = "\u06d6\u06df\u06eb\u06e1\u06e5\u06e5\u06d8\u06d6\u06df\u06e4\u06ec\u06e8\u06e6\u06d8\u06e7\u06d7\u06d6\u06d8\u06dc\u06d9\u06e4\u06df\u06da\u06d8\u06d6\u06e1\u06da\u06e0\u06e1\u06e4\u06e1\u06da\u06eb\u06da\u06e8\u06d7\u06d8\u06d6\u06dc\u06d8\u06dc\u06da\u06df\u06e8\u06d6\u06da\u06e4\u06e7\u06e4\u06d7\u06df\u06e4";
+                    urlView.setText(playUrlBean.getName());
+                    state = "\u06d6\u06df\u06eb\u06e1\u06e5\u06e5\u06d8\u06d6\u06df\u06e4\u06ec\u06e8\u06e6\u06d8\u06e7\u06d7\u06d6\u06d8\u06dc\u06d9\u06e4\u06df\u06da\u06d8\u06d6\u06e1\u06da\u06e0\u06e1\u06e4\u06e1\u06da\u06eb\u06da\u06e8\u06d7\u06d8\u06d6\u06dc\u06d8\u06dc\u06da\u06df\u06e8\u06d6\u06da\u06e4\u06e7\u06e4\u06d7\u06df\u06e4";
                     continue;
                 case -1454218878:
                     // Looks up the title view by R.id.tv_url in this row's holder.
-                    textView = baseViewHolder.findView(R.id.tv_url);
-                    str = "\u06ec\u06d8\u06e1\u06d8\u06da\u06d8\u06e7\u06d8\u06d9\u06e1\u06d6\u06d8\u06ec\u06d8\u06e7\u06d8\u06e6\u06e0\u06d8\u06e6\u06dc\u06d8\u06db\u06e2\u06d6\u06d8\u06e6\u06d7\u06e8\u06d8\u06e5\u06e8\u06e7\u06d7\u06e8\u06da\u06d7\u06d9\u06ec\u06e2\u06eb\u06eb\u06ec\u06e1\u06e7\u06d8\u06df\u06d6\u06e6";
+                    urlView = holder.findView(R.id.tv_url);
+                    state = "\u06ec\u06d8\u06e1\u06d8\u06da\u06d8\u06e7\u06d8\u06d9\u06e1\u06d6\u06d8\u06ec\u06d8\u06e7\u06d8\u06e6\u06e0\u06d8\u06e6\u06dc\u06d8\u06db\u06e2\u06d6\u06d8\u06e6\u06d7\u06e8\u06d8\u06e5\u06e8\u06e7\u06d7\u06e8\u06da\u06d7\u06d9\u06ec\u06e2\u06eb\u06eb\u06ec\u06e1\u06e7\u06d8\u06df\u06d6\u06e6";
                     continue;
                 case -1104478525:
                     // Applies the theme color, the highlighted look for the row being played.
-                    textView.setTextColor(ColorUtils.getColor(R.color.theme_color));
-                    str = "\u06df\u06e2\u06e7\u06e7\u06df\u06d7\u06eb\u06e6\u06eb\u06e6\u06d9\u06e7\u06da\u06e2\u06e7\u06d6\u06e1\u06dc\u06d8\u06e7\u06da\u06e8\u06d8\u06e5\u06e6\u06da\u06e7\u06d6\u06eb\u06ec\u06d6\u06d8\u06eb\u06e6\u06d8\u06d8\u06e4\u06d6\u06e8\u06d8\u06e2\u06e0\u06dc\u06ec\u06e5\u06e5\u06d8\u06e5\u06e8\u06d9\u06e0\u06eb\u06da";
+                    urlView.setTextColor(ColorUtils.getColor(R.color.theme_color));
+                    state = "\u06df\u06e2\u06e7\u06e7\u06df\u06d7\u06eb\u06e6\u06eb\u06e6\u06d9\u06e7\u06da\u06e2\u06e7\u06d6\u06e1\u06dc\u06d8\u06e7\u06da\u06e8\u06d8\u06e5\u06e6\u06da\u06e7\u06d6\u06eb\u06ec\u06d6\u06d8\u06eb\u06e6\u06d8\u06d8\u06e4\u06d6\u06e8\u06d8\u06e2\u06e0\u06dc\u06ec\u06e5\u06e5\u06d8\u06e5\u06e8\u06d9\u06e0\u06eb\u06da";
                     continue;
                 case -423816698:
                     // GONE, so the indicator also gives up its layout space rather than
                     // just being hidden.
-                    view.setVisibility(View.GONE);
-                    str = "\u06db\u06db\u06d8\u06d8\u06dc\u06e0\u06e4\u06db\u06e0\u06d7\u06d7\u06eb\u06e6\u06d8\u06db\u06e6\u06d7\u06e6\u06d9\u06dc\u06dc\u06d8\u06da\u06eb\u06dc\u06e0\u06da\u06e0\u06e5\u06e6\u06da\u06d8\u06e2\u06e0\u06e5\u06e0\u06da\u06df\u06e1\u06e5\u06d8\u06d8\u06d8\u06d6\u06d8\u06d8\u06e5\u06e8\u06df\u06dc\u06d9\u06e8\u06e0\u06d6\u06e6\u06d8\u06e1\u06d8";
+                    playingStatus.setVisibility(View.GONE);
+                    state = "\u06db\u06db\u06d8\u06d8\u06dc\u06e0\u06e4\u06db\u06e0\u06d7\u06d7\u06eb\u06e6\u06d8\u06db\u06e6\u06d7\u06e6\u06d9\u06dc\u06dc\u06d8\u06da\u06eb\u06dc\u06e0\u06da\u06e0\u06e5\u06e6\u06da\u06d8\u06e2\u06e0\u06e5\u06e0\u06da\u06df\u06e1\u06e5\u06d8\u06d8\u06d8\u06d6\u06d8\u06d8\u06e5\u06e8\u06df\u06dc\u06d9\u06e8\u06e0\u06d6\u06e6\u06d8\u06e1\u06d8";
                     continue;
                 case -261102174:
                     {
-                        String str2 = "\u06eb\u06d9\u06e6\u06d8\u06e8\u06db\u06dc\u06d8\u06ec\u06e7\u06e7\u06e1\u06ec\u06e7\u06e8\u06e5\u06e7\u06d9\u06d8\u06e1\u06e8\u06ec\u06e6\u06d8\u06df\u06e4\u06e7\u06ec\u06ec\u06e2\u06eb\u06e5\u06dc\u06d8\u06e2\u06df\u06e6\u06da\u06db\u06d6\u06eb\u06e7\u06d6\u06e6\u06e4\u06e5\u06d8\u06dc\u06dc\u06e2\u06e8\u06e0\u06e0";
+                        String branchState = "\u06eb\u06d9\u06e6\u06d8\u06e8\u06db\u06dc\u06d8\u06ec\u06e7\u06e7\u06e1\u06ec\u06e7\u06e8\u06e5\u06e7\u06d9\u06d8\u06e1\u06e8\u06ec\u06e6\u06d8\u06df\u06e4\u06e7\u06ec\u06ec\u06e2\u06eb\u06e5\u06dc\u06d8\u06e2\u06df\u06e6\u06da\u06db\u06d6\u06eb\u06e7\u06d6\u06e6\u06e4\u06e5\u06d8\u06dc\u06dc\u06e2\u06e8\u06e0\u06e0";
                         branch:
                         while (true) {
                             // An inner dispatch with its own constant. It hands control back to
-                            // the outer loop only by setting str and continuing outer.
-                            switch (str2.hashCode() ^ 0x1c7d5d98) {
+                            // the outer loop only by setting state and continuing outer.
+                            switch (branchState.hashCode() ^ 0x1c7d5d98) {
                                 case -1825612263:
-                                    str = "\u06e7\u06d9\u06ec\u06d9\u06e8\u06d8\u06ec\u06e1\u06e5\u06dc\u06e4\u06df\u06db\u06e7\u06df\u06d6\u06e7\u06e8\u06d8\u06d6\u06ec\u06e7\u06e0\u06d6\u06df\u06e1\u06d7\u06dc\u06df\u06d9\u06e5\u06d7\u06dc\u06dc\u06e2\u06df\u06d6\u06da\u06da\u06dc\u06e7\u06d7\u06d8\u06d8\u06da\u06e2\u06db\u06e7\u06e7\u06d8\u06d8";
-                                    // Resumes the outer dispatch with the step str now names.
+                                    state = "\u06e7\u06d9\u06ec\u06d9\u06e8\u06d8\u06ec\u06e1\u06e5\u06dc\u06e4\u06df\u06db\u06e7\u06df\u06d6\u06e7\u06e8\u06d8\u06d6\u06ec\u06e7\u06e0\u06d6\u06df\u06e1\u06d7\u06dc\u06df\u06d9\u06e5\u06d7\u06dc\u06dc\u06e2\u06df\u06d6\u06da\u06da\u06dc\u06e7\u06d7\u06d8\u06d8\u06da\u06e2\u06db\u06e7\u06e7\u06d8\u06d8";
+                                    // Resumes the outer dispatch with the step state now names.
                                     continue outer;
                                 case -346604270:
-                                    str2 = "\u06e7\u06e5\u06e7\u06ec\u06d6\u06dc\u06d8\u06df\u06ec\u06d8\u06d8\u06d9\u06e0\u06e1\u06df\u06ec\u06d9\u06e2\u06e7\u06e5\u06d8\u06dc\u06df\u06e6\u06eb\u06da\u06e2\u06e6\u06d8\u06d8\u06d6\u06db\u06d6";
+                                    branchState = "\u06e7\u06e5\u06e7\u06ec\u06d6\u06dc\u06d8\u06df\u06ec\u06d8\u06d8\u06d9\u06e0\u06e1\u06df\u06ec\u06d9\u06e2\u06e7\u06e5\u06d8\u06dc\u06df\u06e6\u06eb\u06da\u06e2\u06e6\u06d8\u06d8\u06d6\u06db\u06d6";
                                     continue;
                                 case 1106501952:
-                                    str = "\u06e6\u06e8\u06d9\u06e8\u06d9\u06e8\u06da\u06e6\u06e1\u06d9\u06d6\u06e7\u06d8\u06e5\u06dc\u06d6\u06d8\u06d8\u06db\u06e1\u06d8\u06db\u06da\u06e4\u06e2\u06e6\u06da\u06d7\u06e5\u06e8\u06d9\u06db\u06e0\u06d7\u06e8\u06e6\u06d8\u06e1\u06d7\u06eb";
+                                    state = "\u06e6\u06e8\u06d9\u06e8\u06d9\u06e8\u06da\u06e6\u06e1\u06d9\u06d6\u06e7\u06d8\u06e5\u06dc\u06d6\u06d8\u06d8\u06db\u06e1\u06d8\u06db\u06da\u06e4\u06e2\u06e6\u06da\u06d7\u06e5\u06e8\u06d9\u06db\u06e0\u06d7\u06e8\u06e6\u06d8\u06e1\u06d7\u06eb";
                                     continue outer;
                                 case 1426793242:
                                     {
-                                        String str3 = "\u06d6\u06e7\u06eb\u06e4\u06d6\u06d8\u06d9\u06e2\u06d8\u06e2\u06dc\u06df\u06d9\u06e0\u06e8\u06e7\u06e4\u06d7\u06d8\u06da\u06d6\u06e7\u06d8\u06d8\u06e0\u06d9\u06e6\u06d8\u06d6\u06ec\u06e5\u06d9\u06e0\u06df\u06e0\u06dc\u06ec\u06d9\u06da\u06dc\u06d8\u06e2\u06d6\u06da\u06df\u06e2\u06e1\u06d8\u06e7\u06db\u06df\u06dc\u06eb\u06e1\u06e7\u06da\u06e6";
+                                        String checkState = "\u06d6\u06e7\u06eb\u06e4\u06d6\u06d8\u06d9\u06e2\u06d8\u06e2\u06dc\u06df\u06d9\u06e0\u06e8\u06e7\u06e4\u06d7\u06d8\u06da\u06d6\u06e7\u06d8\u06d8\u06e0\u06d9\u06e6\u06d8\u06d6\u06ec\u06e5\u06d9\u06e0\u06df\u06e0\u06dc\u06ec\u06d9\u06da\u06dc\u06d8\u06e2\u06d6\u06da\u06df\u06e2\u06e1\u06d8\u06e7\u06db\u06df\u06dc\u06eb\u06e1\u06e7\u06da\u06e6";
                                         while (true) {
                                             // The innermost dispatch. It leaves only by setting
-                                            // str2 and continuing branch.
-                                            switch (str3.hashCode() ^ 0xbac5425b) {
+                                            // branchState and continuing branch.
+                                            switch (checkState.hashCode() ^ 0xbac5425b) {
                                                 case -1661197370:
-                                                    str2 = "\u06e6\u06eb\u06e1\u06d8\u06d8\u06e6\u06dc\u06e7\u06d8\u06e4\u06d8\u06e6\u06da\u06e1\u06db\u06db\u06eb\u06e8\u06da\u06db\u06e5\u06d8\u06e0\u06dc\u06eb\u06da\u06e0\u06e4\u06d8\u06d8\u06e8\u06e4\u06db\u06e1\u06d8\u06e7\u06df\u06d8\u06d8";
-                                                    // Returns to the middle dispatch with the step str2
-                                                    // now names.
+                                                    branchState = "\u06e6\u06eb\u06e1\u06d8\u06d8\u06e6\u06dc\u06e7\u06d8\u06e4\u06d8\u06e6\u06da\u06e1\u06db\u06db\u06eb\u06e8\u06da\u06db\u06e5\u06d8\u06e0\u06dc\u06eb\u06da\u06e0\u06e4\u06d8\u06d8\u06e8\u06e4\u06db\u06e1\u06d8\u06e7\u06df\u06d8\u06d8";
+                                                    // Returns to the middle dispatch with the step
+                                                    // branchState now names.
                                                     continue branch;
                                                 case -939214324:
                                                     // urlPosition is read at bind time. If it changes,
                                                     // rows already on screen keep their old look until
                                                     // they are bound again.
-                                                    str3 = i == activity.urlPosition
+                                                    checkState = position == activity.urlPosition
                                                             ? "\u06e4\u06e1\u06e7\u06dc\u06d7\u06e1\u06d7\u06ec\u06e8\u06db\u06d9\u06dc\u06e7\u06db\u06d6\u06e8\u06e1\u06d8\u06e6\u06d7\u06eb\u06d9\u06db\u06eb\u06e7\u06e4\u06ec\u06df\u06e0\u06e8\u06d8\u06d9\u06d6\u06d8\u06d8\u06d9\u06d7\u06e1\u06ec\u06e6\u06da\u06d7\u06d9"
                                                             : "\u06eb\u06e5\u06e2\u06da\u06d9\u06d6\u06d8\u06dc\u06ec\u06d8\u06d8\u06e5\u06d6\u06d8\u06d8\u06e5\u06e8\u06dc\u06d8\u06e7\u06db\u06df\u06e4\u06e5\u06e5\u06d8\u06e7\u06d9\u06e2\u06dc\u06d7\u06d6\u06d8\u06e0\u06db\u06d8\u06eb\u06e6\u06e2\u06d7\u06e4\u06d9\u06ec\u06d7\u06e6\u06d8\u06d8\u06e6\u06e2\u06e5\u06e4\u06d6\u06d6\u06d8\u06e8\u06d8";
                                                     continue;
                                                 case -131765326:
-                                                    str3 = "\u06da\u06eb\u06d6\u06dc\u06d9\u06dc\u06d8\u06e2\u06e2\u06df\u06e4\u06e6\u06d6\u06d8\u06da\u06e6\u06d8\u06d8\u06e8\u06d8\u06d6\u06d8\u06dc\u06ec\u06e1\u06e7\u06e2\u06e5\u06db\u06d7\u06e1\u06d9\u06da\u06e1\u06d8\u06e4\u06d8\u06e4\u06db\u06e4";
+                                                    checkState = "\u06da\u06eb\u06d6\u06dc\u06d9\u06dc\u06d8\u06e2\u06e2\u06df\u06e4\u06e6\u06d6\u06d8\u06da\u06e6\u06d8\u06d8\u06e8\u06d8\u06d6\u06d8\u06dc\u06ec\u06e1\u06e7\u06e2\u06e5\u06db\u06d7\u06e1\u06d9\u06da\u06e1\u06d8\u06e4\u06d8\u06e4\u06db\u06e4";
                                                     continue;
                                                 case 1163657251:
-                                                    str2 = "\u06ec\u06e7\u06dc\u06d8\u06e7\u06e5\u06d6\u06e7\u06e5\u06e4\u06dc\u06d6\u06d9\u06e1\u06d7\u06d6\u06e8\u06db\u06db\u06eb\u06d7\u06e2\u06dc\u06e0\u06e5\u06e2\u06d7\u06dc\u06d8\u06da\u06da\u06e8\u06d8\u06e7\u06e6\u06eb\u06e7\u06e8\u06e6\u06d8\u06d8\u06df\u06d8\u06d8\u06e5\u06e7\u06db\u06e7\u06d9\u06e1\u06d8";
+                                                    branchState = "\u06ec\u06e7\u06dc\u06d8\u06e7\u06e5\u06d6\u06e7\u06e5\u06e4\u06dc\u06d6\u06d9\u06e1\u06d7\u06d6\u06e8\u06db\u06db\u06eb\u06d7\u06e2\u06dc\u06e0\u06e5\u06e2\u06d7\u06dc\u06d8\u06da\u06da\u06e8\u06d8\u06e7\u06e6\u06eb\u06e7\u06e8\u06e6\u06d8\u06d8\u06df\u06d8\u06d8\u06e5\u06e7\u06db\u06e7\u06d9\u06e1\u06d8";
                                                     continue branch;
                                                 default:
                                                     continue;
@@ -122,31 +123,31 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
                 case -9406716:
                     // Looks up the playing indicator by R.id.playing_status. It shares the holder
                     // with the title view, so both belong to the same row.
-                    view = baseViewHolder.findView(R.id.playing_status);
-                    str = "\u06e6\u06d8\u06e7\u06d9\u06dc\u06e2\u06ec\u06e4\u06e6\u06d8\u06e1\u06e0\u06e1\u06d8\u06e1\u06e2\u06d6\u06e0\u06d6\u06e5\u06eb\u06eb\u06d8\u06e7\u06e1\u06e4\u06df\u06da\u06df\u06dc\u06e8\u06db";
+                    playingStatus = holder.findView(R.id.playing_status);
+                    state = "\u06e6\u06d8\u06e7\u06d9\u06dc\u06e2\u06ec\u06e4\u06e6\u06d8\u06e1\u06e0\u06e1\u06d8\u06e1\u06e2\u06d6\u06e0\u06d6\u06e5\u06eb\u06eb\u06d8\u06e7\u06e1\u06e4\u06df\u06da\u06df\u06dc\u06e8\u06db";
                     continue;
                 case 200881481:
-                    str = "\u06e1\u06e7\u06d9\u06e1\u06d8\u06db\u06e7\u06dc\u06d7\u06e5\u06d6\u06d7\u06e8\u06d8\u06e7\u06df\u06e4\u06e7\u06da\u06d7\u06eb\u06e8\u06db\u06e8\u06d8\u06e5\u06df\u06d8\u06e6\u06e8";
+                    state = "\u06e1\u06e7\u06d9\u06e1\u06d8\u06db\u06e7\u06dc\u06d7\u06e5\u06d6\u06d7\u06e8\u06d8\u06e7\u06df\u06e4\u06e7\u06da\u06d7\u06eb\u06e8\u06db\u06e8\u06d8\u06e5\u06df\u06d8\u06e6\u06e8";
                     continue;
                 case 760771921:
-                    str = "\u06da\u06e7\u06e4\u06d6\u06df\u06e2\u06e4\u06e7\u06dc\u06d8\u06eb\u06ec\u06e5\u06ec\u06e2\u06e4\u06e5\u06ec\u06e8\u06e1\u06e2\u06d8\u06e0\u06d7\u06e7\u06e0\u06e5\u06e8\u06d8\u06db\u06e6\u06dc\u06d8\u06e0\u06e1\u06e1\u06d8\u06eb\u06d6\u06e6\u06d8\u06dc\u06db\u06eb\u06d9\u06e1\u06dc";
+                    state = "\u06da\u06e7\u06e4\u06d6\u06df\u06e2\u06e4\u06e7\u06dc\u06d8\u06eb\u06ec\u06e5\u06ec\u06e2\u06e4\u06e5\u06ec\u06e8\u06e1\u06e2\u06d8\u06e0\u06d7\u06e7\u06e0\u06e5\u06e8\u06d8\u06db\u06e6\u06dc\u06d8\u06e0\u06e1\u06e1\u06d8\u06eb\u06d6\u06e6\u06d8\u06dc\u06db\u06eb\u06d9\u06e1\u06dc";
                     continue;
                 case 830386437:
                     // VISIBLE shows the indicator on the current row.
-                    view.setVisibility(View.VISIBLE);
-                    str = "\u06eb\u06e2\u06df\u06e7\u06df\u06d7\u06d7\u06ec\u06e4\u06d7\u06d8\u06e7\u06db\u06e8\u06d8\u06eb\u06d6\u06e8\u06e6\u06d7\u06dc\u06dc\u06df\u06e1\u06d8\u06e0\u06db\u06e6\u06d8\u06dc\u06ec";
+                    playingStatus.setVisibility(View.VISIBLE);
+                    state = "\u06eb\u06e2\u06df\u06e7\u06df\u06d7\u06d7\u06ec\u06e4\u06d7\u06d8\u06e7\u06db\u06e8\u06d8\u06eb\u06d6\u06e8\u06e6\u06d7\u06dc\u06dc\u06df\u06e1\u06d8\u06e0\u06db\u06e6\u06d8\u06dc\u06ec";
                     continue;
                 case 940770915:
                     // Layout position is where the holder sits in the latest layout pass, and it
                     // is what gets compared with urlPosition.
-                    i = baseViewHolder.getLayoutPosition();
-                    str = "\u06d8\u06e5\u06e6\u06d8\u06e8\u06da\u06e5\u06d8\u06d8\u06da\u06d6\u06d8\u06df\u06e6\u06e5\u06db\u06d9\u06d6\u06d8\u06e2\u06df\u06eb\u06e4\u06e5\u06e5\u06d8\u06e2\u06e1\u06db\u06d7\u06df\u06ec\u06e7\u06d6\u06e8\u06d8\u06eb\u06df\u06e1\u06d7\u06d9\u06d9\u06d7\u06ec\u06d6\u06d9\u06dc\u06dc\u06d8";
+                    position = holder.getLayoutPosition();
+                    state = "\u06d8\u06e5\u06e6\u06d8\u06e8\u06da\u06e5\u06d8\u06d8\u06da\u06d6\u06d8\u06df\u06e6\u06e5\u06db\u06d9\u06d6\u06d8\u06e2\u06df\u06eb\u06e4\u06e5\u06e5\u06d8\u06e2\u06e1\u06db\u06d7\u06df\u06ec\u06e7\u06d6\u06e8\u06d8\u06eb\u06df\u06e1\u06d7\u06d9\u06d9\u06d7\u06ec\u06d6\u06d9\u06dc\u06dc\u06d8";
                     continue;
                 case 1445871300:
-                    str = "\u06e7\u06e7\u06db\u06d6\u06e2\u06dc\u06d8\u06ec\u06e8\u06da\u06e8\u06e1\u06ec\u06da\u06e6\u06eb\u06dc\u06d6\u06e1\u06d7\u06e8\u06d6\u06d8\u06eb\u06db\u06e2\u06e2\u06d6\u06e5\u06e0\u06ec\u06dc\u06db\u06e4\u06e6\u06d8\u06d8\u06ec\u06e1\u06d8\u06dc\u06e6\u06dc\u06d8\u06d6\u06eb\u06da";
+                    state = "\u06e7\u06e7\u06db\u06d6\u06e2\u06dc\u06d8\u06ec\u06e8\u06da\u06e8\u06e1\u06ec\u06da\u06e6\u06eb\u06dc\u06d6\u06e1\u06d7\u06e8\u06d6\u06d8\u06eb\u06db\u06e2\u06e2\u06d6\u06e5\u06e0\u06ec\u06dc\u06db\u06e4\u06e6\u06d8\u06d8\u06ec\u06e1\u06d8\u06dc\u06e6\u06dc\u06d8\u06d6\u06eb\u06da";
                     continue;
                 case 1518255182:
-                    str = "\u06e2\u06e5\u06df\u06da\u06ec\u06e6\u06d8\u06d9\u06e0\u06e8\u06d8\u06dc\u06db\u06e5\u06dc\u06d9\u06e1\u06d8\u06e8\u06e0\u06e2\u06da\u06ec\u06e5\u06d8\u06df\u06e2\u06e5\u06d8\u06eb\u06e4\u06dc\u06dc\u06ec\u06db\u06e0\u06d9\u06e6\u06e0\u06e4\u06e6\u06df\u06e6\u06df\u06d8\u06d8\u06e4\u06ec\u06e6\u06e7\u06e1\u06e4\u06e6\u06e1\u06e5\u06db\u06d9\u06e5";
+                    state = "\u06e2\u06e5\u06df\u06da\u06ec\u06e6\u06d8\u06d9\u06e0\u06e8\u06d8\u06dc\u06db\u06e5\u06dc\u06d9\u06e1\u06d8\u06e8\u06e0\u06e2\u06da\u06ec\u06e5\u06d8\u06df\u06e2\u06e5\u06d8\u06eb\u06e4\u06dc\u06dc\u06ec\u06db\u06e0\u06d9\u06e6\u06e0\u06e4\u06e6\u06df\u06e6\u06df\u06d8\u06d8\u06e4\u06ec\u06e6\u06e7\u06e1\u06e4\u06e6\u06e1\u06e5\u06db\u06d9\u06e5";
                     continue;
                 case 1527577146:
                     // The only exit from the method. Every other case continues one of the loops.
@@ -154,8 +155,8 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
                 case 1963864984:
                     // Resets the text to black for rows that are not the current one, undoing any
                     // theme color left by an earlier bind.
-                    textView.setTextColor(ColorUtils.getColor(R.color.black));
-                    str = "\u06e7\u06e7\u06db\u06d6\u06e2\u06dc\u06d8\u06ec\u06e8\u06da\u06e8\u06e1\u06ec\u06da\u06e6\u06eb\u06dc\u06d6\u06e1\u06d7\u06e8\u06d6\u06d8\u06eb\u06db\u06e2\u06e2\u06d6\u06e5\u06e0\u06ec\u06dc\u06db\u06e4\u06e6\u06d8\u06d8\u06ec\u06e1\u06d8\u06dc\u06e6\u06dc\u06d8\u06d6\u06eb\u06da";
+                    urlView.setTextColor(ColorUtils.getColor(R.color.black));
+                    state = "\u06e7\u06e7\u06db\u06d6\u06e2\u06dc\u06d8\u06ec\u06e8\u06da\u06e8\u06e1\u06ec\u06da\u06e6\u06eb\u06dc\u06d6\u06e1\u06d7\u06e8\u06d6\u06d8\u06eb\u06db\u06e2\u06e2\u06d6\u06e5\u06e0\u06ec\u06dc\u06db\u06e4\u06e6\u06d8\u06d8\u06ec\u06e1\u06d8\u06dc\u06e6\u06dc\u06d8\u06d6\u06eb\u06da";
                     continue;
                 default:
                     continue;
