@@ -20,15 +20,15 @@ import org.fourthline.cling.model.meta.Device;
  */
 class CastDeviceAdapter extends BaseQuickAdapter<Device, BaseViewHolder> {
 
-    final VodDetailActivity vodDetailActivity;
+    final VodDetailActivity activity;
 
     /**
      * The activity is kept so that binding can read its values through the access$ calls. The
      * adapter holds this reference for as long as it exists.
      */
-    CastDeviceAdapter(VodDetailActivity vodDetailActivity, int layoutResId, List<Device> data) {
+    CastDeviceAdapter(VodDetailActivity activity, int layoutResId, List<Device> data) {
         super(layoutResId, data);
-        this.vodDetailActivity = vodDetailActivity;
+        this.activity = activity;
     }
 
     // Binds the device name and icon; the device at the selected cast position is highlighted.
@@ -68,7 +68,7 @@ class CastDeviceAdapter extends BaseQuickAdapter<Device, BaseViewHolder> {
                     state = "\u06ec\u06e8\u06dc\u06d9\u06e5\u06e2\u06e6\u06ec\u06eb\u06e7\u06e4\u06df\u06ec\u06e5\u06e1\u06d7\u06e0\u06e8\u06d8\u06e8\u06df\u06e6\u06d8\u06da\u06e1\u06e7\u06e6\u06e4\u06e2\u06e6\u06d8\u06d8\u06ec\u06e8\u06dc\u06d8\u06dc\u06e8\u06e5\u06e6\u06e5\u06e1\u06d8\u06e1\u06e1";
                     break;
                 case -1067766367:
-                    GlideUtils.loadImage(VodDetailActivity.getCastUncheckedContext(this.vodDetailActivity), R.drawable.svg_cast_unchecked, ivIcon);
+                    GlideUtils.loadImage(VodDetailActivity.getCastUncheckedContext(this.activity), R.drawable.svg_cast_unchecked, ivIcon);
                     state = "\u06e4\u06db\u06dc\u06d8\u06df\u06df\u06e5\u06d8\u06eb\u06d8\u06da\u06e2\u06d6\u06e1\u06d8\u06ec\u06dc\u06eb\u06ec\u06e8\u06d8\u06ec\u06ec\u06d6\u06d8\u06dc\u06eb\u06e1\u06d8\u06e1\u06d6\u06d8\u06d9\u06db\u06e8";
                     break;
                 case -942608639:
@@ -105,7 +105,7 @@ class CastDeviceAdapter extends BaseQuickAdapter<Device, BaseViewHolder> {
                 case 1014318951:
                     // The checked and unchecked icons are loaded into the same ImageView. The icon
                     // a recycled row shows depends on which of these two cases this bind reaches.
-                    GlideUtils.loadImage(VodDetailActivity.getCastCheckedContext(this.vodDetailActivity), R.drawable.svg_cast_checked, ivIcon);
+                    GlideUtils.loadImage(VodDetailActivity.getCastCheckedContext(this.activity), R.drawable.svg_cast_checked, ivIcon);
                     state = "\u06e2\u06e0\u06db\u06da\u06d9\u06e5\u06d9\u06d6\u06d6\u06e4\u06da\u06e8\u06d8\u06d6\u06d8\u06dc\u06d8\u06e8\u06da\u06d6\u06e6\u06d8\u06e5\u06eb\u06d6\u06db\u06e7\u06e2\u06d6\u06e2\u06e8\u06e2\u06db\u06e4\u06e7\u06e5\u06da\u06dc\u06e0\u06e2\u06e8\u06ec\u06da\u06d6\u06d8\u06e8\u06e4\u06d8\u06db\u06e0\u06e6";
                     break;
                 case 1059237973: {
@@ -145,7 +145,7 @@ class CastDeviceAdapter extends BaseQuickAdapter<Device, BaseViewHolder> {
                                             // next state by whether the value from getCastPosition
                                             // equals this row's layout position. Exactly one row,
                                             // or none, can match.
-                                            checkState = VodDetailActivity.getCastPosition(this.vodDetailActivity) == position
+                                            checkState = VodDetailActivity.getCastPosition(this.activity) == position
                                                     ? "\u06d8\u06d8\u06e0\u06da\u06d7\u06e8\u06e6\u06e0\u06e8\u06d8\u06d9\u06da\u06ec\u06df\u06d9\u06d9\u06d7\u06e7\u06e1\u06d8\u06e5\u06e8\u06eb\u06df\u06e5\u06e8\u06d8\u06eb\u06d7\u06e7\u06d6\u06d8\u06e0\u06e6\u06df\u06e6\u06e8\u06e0\u06df\u06d7\u06e8\u06eb\u06e8\u06ec\u06e7\u06e5\u06dc\u06eb\u06e4\u06d8\u06d8"
                                                     : "\u06eb\u06ec\u06dc\u06e7\u06d7\u06d8\u06e2\u06ec\u06e1\u06e5\u06d8\u06e1\u06db\u06d7\u06d7\u06d7\u06d7\u06dc\u06d8\u06e8\u06db\u06e1\u06d8\u06db\u06e6\u06ec\u06ec\u06e1\u06eb\u06db\u06da\u06e6\u06d8\u06e7\u06dc\u06e2\u06ec\u06d8\u06d6\u06d6\u06da\u06e4\u06d7\u06d9\u06e8\u06d8";
                                             continue;

@@ -19,8 +19,8 @@ class CommentEditorActionListener implements TextView.OnEditorActionListener {
      * Keeps the enclosing CommentDialogBinder to reach its activity, plus the view whose text
      * is sent and the bottom dialog passed on to sendComment.
      */
-    CommentEditorActionListener(CommentDialogBinder o, TextView tvSend, BottomDialog dialog) {
-        outer = o;
+    CommentEditorActionListener(CommentDialogBinder outer, TextView tvSend, BottomDialog dialog) {
+        this.outer = outer;
         this.tvSend = tvSend;
         this.dialog = dialog;
     }

@@ -14,8 +14,8 @@ class CommentSendClickListener implements View.OnClickListener {
     final EditText etComment;
     final BottomDialog dialog;
 
-    CommentSendClickListener(CommentDialogBinder o, EditText etComment, BottomDialog dialog) {
-        outer = o;
+    CommentSendClickListener(CommentDialogBinder outer, EditText etComment, BottomDialog dialog) {
+        this.outer = outer;
         this.etComment = etComment;
         this.dialog = dialog;
     }

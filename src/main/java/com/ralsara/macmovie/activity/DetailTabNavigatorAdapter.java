@@ -27,8 +27,8 @@ class DetailTabNavigatorAdapter extends CommonNavigatorAdapter {
      */
     final VodDetailActivity activity;
 
-    DetailTabNavigatorAdapter(VodDetailActivity vodDetailActivity) {
-        this.activity = vodDetailActivity;
+    DetailTabNavigatorAdapter(VodDetailActivity activity) {
+        this.activity = activity;
     }
 
     // Number of tab titles, or 0 when the title list is missing

@@ -13,8 +13,8 @@ import com.kongzue.dialogx.interfaces.OnBindView;
  */
 class IntroOpenListener implements View.OnClickListener {
     final VodDetailActivity activity;
-    IntroOpenListener(VodDetailActivity vodDetailActivity) {
-        this.activity = vodDetailActivity;
+    IntroOpenListener(VodDetailActivity activity) {
+        this.activity = activity;
     }
 
     @Override

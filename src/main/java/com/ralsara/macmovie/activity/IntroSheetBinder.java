@@ -22,17 +22,17 @@ class IntroSheetBinder extends OnBindView {
     final IntroSheetClickListener listener;
     
     /**
-     * n goes to OnBindView as the layout to inflate. The view passed to onBind is expected to
-     * contain every id looked up below.
+     * layoutId goes to OnBindView as the layout to inflate. The view passed to onBind is expected
+     * to contain every id looked up below.
      */
-    IntroSheetBinder(final IntroSheetClickListener listener , final int n  ){
-        super(n);
+    IntroSheetBinder(final IntroSheetClickListener listener , final int layoutId  ){
+        super(layoutId);
         this.listener = listener;
     }
     
     // Fills the intro sheet with the current video's details, sizes it and wires the close button.
     public void onBind(final BottomDialog bottomDialog , final View view  ){
-        LinearLayout linearLayout = null;
+        LinearLayout introLayout = null;
         ViewGroup.LayoutParams layoutParams = null;
         ImageView closeButton = null;
         TextView nameView = null;
@@ -63,17 +63,17 @@ class IntroSheetBinder extends OnBindView {
                     // findViewById returns null when the id is missing from the inflated view. Any
                     // later setText on that field would then throw, so the layout given to the
                     // constructor must contain every id looked up here.
-                    directorView = (TextView)view.findViewById(R.id.tv_vod_director);
+                    directorView = view.findViewById(R.id.tv_vod_director);
                     s = "\u06d8\u06e0\u06d9\u06e7\u06dc\u06e8\u06d8\u06d8\u06ec\u06e6\u06e6\u06e5\u06e5\u06d8\u06e7\u06df\u06d6\u06eb\u06d9\u06da\u06e1\u06e2\u06d6\u06e6\u06e4\u06ec\u06e7\u06d8\u06d8\u06e5\u06d9\u06e5\u06d8\u06d8\u06e6\u06e6\u06d8\u06e1\u06e7\u06e2";
                     continue;
                 }
                 case -1723028271: {
-                    vodContent = (TextView)view.findViewById(R.id.tv_vod_content);
+                    vodContent = view.findViewById(R.id.tv_vod_content);
                     s = "\u06e7\u06e2\u06d7\u06db\u06eb\u06e6\u06d8\u06e8\u06d6\u06d7\u06e7\u06d6\u06d9\u06ec\u06d8\u06d8\u06d8\u06e2\u06ec\u06ec\u06e2\u06ec\u06e8\u06db\u06ec\u06eb\u06dc\u06e2\u06db\u06da\u06da\u06e6\u06da\u06e7\u06e8\u06d8\u06df\u06db\u06d8";
                     continue;
                 }
                 case -1664226334: {
-                    langView = (TextView)view.findViewById(R.id.tv_vod_lang);
+                    langView = view.findViewById(R.id.tv_vod_lang);
                     s = "\u06dc\u06e0\u06df\u06da\u06d7\u06ec\u06d8\u06df\u06e1\u06d8\u06e7\u06e7\u06d6\u06d8\u06e0\u06e5\u06d8\u06e5\u06e7\u06e2\u06e4\u06db\u06d7\u06e0\u06da\u06d8\u06d8\u06e0\u06eb\u06dc\u06d8\u06e2\u06dc\u06e5\u06eb\u06db\u06e8\u06d8\u06dc\u06e2\u06e2";
                     continue;
                 }
@@ -100,19 +100,19 @@ class IntroSheetBinder extends OnBindView {
                     continue;
                 }
                 case -1290782196: {
-                    yearView = (TextView)view.findViewById(R.id.tv_vod_year);
+                    yearView = view.findViewById(R.id.tv_vod_year);
                     s = "\u06e2\u06d6\u06e8\u06e8\u06da\u06e1\u06db\u06d6\u06e4\u06e0\u06da\u06e1\u06da\u06e7\u06e6\u06d8\u06e6\u06e4\u06d8\u06d8\u06eb\u06e4\u06eb\u06e8\u06e4\u06d9\u06e7\u06e1\u06e5\u06eb\u06e1\u06da\u06d7\u06e1\u06dc\u06e8\u06e7\u06da\u06e1\u06e5\u06e5\u06e1\u06dc\u06e5";
                     continue;
                 }
                 case -1064439801: {
-                    closeButton = (ImageView)view.findViewById(R.id.iv_intro_close);
+                    closeButton = view.findViewById(R.id.iv_intro_close);
                     s = "\u06d7\u06da\u06d6\u06d7\u06d9\u06e5\u06d8\u06e4\u06ec\u06df\u06ec\u06ec\u06d7\u06d7\u06e4\u06e5\u06eb\u06eb\u06db\u06dc\u06df\u06e2\u06e1\u06d6\u06e5\u06d8\u06ec\u06df\u06e6\u06d7\u06da\u06e1\u06d8\u06d7\u06ec\u06e5\u06e1\u06e1\u06d6\u06e5\u06e4\u06d8\u06e0\u06e1\u06da\u06e8\u06d6\u06d7\u06d6\u06d8\u06e1\u06e4\u06e4\u06e8\u06db\u06d7\u06e2";
                     continue;
                 }
                 case -500468092: {
                     // Setting the height field alone does not resize the view. setLayoutParams
                     // asks for a new layout, so this must come after the height is set.
-                    linearLayout.setLayoutParams(layoutParams);
+                    introLayout.setLayoutParams(layoutParams);
                     s = "\u06db\u06e5\u06e6\u06ec\u06e1\u06d8\u06d8\u06d9\u06df\u06d8\u06d8\u06e5\u06da\u06d6\u06d8\u06da\u06db\u06e5\u06d8\u06e0\u06df\u06e5\u06d8\u06df\u06e1\u06d6\u06d8\u06e4\u06e0\u06d6\u06d8\u06e7\u06db\u06df\u06eb\u06e8\u06e7\u06eb\u06db\u06e4\u06d6\u06e1\u06e8\u06e6\u06eb\u06df\u06d6";
                     continue;
                 }
@@ -125,14 +125,14 @@ class IntroSheetBinder extends OnBindView {
                     continue;
                 }
                 case -213028681: {
-                    // This must run after the ll_intro lookup has assigned linearLayout, or it
+                    // This must run after the ll_intro lookup has assigned introLayout, or it
                     // throws NullPointerException.
-                    layoutParams = linearLayout.getLayoutParams();
+                    layoutParams = introLayout.getLayoutParams();
                     s = "\u06e1\u06df\u06dc\u06d8\u06e6\u06d9\u06e8\u06d8\u06e2\u06dc\u06eb\u06ec\u06df\u06df\u06e4\u06da\u06d8\u06d7\u06df\u06e8\u06d8\u06e2\u06da\u06e8\u06e6\u06e7\u06da\u06e2\u06db\u06e8\u06d8\u06eb\u06e5\u06dc";
                     continue;
                 }
                 case -203882750: {
-                    classView = (TextView)view.findViewById(R.id.tv_vod_class);
+                    classView = view.findViewById(R.id.tv_vod_class);
                     s = "\u06e8\u06d7\u06e5\u06d8\u06e2\u06df\u06d6\u06d8\u06db\u06e4\u06e1\u06ec\u06ec\u06dc\u06d9\u06df\u06d9\u06df\u06df\u06ec\u06ec\u06d9\u06da\u06e0\u06e8\u06e6\u06df\u06d8\u06d8\u06e8\u06ec\u06e8";
                     continue;
                 }
@@ -145,7 +145,7 @@ class IntroSheetBinder extends OnBindView {
                     continue;
                 }
                 case -8023553: {
-                    linearLayout = (LinearLayout)view.findViewById(R.id.ll_intro);
+                    introLayout = view.findViewById(R.id.ll_intro);
                     s = "\u06ec\u06e8\u06eb\u06e5\u06d6\u06df\u06eb\u06dc\u06db\u06ec\u06e5\u06d9\u06d6\u06e5\u06e8\u06d8\u06e0\u06eb\u06e4\u06e8\u06db\u06db\u06e8\u06ec\u06d6\u06d8\u06d6\u06d9\u06e5\u06d8\u06e4\u06d6\u06e1\u06d8\u06e0\u06da\u06e5\u06d8\u06e8\u06df\u06e6\u06e7\u06df\u06db\u06d8\u06db\u06e0\u06e7\u06e6\u06e1\u06d8\u06e8\u06d6\u06e2";
                     continue;
                 }
@@ -165,12 +165,12 @@ class IntroSheetBinder extends OnBindView {
                     continue;
                 }
                 case 510728425: {
-                    actorView = (TextView)view.findViewById(R.id.tv_vod_actor);
+                    actorView = view.findViewById(R.id.tv_vod_actor);
                     s = "\u06d8\u06da\u06e6\u06d8\u06d9\u06e7\u06e1\u06eb\u06db\u06e7\u06da\u06e0\u06e2\u06da\u06d6\u06db\u06e5\u06dc\u06e5\u06d8\u06df\u06e7\u06d7\u06da\u06df\u06d8\u06e2\u06e0\u06e2\u06dc\u06d9\u06e5\u06d8";
                     continue;
                 }
                 case 1239649278: {
-                    areaView = (TextView)view.findViewById(R.id.tv_vod_area);
+                    areaView = view.findViewById(R.id.tv_vod_area);
                     s = "\u06d9\u06da\u06e6\u06e5\u06dc\u06da\u06e7\u06ec\u06e8\u06e4\u06e8\u06db\u06ec\u06e8\u06e6\u06df\u06eb\u06e5\u06d8\u06d6\u06e0\u06e8\u06db\u06e5\u06dc\u06dc\u06db\u06e0\u06e7\u06d6\u06e8\u06ec\u06e7\u06e7\u06d9\u06e8\u06d7";
                     continue;
                 }
@@ -193,12 +193,12 @@ class IntroSheetBinder extends OnBindView {
                     return;
                 }
                 case 1922342806: {
-                    nameView = (TextView)view.findViewById(R.id.tv_vod_name);
+                    nameView = view.findViewById(R.id.tv_vod_name);
                     s = "\u06e0\u06d8\u06d6\u06df\u06e2\u06dc\u06d7\u06e8\u06d8\u06d8\u06e4\u06e8\u06db\u06d7\u06d9\u06e1\u06d8\u06df\u06e7\u06d6\u06df\u06e4\u06db\u06e8\u06e8\u06eb\u06e7\u06e1\u06e7\u06e8\u06d8\u06dc\u06d6\u06eb\u06da\u06d8\u06e7\u06d9\u06d8\u06df\u06d7\u06e0\u06e5";
                     continue;
                 }
                 case 1925084527: {
-                    scoreView = (TextView)view.findViewById(R.id.tv_vod_score);
+                    scoreView = view.findViewById(R.id.tv_vod_score);
                     s = "\u06d8\u06e8\u06e7\u06d9\u06db\u06dc\u06d8\u06d9\u06da\u06eb\u06e2\u06e7\u06e5\u06d6\u06d6\u06d8\u06e7\u06eb\u06d7\u06e2\u06eb\u06d8\u06e6\u06e1\u06e6\u06da\u06d6\u06ec\u06e4\u06d6\u06e5\u06e4\u06ec\u06e7\u06d9\u06ec\u06eb\u06eb\u06e8\u06e5\u06e1\u06dc\u06df\u06e6\u06d9\u06df\u06df\u06e5\u06e4\u06d9\u06e6\u06d8\u06d7\u06d7";
                     continue;
                 }

@@ -11,8 +11,8 @@ import com.ralsara.macmovie.R;
 class IntroSheetClickListener implements View.OnClickListener {
     final VodDetailActivity activity;
 
-    IntroSheetClickListener(VodDetailActivity vodDetailActivity) {
-        this.activity = vodDetailActivity;
+    IntroSheetClickListener(VodDetailActivity activity) {
+        this.activity = activity;
     }
 
     @Override

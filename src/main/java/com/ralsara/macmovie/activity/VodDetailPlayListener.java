@@ -14,8 +14,8 @@ import com.ralsara.macmovie.listener.VodPlayListener;
 class VodDetailPlayListener implements VodPlayListener {
     final VodDetailActivity activity;
 
-    VodDetailPlayListener(VodDetailActivity vodDetailActivity) {
-        this.activity = vodDetailActivity;
+    VodDetailPlayListener(VodDetailActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -23,9 +23,9 @@ class VodDetailSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHo
      */
     final VodDetailActivity detailActivity;
 
-    VodDetailSourceAdapter(VodDetailActivity detailActivity, int i, List list) {
+    VodDetailSourceAdapter(VodDetailActivity detailActivity, int layoutResId, List data) {
         // BaseQuickAdapter takes the item layout resource id and the initial data list.
-        super(i, list);
+        super(layoutResId, data);
         this.detailActivity = detailActivity;
     }
 
