@@ -19,7 +19,7 @@ class DanmuColorItemClickListener implements OnItemClickListener {
      * The position from the click indexes this list, so it must hold the rows the adapter shows.
      */
     final List colorList;
-    final com.chad.library.adapter.base.BaseQuickAdapter rvDanmuColorAdapter;
+    final BaseQuickAdapter rvDanmuColorAdapter;
 
     DanmuColorItemClickListener(DanmuDialogBinder outer, List colorList, BaseQuickAdapter rvDanmuColorAdapter) {
         this.outer = outer;

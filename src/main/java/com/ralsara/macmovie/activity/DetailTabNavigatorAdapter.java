@@ -163,9 +163,9 @@ class DetailTabNavigatorAdapter extends CommonNavigatorAdapter {
                     state = "\u06ec\u06e4\u06df\u06e0\u06ec\u06df\u06e7\u06d6\u06d8\u06d8\u06eb\u06e6\u06d8\u06e6\u06e4\u06dc\u06e5\u06eb\u06e2\u06d6\u06d8\u06d8\u06e8\u06df\u06d6\u06d8\u06e1\u06dc\u06e6\u06d8\u06e2\u06d9\u06e1\u06da\u06dc\u06e7\u06d8\u06d9\u06e2\u06e5";
                     continue;
                 case -505117279:
-                    // Mode 2 is LinePagerIndicator's exact-width mode. In this mode the line keeps
-                    // the fixed width set below instead of matching the title's width.
-                    indicator.setMode(2);
+                    // MODE_EXACTLY: the line keeps the fixed width set below instead of matching
+                    // the title's width.
+                    indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
                     state = "\u06d8\u06d8\u06e6\u06d8\u06d8\u06da\u06dc\u06e0\u06e2\u06e2\u06e7\u06df\u06e7\u06e1\u06e2\u06ec\u06d6\u06e5\u06e6\u06d8\u06e4\u06da\u06e6\u06d6\u06e0\u06e8\u06d8\u06d6\u06da\u06e0\u06da\u06e0\u06d9\u06e2\u06e8\u06ec\u06dc\u06ec";
                     continue;
                 case -160002601:

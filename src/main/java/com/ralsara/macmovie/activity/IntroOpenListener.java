@@ -25,12 +25,10 @@ class IntroOpenListener implements View.OnClickListener {
             // pass. Only the return case ends the loop.
             switch ((s.hashCode() ^ 0x24c ^ 0xb1 ^ 0xc6) ^ 0xa9de5c70) {
                 case -1937834800:
-                    String str = "\u06e1\u06dc\u06e2\u06df\u06eb\u06dc\u06d8\u06db\u06e8\u06e0\u06e7\u06e0\u06eb\u06e1\u06d7\u06e5\u06d6\u06db\u06e5\u06e4\u06dc\u06e0\u06dc\u06d7\u06d7\u06d7\u06ec\u06e5\u06df\u06eb\u06e5\u06d8\u06df\u06eb\u06e1\u06d8\u06e1\u06e6\u06e2\u06d9\u06db\u06d9";
-                    s = str;
+                    s = "\u06e1\u06dc\u06e2\u06df\u06eb\u06dc\u06d8\u06db\u06e8\u06e0\u06e7\u06e0\u06eb\u06e1\u06d7\u06e5\u06d6\u06db\u06e5\u06e4\u06dc\u06e0\u06dc\u06d7\u06d7\u06d7\u06ec\u06e5\u06df\u06eb\u06e5\u06d8\u06df\u06eb\u06e1\u06d8\u06e1\u06e6\u06e2\u06d9\u06db\u06d9";
                     break;
                 case 342708018:
-                    String str2 = "\u06df\u06e0\u06da\u06d8\u06e6\u06eb\u06df\u06e6\u06e7\u06d8\u06e5\u06e0\u06d8\u06e0\u06d8\u06db\u06d7\u06d9\u06dc\u06ec\u06d6\u06eb\u06d7\u06d6\u06d6\u06d6\u06df\u06d8\u06d6\u06e5\u06d6\u06d8\u06e6\u06e4\u06e1\u06d8\u06e5\u06e2\u06da";
-                    s = str2;
+                    s = "\u06df\u06e0\u06da\u06d8\u06e6\u06eb\u06df\u06e6\u06e7\u06d8\u06e5\u06e0\u06d8\u06e0\u06d8\u06db\u06d7\u06d9\u06dc\u06ec\u06d6\u06eb\u06d7\u06d6\u06d6\u06d6\u06df\u06d8\u06d6\u06e5\u06d6\u06d8\u06e6\u06e4\u06e1\u06d8\u06e5\u06e2\u06da";
                     break;
                 case 1485506985:
                     return;
@@ -45,12 +43,10 @@ class IntroOpenListener implements View.OnClickListener {
                                 // v, so each bind sets the listener and padding again.
                                 switch ((s.hashCode() ^ 0x65 ^ 0x2f8 ^ 0x4d) ^ 0x72d4fa54) {
                                     case -1889872356:
-                                        String str = "\u06d8\u06db\u06df\u06eb\u06e7\u06e8\u06d8\u06db\u06d6\u06d8\u06eb\u06d9\u06e1\u06ec\u06e2\u06e5\u06d8\u06e5\u06e8\u06e5\u06d6\u06e7\u06db\u06d8\u06d8\u06eb\u06e5\u06d7\u06e5\u06d7\u06e2\u06e6\u06e1\u06d6\u06eb\u06dc\u06dc\u06db\u06df\u06df\u06ec\u06e7\u06da\u06dc\u06e7\u06d6\u06d8\u06e1\u06d8\u06e1\u06e8\u06e1\u06e6\u06d6\u06d6\u06e6";
-                                        s = str;
+                                        s = "\u06d8\u06db\u06df\u06eb\u06e7\u06e8\u06d8\u06db\u06d6\u06d8\u06eb\u06d9\u06e1\u06ec\u06e2\u06e5\u06d8\u06e5\u06e8\u06e5\u06d6\u06e7\u06db\u06d8\u06d8\u06eb\u06e5\u06d7\u06e5\u06d7\u06e2\u06e6\u06e1\u06d6\u06eb\u06dc\u06dc\u06db\u06df\u06df\u06ec\u06e7\u06da\u06dc\u06e7\u06d6\u06d8\u06e1\u06d8\u06e1\u06e8\u06e1\u06e6\u06d6\u06d6\u06e6";
                                         break;
                                     case -450549518:
-                                        String str2 = "\u06e0\u06e8\u06db\u06d8\u06e8\u06df\u06df\u06e7\u06df\u06d9\u06dc\u06da\u06d9\u06db\u06e5\u06e8\u06e2\u06d9\u06e2\u06e6\u06d8\u06e6\u06e8\u06e7\u06dc\u06d6\u06d7\u06df\u06e1\u06d8";
-                                        s = str2;
+                                        s = "\u06e0\u06e8\u06db\u06d8\u06e8\u06df\u06df\u06e7\u06df\u06d9\u06dc\u06da\u06d9\u06db\u06e5\u06e8\u06e2\u06d9\u06e2\u06e6\u06d8\u06e6\u06e8\u06e7\u06dc\u06d6\u06d7\u06df\u06e1\u06d8";
                                         break;
                                     // The close button is looked up in v, the bound view. If that
                                     // layout lacks R.id.iv_intro_close, findViewById returns null
@@ -73,16 +69,13 @@ class IntroOpenListener implements View.OnClickListener {
                                                                     // button closes the very dialog it sits in and no
                                                                     // other.
                                                                     dialog.dismiss();
-                                                                    String str = "\u06da\u06e6\u06e8\u06d8\u06e8\u06eb\u06da\u06e8\u06e2\u06e7\u06d6\u06d6\u06e6\u06d8\u06d6\u06e6\u06d7\u06e7\u06e2\u06e1\u06d9\u06db\u06da\u06ec\u06e4\u06d8\u06d8\u06e5\u06e5\u06d6\u06d8\u06d7\u06db\u06dc\u06e6\u06e2\u06db\u06e6\u06e4\u06df\u06da\u06e0\u06da\u06df\u06ec\u06d6";
-                                                                    s = str;
+                                                                    s = "\u06da\u06e6\u06e8\u06d8\u06e8\u06eb\u06da\u06e8\u06e2\u06e7\u06d6\u06d6\u06e6\u06d8\u06d6\u06e6\u06d7\u06e7\u06e2\u06e1\u06d9\u06db\u06da\u06ec\u06e4\u06d8\u06d8\u06e5\u06e5\u06d6\u06d8\u06d7\u06db\u06dc\u06e6\u06e2\u06db\u06e6\u06e4\u06df\u06da\u06e0\u06da\u06df\u06ec\u06d6";
                                                                     break;
                                                                 case -119400971:
-                                                                    String str2 = "\u06e1\u06ec\u06d6\u06d8\u06dc\u06ec\u06e1\u06d9\u06d8\u06eb\u06db\u06e1\u06d9\u06d8\u06e8\u06e6\u06d8\u06e4\u06e4\u06e5\u06da\u06e5\u06e8\u06d8\u06d8\u06dc\u06dc\u06d7\u06db\u06e5\u06d8\u06e7\u06d7\u06dc\u06d8\u06da\u06dc\u06d6\u06d8\u06eb\u06e1\u06eb\u06dc\u06e1\u06da\u06e6\u06ec\u06d9\u06e2\u06e8\u06d8\u06d7\u06ec\u06e0\u06eb\u06df\u06eb\u06e7\u06d8";
-                                                                    s = str2;
+                                                                    s = "\u06e1\u06ec\u06d6\u06d8\u06dc\u06ec\u06e1\u06d9\u06d8\u06eb\u06db\u06e1\u06d9\u06d8\u06e8\u06e6\u06d8\u06e4\u06e4\u06e5\u06da\u06e5\u06e8\u06d8\u06d8\u06dc\u06dc\u06d7\u06db\u06e5\u06d8\u06e7\u06d7\u06dc\u06d8\u06da\u06dc\u06d6\u06d8\u06eb\u06e1\u06eb\u06dc\u06e1\u06da\u06e6\u06ec\u06d9\u06e2\u06e8\u06d8\u06d7\u06ec\u06e0\u06eb\u06df\u06eb\u06e7\u06d8";
                                                                     break;
                                                                 case 1661067200:
-                                                                    String str3 = "\u06e6\u06e1\u06e0\u06e6\u06dc\u06e4\u06e2\u06e4\u06d6\u06d8\u06d6\u06e0\u06da\u06ec\u06d6\u06e6\u06e6\u06e6\u06da\u06eb\u06df\u06d6\u06d8\u06e1\u06ec\u06dc\u06d8\u06e2\u06d8\u06e8\u06e1\u06e0\u06dc\u06d8\u06d6\u06df\u06db\u06e2\u06d7\u06dc";
-                                                                    s = str3;
+                                                                    s = "\u06e6\u06e1\u06e0\u06e6\u06dc\u06e4\u06e2\u06e4\u06d6\u06d8\u06d6\u06e0\u06da\u06ec\u06d6\u06e6\u06e6\u06e6\u06da\u06eb\u06df\u06d6\u06d8\u06e1\u06ec\u06dc\u06d8\u06e2\u06d8\u06e8\u06e1\u06e0\u06dc\u06d8\u06d6\u06df\u06db\u06e2\u06d7\u06dc";
                                                                     break;
                                                                 default:
                                                                     break;
@@ -90,8 +83,7 @@ class IntroOpenListener implements View.OnClickListener {
                                                         }
                                                     }
                                                 });
-                                        String str3 = "\u06d9\u06d9\u06d6\u06d8\u06e7\u06e6\u06e6\u06eb\u06d7\u06da\u06e0\u06e4\u06d8\u06d8\u06df\u06e1\u06d8\u06d8\u06eb\u06d9\u06d8\u06d8\u06e2\u06e2\u06e0\u06ec\u06eb\u06e5\u06d8\u06d9\u06d7\u06d7\u06da\u06e0\u06e8\u06da\u06ec\u06e4\u06da\u06d8\u06e6\u06d8\u06e7\u06d6\u06dc\u06e4\u06e5\u06e7\u06d8";
-                                        s = str3;
+                                        s = "\u06d9\u06d9\u06d6\u06d8\u06e7\u06e6\u06e6\u06eb\u06d7\u06da\u06e0\u06e4\u06d8\u06d8\u06df\u06e1\u06d8\u06d8\u06eb\u06d9\u06d8\u06d8\u06e2\u06e2\u06e0\u06ec\u06eb\u06e5\u06d8\u06d9\u06d7\u06d7\u06da\u06e0\u06e8\u06da\u06ec\u06e4\u06da\u06d8\u06e6\u06d8\u06e7\u06d6\u06dc\u06e4\u06e5\u06e7\u06d8";
                                         break;
                                     case -113270529:
                                         return;
@@ -100,12 +92,10 @@ class IntroOpenListener implements View.OnClickListener {
                                     // ClassCastException is thrown while binding.
                                     case 46300708:
                                         ((ViewGroup) dialog.getDialogImpl().txtDialogTitle.getParent()).setPadding(0, 0, 0, 0);
-                                        String str4 = "\u06d7\u06e2\u06dc\u06d8\u06e7\u06dc\u06eb\u06d8\u06e8\u06e1\u06d8\u06dc\u06eb\u06d8\u06d8\u06db\u06db\u06e1\u06d8\u06da\u06eb\u06e2\u06dc\u06d9\u06ec\u06eb\u06dc\u06d9\u06d7\u06e1\u06e4\u06d7\u06d8\u06e8\u06e8\u06d9\u06e1\u06e1\u06da\u06d8\u06d8\u06eb\u06e5\u06e7\u06df\u06e0\u06e8\u06d8";
-                                        s = str4;
+                                        s = "\u06d7\u06e2\u06dc\u06d8\u06e7\u06dc\u06eb\u06d8\u06e8\u06e1\u06d8\u06dc\u06eb\u06d8\u06d8\u06db\u06db\u06e1\u06d8\u06da\u06eb\u06e2\u06dc\u06d9\u06ec\u06eb\u06dc\u06d9\u06d7\u06e1\u06e4\u06d7\u06d8\u06e8\u06e8\u06d9\u06e1\u06e1\u06da\u06d8\u06d8\u06eb\u06e5\u06e7\u06df\u06e0\u06e8\u06d8";
                                         break;
                                     case 503324454:
-                                        String str5 = "\u06d6\u06d6\u06ec\u06e1\u06df\u06e4\u06e8\u06d6\u06d8\u06d8\u06d9\u06e1\u06d9\u06e5\u06e2\u06e4\u06dc\u06d9\u06e2\u06ec\u06e1\u06e0\u06ec\u06da\u06e5\u06d8\u06e1\u06da\u06eb\u06e8\u06e2\u06d7\u06e1\u06e0\u06e1\u06d8\u06e6\u06d8";
-                                        s = str5;
+                                        s = "\u06d6\u06d6\u06ec\u06e1\u06df\u06e4\u06e8\u06d6\u06d8\u06d8\u06d9\u06e1\u06d9\u06e5\u06e2\u06e4\u06dc\u06d9\u06e2\u06ec\u06e1\u06e0\u06ec\u06da\u06e5\u06d8\u06e1\u06da\u06eb\u06e8\u06e2\u06d7\u06e1\u06e0\u06e1\u06d8\u06e6\u06d8";
                                         break;
                                     default:
                                         break;
@@ -116,8 +106,7 @@ class IntroOpenListener implements View.OnClickListener {
                     // The binder is created before show, so the close button is wired inside
                     // onBind when the dialog attaches its view, not in this handler.
                     BottomDialog.show(bindView);
-                    String str4 = "\u06eb\u06e2\u06d9\u06e0\u06e1\u06e7\u06e8\u06dc\u06e7\u06d8\u06ec\u06e2\u06e8\u06d8\u06d8\u06eb\u06d8\u06d8\u06d7\u06eb\u06e5\u06d8\u06e4\u06dc\u06d8\u06d8\u06da\u06e1\u06d6\u06e5\u06ec\u06e2\u06db\u06eb\u06df";
-                    s = str4;
+                    s = "\u06eb\u06e2\u06d9\u06e0\u06e1\u06e7\u06e8\u06dc\u06e7\u06d8\u06ec\u06e2\u06e8\u06d8\u06d8\u06eb\u06d8\u06d8\u06d7\u06eb\u06e5\u06d8\u06e4\u06dc\u06d8\u06d8\u06da\u06e1\u06d6\u06e5\u06ec\u06e2\u06db\u06eb\u06df";
                     break;
                 default:
                     break;
