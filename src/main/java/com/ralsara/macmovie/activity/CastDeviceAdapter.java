@@ -23,7 +23,7 @@ class CastDeviceAdapter extends BaseQuickAdapter<Device, BaseViewHolder> {
     final VodDetailActivity activity;
 
     /**
-     * The activity is kept so that binding can read its values through the access$ calls. The
+     * The activity is kept so that binding can read its values through its static getters. The
      * adapter holds this reference for as long as it exists.
      */
     CastDeviceAdapter(VodDetailActivity activity, int layoutResId, List<Device> data) {

@@ -16,7 +16,7 @@ import com.kongzue.dialogx.interfaces.OnBindView;
  */
 class IntroSheetBinder extends OnBindView {
     /**
-     * The enclosing listener. Its this$0 is the activity that supplies the detail data and the
+     * The enclosing listener. Its activity is the one that supplies the detail data and the
      * sheet height.
      */
     final IntroSheetClickListener listener;

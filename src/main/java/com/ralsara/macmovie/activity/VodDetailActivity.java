@@ -85,7 +85,7 @@ public class VodDetailActivity extends BaseActivity implements ParseUrlListener,
     private VodVideoPlayer mPlayer;
     private MagicIndicator mMagicIndicator;
     private ViewPager mViewPager;
-    private View mIntroView;
+    private View mAllEpisodesView;
     private View mCastView;
     private WebView mParseWebView;
     private WebView mRetryWebView;
@@ -142,11 +142,11 @@ public class VodDetailActivity extends BaseActivity implements ParseUrlListener,
         mCastDeviceAdapter = new CastDeviceAdapter(this, R.layout.item_cast_device, mDeviceList);
 
         // The panels that open in bottom sheets: all episodes, and the cast devices.
-        mIntroView = LayoutInflater.from(this).inflate(R.layout.layout_vod_all, (ViewGroup) null);
-        RecyclerView rvAllSource = mIntroView.findViewById(R.id.rv_all_source);
+        mAllEpisodesView = LayoutInflater.from(this).inflate(R.layout.layout_vod_all, (ViewGroup) null);
+        RecyclerView rvAllSource = mAllEpisodesView.findViewById(R.id.rv_all_source);
         rvAllSource.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
         rvAllSource.setAdapter(mSourceAdapter);
-        RecyclerView rvAllUrl = mIntroView.findViewById(R.id.rv_all_url);
+        RecyclerView rvAllUrl = mAllEpisodesView.findViewById(R.id.rv_all_url);
         rvAllUrl.setLayoutManager(new GridLayoutManager(this, 4));
         rvAllUrl.setAdapter(mUrlAdapter);
         mCastView = LayoutInflater.from(this).inflate(R.layout.layout_cast_device, (ViewGroup) null);
@@ -172,7 +172,7 @@ public class VodDetailActivity extends BaseActivity implements ParseUrlListener,
         mPlayer.setVodPlayListener(new VodDetailPlayListener(this));
         findViewById(R.id.tv_intro).setOnClickListener(new IntroSheetClickListener(this));
         mTvVodBlurb.setOnClickListener(new VodDetailIntroClickListener(this));
-        findViewById(R.id.tv_all).setOnClickListener(new IntroOpenListener(this));
+        findViewById(R.id.tv_all).setOnClickListener(new AllEpisodesClickListener(this));
         mLlDanmuEntry.setOnClickListener(new DanmuEntryClickListener(this));
         findViewById(R.id.tv_write_comment).setOnClickListener(new WriteCommentClickListener(this));
         mTvCollect.setOnClickListener(v -> collect());
@@ -585,7 +585,7 @@ public class VodDetailActivity extends BaseActivity implements ParseUrlListener,
         return activity.mRetryTimer;
     }
 
-    static View getIntroView(VodDetailActivity activity) {
-        return activity.mIntroView;
+    static View getAllEpisodesView(VodDetailActivity activity) {
+        return activity.mAllEpisodesView;
     }
 }

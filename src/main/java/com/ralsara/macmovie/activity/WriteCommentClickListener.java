@@ -86,8 +86,8 @@ class WriteCommentClickListener implements View.OnClickListener {
                     state = "\u06e8\u06e0\u06db\u06d6\u06e4\u06e8\u06d8\u06e5\u06df\u06e8\u06d8\u06e7\u06e0\u06da\u06df\u06d7\u06d8\u06e7\u06e6\u06e2\u06e1\u06ec\u06df\u06e4\u06ec\u06e5\u06d8\u06d8\u06eb\u06e6\u06e6\u06d6\u06da\u06d8\u06e2\u06e8\u06d6\u06e1\u06e8\u06d8\u06eb\u06e0\u06df\u06ec\u06e7\u06da\u06e7\u06e0\u06e2\u06e8\u06da\u06e7";
                     break;
                 case 1355361104:
-                    // Binds layout_send_comment through $33$1, with this handler as its owner,
-                    // then turns off the shown dialog's touch interception.
+                    // Binds layout_send_comment through CommentDialogBinder, with this handler as
+                    // its owner, then turns off the shown dialog's touch interception.
                     BottomDialog.show(new CommentDialogBinder(this, R.layout.layout_send_comment)).setAllowInterceptTouch(false);
                     state = "\u06e6\u06e1\u06da\u06e5\u06e0\u06d8\u06e4\u06db\u06d8\u06d9\u06df\u06ec\u06e2\u06d8\u06e2\u06d9\u06d6\u06e5\u06e2\u06db\u06e1\u06eb\u06da\u06e1\u06dc\u06e4\u06e2\u06dc\u06d8\u06e2\u06e2\u06d8\u06e6\u06df\u06e1\u06d8\u06eb\u06e5\u06e6\u06d6\u06dc\u06e7\u06d8\u06e2\u06e6\u06e7\u06d8\u06df\u06eb\u06da";
                     break;

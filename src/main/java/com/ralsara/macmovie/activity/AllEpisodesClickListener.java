@@ -9,11 +9,11 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 import com.kongzue.dialogx.interfaces.OnBindView;
 
 /**
- * Click handler that opens the activity's intro view in a bottom dialog.
+ * Click handler that opens the activity's panel of all sources and episodes in a bottom dialog.
  */
-class IntroOpenListener implements View.OnClickListener {
+class AllEpisodesClickListener implements View.OnClickListener {
     final VodDetailActivity activity;
-    IntroOpenListener(VodDetailActivity activity) {
+    AllEpisodesClickListener(VodDetailActivity activity) {
         this.activity = activity;
     }
 
@@ -33,8 +33,8 @@ class IntroOpenListener implements View.OnClickListener {
                 case 1485506985:
                     return;
                 case 2073205661:
-                    // Shows the intro view in a bottom dialog with a close button
-                    OnBindView<BottomDialog> bindView = new OnBindView<BottomDialog>(VodDetailActivity.getIntroView(activity)) {
+                    // Shows the episodes panel in a bottom dialog with a close button
+                    OnBindView<BottomDialog> bindView = new OnBindView<BottomDialog>(VodDetailActivity.getAllEpisodesView(activity)) {
                         @Override
                         public void onBind(BottomDialog dialog, View v) {
                             String s = "\u06ec\u06e1\u06e6\u06d8\u06e0\u06eb\u06e2\u06da\u06d8\u06e7\u06d8\u06d9\u06da\u06e6\u06e1\u06dc\u06d9\u06e0\u06dc\u06e1\u06e0\u06e8\u06d8\u06d8\u06e6\u06df\u06e1\u06dc\u06e7\u06d6\u06d9\u06d9\u06e0\u06e5\u06d6\u06d9\u06e5\u06db";
