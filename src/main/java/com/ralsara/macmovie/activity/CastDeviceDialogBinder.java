@@ -73,7 +73,7 @@ class CastDeviceDialogBinder extends OnBindView {
      * Untyped entry point from OnBindView. It forwards to the BottomDialog overload, so obj must
      * be a BottomDialog or the cast throws ClassCastException.
      */
-    @Override // com.kongzue.dialogx.interfaces.OnBindView
+    @Override
     public void onBind(Object obj, View contentView) {
         String t = "\u06e5\u06e0\u06e1\u06d8\u06e8\u06da\u06e1\u06d8\u06d6\u06d7\u06e5\u06d8\u06e1\u06eb\u06e2\u06d9\u06eb\u06e5\u06da\u06e2\u06e0\u06d9\u06e0\u06d9\u06e0\u06eb\u06db\u06ec\u06e6\u06e1\u06d8\u06df\u06dc\u06d6\u06e4\u06e7\u06e1\u06d8\u06e1\u06d9\u06ec\u06e8\u06d8\u06d8\u06df\u06d7\u06ec\u06d7\u06df\u06e6\u06d8\u06e0\u06ec\u06e1";
         while (true) {

@@ -17,7 +17,7 @@ class CommentInputFocusRunnable implements Runnable {
         this.etComment = etComment;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public void run() {
         // Flattened control flow: the hash of the state string selects the next step.
         String state = "\u06e1\u06da\u06e7\u06d7\u06e7\u06e8\u06d8\u06e4\u06e2\u06d6\u06e1\u06d7\u06e2\u06e4\u06dc\u06d7\u06d7\u06eb\u06d8\u06da\u06e2\u06d8\u06e5\u06e2\u06db\u06eb\u06da\u06e0\u06e2\u06df\u06e7\u06d8\u06d6\u06e6\u06e0\u06df\u06db\u06e2\u06d7\u06e8\u06e5\u06e8\u06d7\u06d8\u06e7\u06e5\u06d8\u06e8\u06d6\u06e2\u06e0\u06df\u06e5\u06d8\u06e6\u06e1\u06d6";

@@ -33,7 +33,7 @@ class DanmuDialogBinder extends OnBindView<BottomDialog> {
         this.listener = listener;
     }
 
-    @Override // com.kongzue.dialogx.interfaces.OnBindView
+    @Override
     public void onBind(BottomDialog bottomDialog, View view) {
         String state = "\u06df\u06e7\u06d8\u06d8\u06ec\u06ec\u06e7\u06dc\u06e0\u06d6\u06d6\u06e4\u06e0\u06e1\u06e4\u06d8\u06d8\u06eb\u06e1\u06e0\u06d7\u06d7\u06da\u06d9\u06e6\u06df\u06e1\u06e0\u06dc\u06db\u06d6\u06dc\u06ec\u06db\u06dc\u06d9\u06e7";
         // Each of these locals starts as null and is set by a single case. Any case that uses one

@@ -20,7 +20,7 @@ class DanmuDialogSendClickListener implements View.OnClickListener {
         this.dialog = dialog;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View view) {
         // This is null until the input is read. Only the case that reads the EditText assigns it,
         // and the call to sendDanmu passes whatever it holds at that moment.

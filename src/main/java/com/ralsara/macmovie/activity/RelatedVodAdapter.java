@@ -28,7 +28,7 @@ class RelatedVodAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
         this.activity = activity;
     }
 
-    @Override // com.chad.library.adapter.base.BaseQuickAdapter
+    @Override
     protected void convert(BaseViewHolder holder, VodBean vodBean) {
         // Flattened control flow: the hash of the state string selects the next step.
         String state = "\u06e1\u06e7\u06e1\u06ec\u06db\u06d8\u06d8\u06e2\u06da\u06e5\u06d7\u06d7\u06e6\u06da\u06e1\u06e7\u06d8\u06df\u06df\u06e0\u06e4\u06df\u06e2\u06e7\u06df\u06e7\u06e5\u06d8\u06d8\u06e4\u06e7\u06d7\u06df\u06da\u06eb\u06db\u06eb\u06db\u06d6\u06d9\u06e8\u06e0\u06d6\u06df\u06e2\u06dc\u06e0\u06db";
