@@ -49,8 +49,8 @@ class ParseWebViewClient extends WebViewClient {
             // Query and fragment are dropped too. canRedirectPlay therefore sees only scheme, host
             // and path, while onSuccess below still gets the full resourceUrl with its query
             // intact.
-            String newURL = origin + parsedUrl.getPath();
-            LogUtils.dTag("=====webview", resourceUrl, newURL);
+            String strippedUrl = origin + parsedUrl.getPath();
+            LogUtils.dTag("=====webview", resourceUrl, strippedUrl);
             // Control flow is driven by the hash of the state strings.
             String state = "\u06d7\u06db\u06da\u06df\u06e4\u06df\u06d7\u06d7\u06e5\u06e6\u06e2\u06df\u06d8\u06d6\u06e4\u06e7\u06da\u06da\u06e4\u06e1\u06e7\u06d8\u06d6\u06e4\u06e1\u06d8\u06d9\u06d9\u06d7\u06e0\u06d8\u06e7\u06e2\u06e7\u06e2\u06d7\u06e6\u06dc";
             outer:
@@ -64,7 +64,7 @@ class ParseWebViewClient extends WebViewClient {
                                     // The only check on each resource, made against the stripped
                                     // URL. Two URLs that differ only in query or port get the same
                                     // answer.
-                                    checkState = VodUtils.canRedirectPlay(newURL, playerInfo)
+                                    checkState = VodUtils.canRedirectPlay(strippedUrl, playerInfo)
                                             ? "\u06e7\u06eb\u06da\u06e0\u06d7\u06dc\u06d8\u06d6\u06e2\u06d6\u06dc\u06ec\u06ec\u06ec\u06dc\u06e8\u06d8\u06e1\u06e5\u06eb\u06e6\u06e8\u06d6\u06d8\u06db\u06e6\u06d9\u06ec\u06eb\u06dc\u06d8\u06e6\u06e0\u06e8\u06d8\u06e1\u06e0\u06da\u06d7\u06d7\u06da\u06d8\u06e8\u06df\u06e8\u06e8\u06e4\u06da\u06e0\u06e8\u06ec\u06e1\u06e2\u06e1\u06e0\u06d6\u06d6\u06e6"
                                             : "\u06d8\u06eb\u06db\u06d8\u06e5\u06ec\u06e8\u06d8\u06d8\u06df\u06e7\u06e2\u06e8\u06e2\u06e6\u06d8\u06e0\u06e0\u06e5\u06e5\u06e8\u06e7\u06ec\u06e5\u06e5\u06d8\u06eb\u06eb\u06db\u06d7\u06d8\u06db\u06eb\u06d7\u06e4\u06e8\u06ec";
                                     continue;
@@ -85,7 +85,7 @@ class ParseWebViewClient extends WebViewClient {
                     case -373632949: {
                         // Logged once a URL has passed the check, separately from the per-resource
                         // log above. Comparing the two tags shows which loads were accepted.
-                        LogUtils.dTag("=====webview2", resourceUrl, newURL);
+                        LogUtils.dTag("=====webview2", resourceUrl, strippedUrl);
                         String playState = "\u06e0\u06e5\u06d9\u06e0\u06e7\u06dc\u06d8\u06e6\u06ec\u06d7\u06e8\u06ec\u06e6\u06d8\u06e8\u06ec\u06d9\u06e0\u06dc\u06dc\u06d8\u06e6\u06df\u06e5\u06d8\u06d6\u06e1\u06e5\u06d8\u06eb\u06e7\u06d8\u06d8\u06e7\u06d8\u06df\u06e2\u06e6\u06db\u06df\u06e6\u06e7\u06d8\u06d7\u06e6\u06e6\u06d8\u06dc\u06e2\u06d8\u06d8\u06dc\u06dc\u06e0\u06e0\u06d7\u06e1\u06d8";
                         play:
                         while (true) {
@@ -99,9 +99,9 @@ class ParseWebViewClient extends WebViewClient {
                                     // calls after a match.
                                     VodDetailActivity.getParseWebView(activity).stopLoading();
                                     // Cancelled before the callback, so nothing pending from
-                                    // getParseTimer runs alongside the success report.
+                                    // the parse timer runs alongside the success report.
                                     VodDetailActivity.getParseTimer(activity).cancel();
-                                    // Receives the original resourceUrl, not newURL, so query
+                                    // Receives the original resourceUrl, not strippedUrl, so query
                                     // parameters present in the request reach the player.
                                     VodDetailActivity.getParseListener(activity)
                                             .onSuccess(resourceUrl, title, playerInfo);

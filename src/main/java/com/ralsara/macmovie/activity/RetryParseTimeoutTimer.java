@@ -33,8 +33,8 @@ class RetryParseTimeoutTimer extends CountDownTimer {
 				// Both states leave without calling the listener.
 				return;
 			case -1664640134:
-				// Sets setRetryParseFinish to true. The resource client in RetryParseWebViewClient makes the
-				// same call right before its onSuccess report.
+				// Sets the retry parse flag to true. The resource client in RetryParseWebViewClient makes
+				// the same call right before its onSuccess report.
 				VodDetailActivity.setRetryParseFinish(activity, true);
 				state = "\u06d7\u06d7\u06df\u06e8\u06ec\u06d8\u06d7\u06e7\u06e6\u06ec\u06da\u06df\u06eb\u06d7\u06e7\u06d8\u06e7\u06e8\u06d8\u06d8\u06dc\u06e0\u06e8\u06e0\u06db\u06ec\u06eb\u06ec\u06e4";
 				break;

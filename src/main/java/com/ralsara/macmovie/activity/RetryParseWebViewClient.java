@@ -50,53 +50,53 @@ class RetryParseWebViewClient extends WebViewClient {
             // the next.
             StringBuilder builder = new StringBuilder();
             // Control flow is driven by the hash of the current state string.
-            String tmpValue = "\u06dc\u06e8\u06e2\u06dc\u06df\u06e5\u06e0\u06e6\u06e6\u06d8\u06ec\u06e0\u06d6\u06d8\u06eb\u06e2\u06d6\u06e8\u06da\u06dc\u06ec\u06e4\u06d6\u06d8\u06e1\u06d6\u06e7\u06d7\u06df\u06d6\u06d6\u06df\u06e8\u06d8\u06ec\u06e6\u06da\u06eb\u06e6\u06db";
+            String state = "\u06dc\u06e8\u06e2\u06dc\u06df\u06e5\u06e0\u06e6\u06e6\u06d8\u06ec\u06e0\u06d6\u06d8\u06eb\u06e2\u06d6\u06e8\u06da\u06dc\u06ec\u06e4\u06d6\u06d8\u06e1\u06d6\u06e7\u06d7\u06df\u06d6\u06d6\u06df\u06e8\u06d8\u06ec\u06e6\u06da\u06eb\u06e6\u06db";
             outer:
             while (true) {
-                switch (tmpValue.hashCode() ^ 0xd661aab5) {
+                switch (state.hashCode() ^ 0xd661aab5) {
                 case -929059883:
                     return;
                 case -45702857: {
-                    String innerValue = "\u06da\u06d6\u06df\u06e5\u06d9\u06dc\u06d8\u06df\u06d6\u06e5\u06e2\u06ec\u06df\u06d8\u06dc\u06dc\u06d6\u06dc\u06e1\u06ec\u06dc\u06e2\u06e2\u06e4\u06df\u06d6\u06e1\u06d8\u06d9\u06e1\u06e2\u06e0\u06e8\u06ec\u06e1\u06d8\u06da\u06e0\u06e5\u06d8\u06dc\u06eb\u06e1\u06e5\u06e8\u06db\u06d7\u06dc\u06e2";
+                    String innerState = "\u06da\u06d6\u06df\u06e5\u06d9\u06dc\u06d8\u06df\u06d6\u06e5\u06e2\u06ec\u06df\u06d8\u06dc\u06dc\u06d6\u06dc\u06e1\u06ec\u06dc\u06e2\u06e2\u06e4\u06df\u06d6\u06e1\u06d8\u06d9\u06e1\u06e2\u06e0\u06e8\u06ec\u06e1\u06d8\u06da\u06e0\u06e5\u06d8\u06dc\u06eb\u06e1\u06e5\u06e8\u06db\u06d7\u06dc\u06e2";
                     inner:
                     while (true) {
-                        switch (innerValue.hashCode() ^ 0xc17e839c) {
+                        switch (innerState.hashCode() ^ 0xc17e839c) {
                         case -2028732743:
                             return;
                         case -911800380: {
-                            String checkValue = "\u06e6\u06dc\u06e4\u06db\u06e2\u06e0\u06e4\u06e0\u06e5\u06d8\u06e0\u06e5\u06d6\u06eb\u06e8\u06e5\u06d8\u06d8\u06eb\u06db\u06d6\u06d8\u06d8\u06e1\u06e4\u06e5\u06e4\u06dc\u06ec\u06e6\u06da\u06d6\u06d7\u06d8\u06d8\u06eb\u06e7\u06dc";
+                            String checkState = "\u06e6\u06dc\u06e4\u06db\u06e2\u06e0\u06e4\u06e0\u06e5\u06d8\u06e0\u06e5\u06d6\u06eb\u06e8\u06e5\u06d8\u06d8\u06eb\u06db\u06d6\u06d8\u06d8\u06e1\u06e4\u06e5\u06e4\u06dc\u06ec\u06e6\u06da\u06d6\u06d7\u06d8\u06d8\u06eb\u06e7\u06dc";
                             while (true) {
-                                switch (checkValue.hashCode() ^ 0x9e58f59b) {
+                                switch (checkState.hashCode() ^ 0x9e58f59b) {
                                 case -2124754897:
-                                    innerValue = "\u06d8\u06e1\u06e1\u06d8\u06d7\u06ec\u06e8\u06e0\u06d9\u06e5\u06d8\u06e2\u06e2\u06da\u06d7\u06db\u06e5\u06d8\u06dc\u06e5\u06e2\u06e7\u06dc\u06e5\u06d8\u06d8\u06d8\u06eb\u06e0\u06e1\u06d8\u06d7\u06e7\u06e6\u06d8\u06eb\u06d9\u06e5\u06ec\u06ec\u06dc\u06d8\u06da\u06d9\u06ec\u06d6\u06e4\u06dc";
+                                    innerState = "\u06d8\u06e1\u06e1\u06d8\u06d7\u06ec\u06e8\u06e0\u06d9\u06e5\u06d8\u06e2\u06e2\u06da\u06d7\u06db\u06e5\u06d8\u06dc\u06e5\u06e2\u06e7\u06dc\u06e5\u06d8\u06d8\u06d8\u06eb\u06e0\u06e1\u06d8\u06d7\u06e7\u06e6\u06d8\u06eb\u06d9\u06e5\u06ec\u06ec\u06dc\u06d8\u06da\u06d9\u06ec\u06d6\u06e4\u06dc";
                                     continue inner;
                                 case 521687944:
-                                    innerValue = "\u06df\u06da\u06e7\u06d8\u06d7\u06da\u06e2\u06e1\u06df\u06db\u06e5\u06e0\u06e2\u06df\u06d6\u06e1\u06df\u06e4\u06d9\u06d6\u06d8\u06e7\u06dc\u06eb\u06df\u06dc\u06e0\u06df\u06d8\u06e8\u06d8\u06ec\u06df\u06e1\u06e5\u06e4\u06e2\u06d9\u06d8\u06dc\u06eb\u06e7\u06e1\u06d8\u06d6\u06d7\u06df\u06e1\u06d6\u06d7\u06d7\u06d7\u06e5\u06e2\u06d9\u06e1";
+                                    innerState = "\u06df\u06da\u06e7\u06d8\u06d7\u06da\u06e2\u06e1\u06df\u06db\u06e5\u06e0\u06e2\u06df\u06d6\u06e1\u06df\u06e4\u06d9\u06d6\u06d8\u06e7\u06dc\u06eb\u06df\u06dc\u06e0\u06df\u06d8\u06e8\u06d8\u06ec\u06df\u06e1\u06e5\u06e4\u06e2\u06d9\u06d8\u06dc\u06eb\u06e7\u06e1\u06d8\u06d6\u06d7\u06df\u06e1\u06d6\u06d7\u06d7\u06d7\u06e5\u06e2\u06d9\u06e1";
                                     continue inner;
                                 case 863191999:
                                     // Matching is gated on getRetryParseFinish, read on every resource.
-                                    // The success path below sets setRetryParseFinish to true, and the
-                                    // timer in RetryParseTimeoutTimer reads and writes the same
-                                    // accessor pair.
+                                    // The success path below sets the retry parse flag to true,
+                                    // and the timer in RetryParseTimeoutTimer reads and writes
+                                    // the same accessor pair.
                                     if (!VodDetailActivity.getRetryParseFinish(activity)) {
-                                        checkValue = "\u06e5\u06e1\u06d8\u06d9\u06d7\u06e7\u06ec\u06dc\u06e5\u06d7\u06df\u06e6\u06e0\u06e2\u06e8\u06df\u06e8\u06d6\u06d7\u06e0\u06e7\u06dc\u06dc\u06e7\u06d8\u06eb\u06e4\u06d6\u06d8\u06d9\u06eb\u06e8\u06eb\u06dc\u06e2\u06e1\u06e6\u06e2";
+                                        checkState = "\u06e5\u06e1\u06d8\u06d9\u06d7\u06e7\u06ec\u06dc\u06e5\u06d7\u06df\u06e6\u06e0\u06e2\u06e8\u06df\u06e8\u06d6\u06d7\u06e0\u06e7\u06dc\u06dc\u06e7\u06d8\u06eb\u06e4\u06d6\u06d8\u06d9\u06eb\u06e8\u06eb\u06dc\u06e2\u06e1\u06e6\u06e2";
                                     } else {
-                                        checkValue = "\u06e6\u06dc\u06dc\u06da\u06e6\u06e5\u06d8\u06e2\u06e7\u06e6\u06e0\u06e2\u06e8\u06e2\u06dc\u06d6\u06d8\u06db\u06e7\u06df\u06e8\u06ec\u06e2\u06e1\u06df\u06d7\u06d9\u06e5\u06e7\u06e5\u06e5";
+                                        checkState = "\u06e6\u06dc\u06dc\u06da\u06e6\u06e5\u06d8\u06e2\u06e7\u06e6\u06e0\u06e2\u06e8\u06e2\u06dc\u06d6\u06d8\u06db\u06e7\u06df\u06e8\u06ec\u06e2\u06e1\u06df\u06d7\u06d9\u06e5\u06e7\u06e5\u06e5";
                                     }
                                     break;
                                 case 1404045710:
-                                    checkValue = "\u06d7\u06e0\u06e1\u06d8\u06dc\u06d8\u06e1\u06d8\u06db\u06d6\u06eb\u06eb\u06dc\u06e7\u06d8\u06ec\u06eb\u06e1\u06d8\u06d6\u06eb\u06eb\u06d7\u06e6\u06e7\u06d8\u06db\u06e0\u06e6\u06d8\u06d7\u06da\u06eb\u06e0\u06e2\u06e6";
+                                    checkState = "\u06d7\u06e0\u06e1\u06d8\u06dc\u06d8\u06e1\u06d8\u06db\u06d6\u06eb\u06eb\u06dc\u06e7\u06d8\u06ec\u06eb\u06e1\u06d8\u06d6\u06eb\u06eb\u06d7\u06e6\u06e7\u06d8\u06db\u06e0\u06e6\u06d8\u06d7\u06da\u06eb\u06e0\u06e2\u06e6";
                                     break;
                                 }
                             }
                         }
                         case 181516299:
-                            innerValue = "\u06d9\u06d7\u06d9\u06da\u06d6\u06d9\u06df\u06e5\u06e6\u06dc\u06d7\u06e1\u06d8\u06da\u06e0\u06d9\u06e7\u06e1\u06e5\u06d8\u06da\u06d8\u06db\u06df\u06ec\u06eb\u06d8\u06e6\u06df\u06d6\u06e4\u06eb\u06e2\u06e8\u06e5\u06ec\u06e1\u06e6\u06db\u06e8\u06d8\u06e2\u06e0\u06d6\u06d8\u06d6\u06d6\u06e1\u06d9\u06e2\u06e6";
+                            innerState = "\u06d9\u06d7\u06d9\u06da\u06d6\u06d9\u06df\u06e5\u06e6\u06dc\u06d7\u06e1\u06d8\u06da\u06e0\u06d9\u06e7\u06e1\u06e5\u06d8\u06da\u06d8\u06db\u06df\u06ec\u06eb\u06d8\u06e6\u06df\u06d6\u06e4\u06eb\u06e2\u06e8\u06e5\u06ec\u06e1\u06e6\u06db\u06e8\u06d8\u06e2\u06e0\u06d6\u06d8\u06d6\u06d6\u06e1\u06d9\u06e2\u06e6";
                             break;
                         case 1857951716:
                             // The steps run in a fixed order: set the flag, stop loading, cancel
-                            // getRetryTimer, report, then return. Because the method returns right
-                            // after onSuccess, one call reports at most once.
+                            // the retry timer, report, then return. Because the method returns
+                            // right after onSuccess, one call reports at most once.
                             VodDetailActivity.setRetryParseFinish(activity, true);
                             VodDetailActivity.getRetryWebView(activity).stopLoading();
                             VodDetailActivity.getRetryTimer(activity).cancel();
@@ -108,11 +108,11 @@ class RetryParseWebViewClient extends WebViewClient {
                     }
                 }
                 case 534774721: {
-                    String innerValue = "\u06e6\u06ec\u06e1\u06d9\u06da\u06dc\u06d8\u06e2\u06e1\u06d7\u06d9\u06eb\u06e6\u06d8\u06d8\u06e7\u06dc\u06df\u06d7\u06e1\u06da\u06d6\u06e5\u06d8\u06e2\u06d6\u06e8\u06e6\u06e4\u06e5\u06d8\u06e7\u06e6\u06d8\u06d7\u06dc\u06d7\u06ec\u06d9\u06e4\u06ec\u06da\u06e0\u06ec\u06e5\u06e1\u06eb\u06e8\u06e4\u06d9\u06e7\u06e1\u06d8";
+                    String innerState = "\u06e6\u06ec\u06e1\u06d9\u06da\u06dc\u06d8\u06e2\u06e1\u06d7\u06d9\u06eb\u06e6\u06d8\u06d8\u06e7\u06dc\u06df\u06d7\u06e1\u06da\u06d6\u06e5\u06d8\u06e2\u06d6\u06e8\u06e6\u06e4\u06e5\u06d8\u06e7\u06e6\u06d8\u06d7\u06dc\u06d7\u06ec\u06d9\u06e4\u06ec\u06da\u06e0\u06ec\u06e5\u06e1\u06eb\u06e8\u06e4\u06d9\u06e7\u06e1\u06d8";
                     while (true) {
-                        switch (innerValue.hashCode() ^ 0x31854f3a) {
+                        switch (innerState.hashCode() ^ 0x31854f3a) {
                         case -727179316:
-                            innerValue = "\u06e0\u06e5\u06e4\u06ec\u06d6\u06d6\u06d8\u06e1\u06e0\u06e8\u06d7\u06e4\u06eb\u06d9\u06e4\u06e7\u06e5\u06d8\u06e0\u06e6\u06d8\u06e0\u06db\u06e1\u06da\u06d6\u06e7\u06d6\u06df\u06e5\u06e2\u06e0\u06db\u06d7\u06eb\u06e1\u06d8";
+                            innerState = "\u06e0\u06e5\u06e4\u06ec\u06d6\u06d6\u06d8\u06e1\u06e0\u06e8\u06d7\u06e4\u06eb\u06d9\u06e4\u06e7\u06e5\u06d8\u06e0\u06e6\u06d8\u06e0\u06db\u06e1\u06da\u06d6\u06e7\u06d6\u06df\u06e5\u06e2\u06e0\u06db\u06d7\u06eb\u06e1\u06d8";
                             break;
                         case -77823148:
                             // canRedirectPlay only sees scheme, host and path checked against
@@ -120,22 +120,22 @@ class RetryParseWebViewClient extends WebViewClient {
                             // match.
                             if (VodUtils.canRedirectPlay(builder.append(origin).append(resourcePath).toString(),
                                     playerInfo.getLinkFeatures())) {
-                                innerValue = "\u06e0\u06df\u06e0\u06d9\u06e2\u06dc\u06da\u06e5\u06e5\u06dc\u06e4\u06db\u06d6\u06dc\u06e2\u06d9\u06dc\u06df\u06e5\u06d6\u06da\u06e7\u06da\u06e4\u06df\u06da\u06e6\u06d8\u06d8\u06d9\u06e0\u06d9\u06d9\u06d8\u06e7\u06e4";
+                                innerState = "\u06e0\u06df\u06e0\u06d9\u06e2\u06dc\u06da\u06e5\u06e5\u06dc\u06e4\u06db\u06d6\u06dc\u06e2\u06d9\u06dc\u06df\u06e5\u06d6\u06da\u06e7\u06da\u06e4\u06df\u06da\u06e6\u06d8\u06d8\u06d9\u06e0\u06d9\u06d9\u06d8\u06e7\u06e4";
                             } else {
-                                innerValue = "\u06e1\u06dc\u06e7\u06d8\u06d9\u06e7\u06e4\u06d9\u06e6\u06ec\u06e6\u06e8\u06d8\u06dc\u06ec\u06df\u06da\u06d8\u06e5\u06d6\u06db\u06e6\u06e2\u06d6\u06e8\u06db\u06db\u06e8\u06d8\u06e6\u06d9\u06eb\u06dc\u06e4\u06dc\u06d8\u06e4\u06e1";
+                                innerState = "\u06e1\u06dc\u06e7\u06d8\u06d9\u06e7\u06e4\u06d9\u06e6\u06ec\u06e6\u06e8\u06d8\u06dc\u06ec\u06df\u06da\u06d8\u06e5\u06d6\u06db\u06e6\u06e2\u06d6\u06e8\u06db\u06db\u06e8\u06d8\u06e6\u06d9\u06eb\u06dc\u06e4\u06dc\u06d8\u06e4\u06e1";
                             }
                             break;
                         case 1355514222:
-                            tmpValue = "\u06d8\u06e6\u06d9\u06e6\u06d9\u06da\u06e8\u06e7\u06e1\u06e5\u06e4\u06e5\u06d8\u06d8\u06e8\u06e6\u06ec\u06e8\u06d8\u06df\u06e8\u06d6\u06d8\u06dc\u06d8\u06d8\u06d9\u06eb\u06d6\u06d8\u06e6\u06eb\u06e1\u06e4\u06e1\u06e1\u06e8\u06e2\u06e2\u06dc\u06dc\u06d9\u06da\u06dc\u06e5\u06d8";
+                            state = "\u06d8\u06e6\u06d9\u06e6\u06d9\u06da\u06e8\u06e7\u06e1\u06e5\u06e4\u06e5\u06d8\u06d8\u06e8\u06e6\u06ec\u06e8\u06d8\u06df\u06e8\u06d6\u06d8\u06dc\u06d8\u06d8\u06d9\u06eb\u06d6\u06d8\u06e6\u06eb\u06e1\u06e4\u06e1\u06e1\u06e8\u06e2\u06e2\u06dc\u06dc\u06d9\u06da\u06dc\u06e5\u06d8";
                             continue outer;
                         case 1993314663:
-                            tmpValue = "\u06e7\u06e8\u06df\u06d7\u06d8\u06d6\u06e2\u06d8\u06dc\u06d8\u06d8\u06e1\u06e1\u06e8\u06d9\u06ec\u06e5\u06d9\u06eb\u06e4\u06e0\u06e4\u06db\u06e0\u06da\u06e5\u06e0\u06d7\u06d6\u06e0\u06e4\u06e1\u06da\u06e8\u06d8\u06e0\u06d9\u06d6\u06e8\u06db\u06dc\u06d8\u06d8\u06e4\u06df\u06d9\u06dc\u06df\u06d7\u06e5\u06dc\u06d8";
+                            state = "\u06e7\u06e8\u06df\u06d7\u06d8\u06d6\u06e2\u06d8\u06dc\u06d8\u06d8\u06e1\u06e1\u06e8\u06d9\u06ec\u06e5\u06d9\u06eb\u06e4\u06e0\u06e4\u06db\u06e0\u06da\u06e5\u06e0\u06d7\u06d6\u06e0\u06e4\u06e1\u06da\u06e8\u06d8\u06e0\u06d9\u06d6\u06e8\u06db\u06dc\u06d8\u06d8\u06e4\u06df\u06d9\u06dc\u06df\u06d7\u06e5\u06dc\u06d8";
                             continue outer;
                         }
                     }
                 }
                 case 947821312:
-                    tmpValue = "\u06e8\u06e2\u06df\u06e0\u06da\u06d7\u06ec\u06e4\u06e6\u06d8\u06ec\u06e8\u06d8\u06d8\u06e2\u06e8\u06e1\u06d8\u06df\u06da\u06d9\u06e4\u06e6\u06e4\u06df\u06dc\u06e2\u06df\u06db\u06e6\u06dc\u06dc\u06da\u06e8\u06e1\u06e4\u06da\u06e7\u06e4";
+                    state = "\u06e8\u06e2\u06df\u06e0\u06da\u06d7\u06ec\u06e4\u06e6\u06d8\u06ec\u06e8\u06d8\u06d8\u06e2\u06e8\u06e1\u06d8\u06df\u06da\u06d9\u06e4\u06e6\u06e4\u06df\u06dc\u06e2\u06df\u06db\u06e6\u06dc\u06dc\u06da\u06e8\u06e1\u06e4\u06da\u06e7\u06e4";
                     break;
                 }
             }
