@@ -30,7 +30,7 @@ class VodDetailSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHo
     }
 
     @Override
-    protected void convert(BaseViewHolder baseViewHolder, PlayerInfoBean playerInfoBean) {
+    protected void convert(BaseViewHolder holder, PlayerInfoBean playerInfoBean) {
         // These start as null or zero because they are filled in separate cases. A case that
         // dereferences a view must only be reached after the case that looked it up, or it throws
         // NullPointerException.
@@ -38,14 +38,14 @@ class VodDetailSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHo
         int layoutPosition = 0;
         TextView sourceView = null;
         String state = "\u06e8\u06dc\u06dc\u06d8\u06d9\u06d7\u06e6\u06e8\u06d9\u06e5\u06d8\u06e7\u06e0\u06e5\u06e6\u06d7\u06e0\u06e6\u06df\u06eb\u06e2\u06e6\u06e1\u06d6\u06df\u06d6\u06da\u06d7\u06eb\u06da\u06df\u06d9\u06e4\u06d8\u06db\u06e4\u06e2\u06ec\u06df\u06d6\u06d8\u06e4\u06e4\u06d9\u06e5\u06e4\u06d8\u06e7\u06ec\u06e2";
-        LinearLayout linearLayout = null;
+        LinearLayout sourceLayout = null;
         outer:
         while (true) {
             // A state's case label is its string's hashCode XORed with this constant. Changing
             // either a string or the constant sends control to a different case, or to none.
             switch (state.hashCode() ^ 0x1a9ab13d) {
                 case -1246191910:
-                    linearLayout = baseViewHolder.findView(R.id.ll_source);
+                    sourceLayout = holder.findView(R.id.ll_source);
                     state = "\u06e6\u06db\u06e1\u06d8\u06e7\u06e2\u06e0\u06d7\u06d7\u06d7\u06ec\u06e7\u06e1\u06d6\u06df\u06db\u06d9\u06e5\u06e1\u06df\u06e8\u06d9\u06e2\u06d9\u06eb\u06e0\u06ec\u06e8\u06ec\u06d6\u06d8";
                     break;
                 case -1200254383:
@@ -79,15 +79,15 @@ class VodDetailSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHo
                     state = "\u06e5\u06dc\u06eb\u06e4\u06e2\u06eb\u06e8\u06d6\u06dc\u06e4\u06dc\u06e7\u06d8\u06d9\u06eb\u06d6\u06d8\u06df\u06d7\u06db\u06d9\u06e2\u06e4\u06eb\u06df\u06ec\u06da\u06da\u06dc\u06e2\u06ec\u06e7\u06ec\u06e7\u06e1\u06e0\u06ec";
                     break;
                 case 1014621730:
-                    layoutPosition = baseViewHolder.getLayoutPosition();
+                    layoutPosition = holder.getLayoutPosition();
                     state = "\u06d9\u06da\u06e5\u06d8\u06e4\u06e1\u06d7\u06e4\u06e8\u06e6\u06d9\u06e4\u06db\u06e7\u06d9\u06ec\u06dc\u06d8\u06e5\u06d7\u06d9\u06dc\u06db\u06e1\u06e0\u06d9\u06e4\u06e5\u06db\u06eb\u06d9\u06e2\u06e4\u06e8\u06da\u06db\u06e2\u06e5\u06d8\u06db\u06e8";
                     break;
                 case 1134479880:
-                    urlView = baseViewHolder.findView(R.id.tv_url);
+                    urlView = holder.findView(R.id.tv_url);
                     state = "\u06d7\u06d7\u06d6\u06d7\u06da\u06d9\u06e2\u06e2\u06e0\u06dc\u06dc\u06d8\u06e2\u06eb\u06dc\u06da\u06eb\u06d6\u06d8\u06eb\u06ec\u06eb\u06e5\u06e2\u06dc\u06d8\u06d7\u06e5\u06e0\u06e8\u06e7\u06e0\u06d7\u06e1\u06e8\u06da\u06e5\u06d6\u06d8";
                     break;
                 case 1341138512:
-                    sourceView = baseViewHolder.findView(R.id.tv_source);
+                    sourceView = holder.findView(R.id.tv_source);
                     state = "\u06ec\u06ec\u06e6\u06d8\u06d8\u06e6\u06d8\u06d7\u06e0\u06e6\u06d9\u06e8\u06e7\u06d8\u06e2\u06df\u06d6\u06d8\u06d8\u06d8\u06e1\u06e1\u06d9\u06d8\u06d8\u06d6\u06df\u06e1\u06d8\u06dc\u06da\u06e8\u06e6\u06da\u06ec\u06e2\u06d7\u06e8\u06d8\u06e5\u06d6\u06e1\u06d7\u06da\u06ec\u06dc\u06e6\u06e0\u06e0\u06d6\u06d8\u06e4\u06d7\u06db\u06e4\u06dc\u06e1\u06d8\u06e7\u06ec\u06e4";
                     break;
                 case 1349025783:
