@@ -14,7 +14,7 @@ class FilterClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
-        Intent intent = new Intent(HomeFragment.access$000(fragment), FilterActivity.class);
+        Intent intent = new Intent(HomeFragment.getContext(fragment), FilterActivity.class);
         // Always sends type position 0, so the filter screen opens at that position no matter what
         // the home screen shows.
         intent.putExtra("type_position", 0);

@@ -14,9 +14,9 @@ class HistoryClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
-        // access$200 supplies the Context the Intent constructor needs, and the history screen
+        // getContext supplies the Context the Intent constructor needs, and the history screen
         // receives no extras.
-        Intent intent = new Intent(HomeFragment.access$200(fragment), HistoryActivity.class);
+        Intent intent = new Intent(HomeFragment.getContext(fragment), HistoryActivity.class);
         fragment.startActivity(intent);
     }
 }

@@ -39,7 +39,7 @@ class HomeFragment$6 implements View.OnClickListener {
                 case -1693911542:
                     // Intent(Context, Class) targets VodDetailActivity explicitly, so no intent
                     // resolution takes place.
-                    intent = new Intent(HomeFragment.access$500(this.this$0), VodDetailActivity.class);
+                    intent = new Intent(HomeFragment.getContext(this.this$0), VodDetailActivity.class);
                     tempvlu = "\u06e1\u06db\u06e4\u06eb\u06e0\u06d6\u06d8\u06dc\u06e2\u06d7\u06d8\u06e2\u06e5\u06e6\u06d7\u06d7\u06eb\u06e4\u06d6\u06d8\u06da\u06e4\u06dc\u06e5\u06e8\u06e7\u06e7\u06e0\u06d6\u06d6\u06e0\u06eb\u06e6\u06e0\u06df\u06d6";
                     break;
                 case -918893347:
@@ -110,7 +110,7 @@ class HomeFragment$6 implements View.OnClickListener {
                 case 1450220649:
                     // Runs on the enclosing fragment as one step of the same sequence. Its
                     // position relative to the intent steps is set by the state strings.
-                    HomeFragment.access$300(this.this$0);
+                    HomeFragment.hideContinueTip(this.this$0);
                     tempvlu = "\u06eb\u06e6\u06e7\u06dc\u06e1\u06e1\u06d8\u06e5\u06e0\u06d6\u06e2\u06d9\u06e1\u06e4\u06ec\u06e4\u06d7\u06d9\u06e8\u06dc\u06d7\u06d8\u06df\u06d7\u06ec\u06e2\u06e2\u06e2\u06d9\u06e6\u06d8\u06db\u06dc\u06e6\u06d7\u06d7\u06eb";
                     break;
                 case 2013113136:

@@ -25,7 +25,7 @@ class HomeFragment$9$1 implements View.OnClickListener {
                 case -605948296:
                     // index was copied when the title view was built, so a later change to the
                     // title list does not change which item this click selects.
-                    HomeFragment.access$800(outer.fragment).setCurrentItem(index);
+                    HomeFragment.getVpType(outer.fragment).setCurrentItem(index);
                     s = "\u06db\u06e6\u06e4\u06e2\u06e1\u06e1\u06e1\u06e7\u06d9\u06e4\u06d9\u06e8\u06db\u06e1\u06d6\u06e1\u06e1\u06d8\u06e7\u06e8\u06e1\u06e6\u06e6\u06dc\u06d8\u06e1\u06ec\u06da\u06dc\u06e7\u06d9";
                     continue;
                 case 1398242476:

@@ -12,7 +12,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView;
 
 /**
- * Supplies the navigator strip with its titles. The titles are read from HomeFragment.access$700
+ * Supplies the navigator strip with its titles. The titles are read from HomeFragment.getTitles
  * on every call, so the count and the text follow whatever list it returns at that moment.
  */
 class HomeFragment$9 extends CommonNavigatorAdapter {
@@ -61,7 +61,7 @@ class HomeFragment$9 extends CommonNavigatorAdapter {
                                                     // The list may be null here, and size() further on
                                                     // dereferences it. Only the key chosen for a
                                                     // non-null list may lead to that call.
-                                                    s2 = HomeFragment.access$700(fragment) == null
+                                                    s2 = HomeFragment.getTitles(fragment) == null
                                                             ? "\u06da\u06e7\u06e8\u06d8\u06df\u06e7\u06e1\u06d8\u06e0\u06e1\u06e1\u06e7\u06e8\u06e6\u06e6\u06d9\u06db\u06ec\u06df\u06d8\u06d8\u06d9\u06db\u06e1\u06d8\u06dc\u06e5\u06e6\u06d8\u06d8\u06e6\u06e4\u06e6\u06e8\u06e5"
                                                             : "\u06db\u06e7\u06df\u06e5\u06d7\u06df\u06d7\u06e1\u06d8\u06da\u06e1\u06e7\u06d8\u06d6\u06e7\u06d9\u06dc\u06e8\u06d6\u06d8\u06e8\u06e2\u06e6\u06d8\u06e5\u06d7\u06e6\u06da\u06ec\u06d9\u06d8\u06d7\u06d7\u06db\u06e8\u06e4\u06e6\u06eb\u06df\u06df\u06e8\u06e7\u06d8\u06ec\u06e1\u06dc\u06da\u06d8\u06d6\u06d8\u06e7\u06e6\u06eb\u06e8\u06df\u06e0\u06e7\u06d6\u06db";
                                                     continue;
@@ -101,7 +101,7 @@ class HomeFragment$9 extends CommonNavigatorAdapter {
                 case 1100459029:
                     // This is the number of title views the navigator will request. With 0, the
                     // strip shows no titles and getTitleView is never called.
-                    count = HomeFragment.access$700(fragment).size();
+                    count = HomeFragment.getTitles(fragment).size();
                     s = "\u06e0\u06e2\u06dc\u06ec\u06d7\u06df\u06db\u06df\u06e5\u06eb\u06eb\u06eb\u06e5\u06e6\u06d9\u06e5\u06d7\u06e6\u06e4\u06e5\u06e6\u06d9\u06e1\u06e5\u06d6\u06e5\u06d8\u06ec\u06e4\u06e8\u06e2\u06d8\u06e2\u06ec\u06d9\u06e7\u06eb\u06e0\u06eb\u06e6\u06d7\u06d6\u06d8";
                     continue;
                 case 1147372432:
@@ -154,7 +154,7 @@ class HomeFragment$9 extends CommonNavigatorAdapter {
                     // stays in range while the list is unchanged. Each element is cast to
                     // CharSequence, so list entries must be CharSequence, for example String, or a
                     // ClassCastException is thrown.
-                    view.setText((CharSequence) HomeFragment.access$700(fragment).get(index));
+                    view.setText((CharSequence) HomeFragment.getTitles(fragment).get(index));
                     s = "\u06e4\u06e4\u06e8\u06d8\u06d9\u06d9\u06e5\u06db\u06d8\u06d8\u06d8\u06e7\u06e0\u06e8\u06ec\u06ec\u06dc\u06d8\u06d6\u06e8\u06eb\u06d8\u06eb\u06dc\u06e2\u06e5\u06e7\u06dc\u06d8\u06dc\u06d8\u06d9\u06da\u06ec\u06da\u06d7\u06df\u06ec\u06d8\u06e0";
                     continue;
                 case -1676822032:

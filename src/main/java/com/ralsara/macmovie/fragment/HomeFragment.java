@@ -326,7 +326,7 @@ public class HomeFragment extends BaseFragment {
         return mTvCountDown;
     }
 
-    static Context access$000(HomeFragment fragment) {
+    static Context getContext(HomeFragment fragment) {
         return fragment.context;
     }
 
@@ -338,7 +338,7 @@ public class HomeFragment extends BaseFragment {
         return fragment.context;
     }
 
-    static void access$300(HomeFragment fragment) {
+    static void hideContinueTip(HomeFragment fragment) {
         fragment.hideContinueTip();
     }
 
@@ -346,15 +346,15 @@ public class HomeFragment extends BaseFragment {
         return fragment.context;
     }
 
-    static List<Fragment> access$600(HomeFragment fragment) {
+    static List<Fragment> getFragments(HomeFragment fragment) {
         return fragment.mFragments;
     }
 
-    static List<String> access$700(HomeFragment fragment) {
+    static List<String> getTitles(HomeFragment fragment) {
         return fragment.mTitles;
     }
 
-    static ViewPager access$800(HomeFragment fragment) {
+    static ViewPager getVpType(HomeFragment fragment) {
         return fragment.mVpType;
     }
 }

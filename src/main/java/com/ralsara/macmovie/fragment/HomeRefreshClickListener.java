@@ -11,7 +11,7 @@ class HomeRefreshClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
-        // All refresh work lives in access$300; the clicked view is ignored.
-        HomeFragment.access$300(this.fragment);
+        // Closing only hides the continue-play tip; the clicked view is ignored.
+        HomeFragment.hideContinueTip(this.fragment);
     }
 }

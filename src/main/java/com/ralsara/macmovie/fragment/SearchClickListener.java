@@ -14,8 +14,8 @@ class SearchClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
-        // Starts from the fragment, using access$100 for the Intent's Context, and passes no
+        // Starts from the fragment, using getContext for the Intent's Context, and passes no
         // extras.
-        this.fragment.startActivity(new Intent(HomeFragment.access$100(this.fragment), SearchActivity.class));
+        this.fragment.startActivity(new Intent(HomeFragment.getContext(this.fragment), SearchActivity.class));
     }
 }
