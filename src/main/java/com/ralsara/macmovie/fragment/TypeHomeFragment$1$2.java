@@ -68,7 +68,7 @@ class TypeHomeFragment$1$2 implements OnItemClickListener {
         case 952098279:
           // The accessor's result is passed as the Context for the explicit Intent aimed at
           // VodDetailActivity.
-          intent = new Intent(TypeHomeFragment.access$200(this.this$1.fragment), VodDetailActivity.class);
+          intent = new Intent(TypeHomeFragment.getContext(this.this$1.fragment), VodDetailActivity.class);
           s = "\u06eb\u06da\u06e4\u06df\u06eb\u06df\u06d9\u06e6\u06eb\u06d9\u06e2\u06d6\u06eb\u06df\u06e4\u06e6\u06e1\u06e8\u06ec\u06e6\u06db\u06eb\u06d8\u06d6\u06d8\u06e0\u06e1\u06e6\u06d8\u06e4\u06eb\u06d8\u06d8\u06ec\u06e5\u06da\u06dc\u06e6\u06d8\u06d8";
           continue;
         case 977431213:

@@ -90,7 +90,7 @@ class TypeHomeFragment$1 extends BaseQuickAdapter<NormalTypeBox, BaseViewHolder>
                     continue;
                 case 801853856:
                     // Three columns, so a full set of six recommendations fills two rows.
-                    recyclerView.setLayoutManager(new GridLayoutManager(TypeHomeFragment.access$100(fragment), 3));
+                    recyclerView.setLayoutManager(new GridLayoutManager(TypeHomeFragment.getContext(fragment), 3));
                     stateStr = "\u06db\u06db\u06e7\u06da\u06e1\u06e2\u06d9\u06db\u06db\u06ec\u06d7\u06e0\u06d7\u06e0\u06e1\u06e1\u06df\u06d8\u06d9\u06e4\u06e1\u06d8\u06e5\u06e1\u06e5\u06d9\u06df\u06e6\u06d8\u06dc\u06d9\u06d8\u06e1\u06e0\u06db\u06e8\u06e0\u06e0";
                     continue;
                 case 991203789:

@@ -13,7 +13,7 @@ import java.util.List;
 
 /**
  * Adapter for VodBean rows. It keeps the owning fragment so that convert can reach it through
- * access$1100 when loading the poster.
+ * getContext when loading the poster.
  */
 class TypeHomeFragment$8 extends BaseQuickAdapter<VodBean, BaseViewHolder>
 {
@@ -63,7 +63,7 @@ class TypeHomeFragment$8 extends BaseQuickAdapter<VodBean, BaseViewHolder>
         case -927022270:
             // posterView must already hold the iv_movie view fetched from the holder, and the
             // fragment must still be attached for its accessor to supply a usable value.
-            GlideUtils.loadRoundImage(TypeHomeFragment.access$1100(fragment), bean.getVodPic(), posterView, 15);
+            GlideUtils.loadRoundImage(TypeHomeFragment.getContext(fragment), bean.getVodPic(), posterView, 15);
             s = "\u06e7\u06dc\u06e8\u06d8\u06e4\u06d9\u06dc\u06eb\u06d6\u06df\u06d7\u06ec\u06e7\u06d6\u06e1\u06e4\u06e8\u06e0\u06dc\u06d8\u06ec\u06eb\u06d8\u06e2\u06e1\u06df\u06eb\u06eb\u06e6\u06d8\u06e1\u06e1\u06db";
             continue;
 

@@ -153,7 +153,7 @@ public class TypeHomeFragment extends BaseFragment {
                             case -847458283:
                                 // Receives whatever getJsonData returned, which may be null or
                                 // empty if the body could not be read.
-                                TypeHomeFragment.access$1300(TypeHomeFragment.this, data);
+                                TypeHomeFragment.parseData(TypeHomeFragment.this, data);
                                 s = "\u06db\u06e6\u06e1\u06ec\u06e1\u06db\u06dc\u06e6\u06e8\u06d6\u06d8\u06d8\u06da\u06e1\u06e0\u06d9\u06e7\u06d8\u06d8\u06eb\u06eb\u06e2\u06db\u06e5\u06d9\u06d8\u06e0\u06e5\u06e1\u06dc\u06e8\u06d8\u06e1\u06d7\u06e6\u06e2\u06da\u06e6";
                                 break;
                             case 680039598:
@@ -184,7 +184,7 @@ public class TypeHomeFragment extends BaseFragment {
                                     case 801823113:
                                         // The object returned by the accessor must be non-null by
                                         // the time the request completes.
-                                        TypeHomeFragment.access$1200(TypeHomeFragment.this).finishRefresh();
+                                        TypeHomeFragment.getSrlTypeHome(TypeHomeFragment.this).finishRefresh();
                                         s1 = "\u06e5\u06e5\u06d9\u06e4\u06e0\u06e8\u06d7\u06d6\u06e8\u06db\u06d8\u06ec\u06da\u06dc\u06eb\u06e8\u06e4\u06dc\u06e8\u06d8\u06d9\u06ec\u06e0\u06eb\u06e8\u06e4\u06e0\u06e0\u06e0\u06db\u06d7\u06e1\u06e5\u06e6\u06d9\u06dc\u06e7\u06df\u06e8\u06e7\u06d6";
                                         break;
                                     default:
@@ -321,7 +321,7 @@ public class TypeHomeFragment extends BaseFragment {
         mTypeHomeAdapter.setList(homeBox.getTypeList());
     }
 
-    static Context access$000(TypeHomeFragment fragment) {
+    static Context getContext(TypeHomeFragment fragment) {
         return fragment.context;
     }
 
@@ -337,11 +337,11 @@ public class TypeHomeFragment extends BaseFragment {
         return fragment.context;
     }
 
-    static SmartRefreshLayout access$1200(TypeHomeFragment fragment) {
+    static SmartRefreshLayout getSrlTypeHome(TypeHomeFragment fragment) {
         return fragment.mSrlTypeHome;
     }
 
-    static void access$1300(TypeHomeFragment fragment, String json) {
+    static void parseData(TypeHomeFragment fragment, String json) {
         fragment.parseData(json);
     }
 }

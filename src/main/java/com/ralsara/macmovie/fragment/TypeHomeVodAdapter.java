@@ -13,7 +13,7 @@ import java.util.List;
 
 /**
  * Binds one VodBean to a row: title, sub text, remarks and a rounded poster image. The fragment is
- * kept only for the access$000 argument to the image loader.
+ * kept only for the getContext argument to the image loader.
  */
 class TypeHomeVodAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
 
@@ -52,7 +52,7 @@ class TypeHomeVodAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     // The value 15 goes to loadRoundImage unchanged as its last argument. The
                     // picture value from getVodPic is not checked for null or empty before
                     // loading.
-                    GlideUtils.loadRoundImage(TypeHomeFragment.access$000(fragment), item.getVodPic(), imageView, 15);
+                    GlideUtils.loadRoundImage(TypeHomeFragment.getContext(fragment), item.getVodPic(), imageView, 15);
                     s = "\u06df\u06e8\u06e5\u06d8\u06e2\u06db\u06e8\u06d8\u06eb\u06e5\u06e6\u06e1\u06e2\u06e7\u06e7\u06d7\u06ec\u06e8\u06e4\u06e4\u06e5\u06d9\u06e0\u06e1\u06d6\u06e6\u06e6\u06d6\u06d7\u06dc\u06d9\u06e7\u06dc\u06ec\u06dc\u06d8\u06e1\u06e7\u06e1";
                     break;
                 case -637814786:
