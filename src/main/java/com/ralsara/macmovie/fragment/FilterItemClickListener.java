@@ -14,7 +14,7 @@ class FilterItemClickListener implements OnItemClickListener {
     final NormalTypeFragment$10 outer;
     /**
      * This is the outer row's layout position, captured when the row was bound rather than looked
-     * up on click. It indexes the list returned by access$1400.
+     * up on click. It indexes the list returned by getFilterTypeList.
      */
     final int outerPosition;
     final BaseQuickAdapter innerAdapter;
@@ -35,7 +35,7 @@ class FilterItemClickListener implements OnItemClickListener {
                     continue block16;
                 }
                 case -1847662954: {
-                    NormalTypeFragment.access$100(this.outer.this$0);
+                    NormalTypeFragment.loadData(this.outer.this$0);
                     string = "\u06e5\u06da\u06e2\u06e8\u06e4\u06e2\u06df\u06e2\u06e4\u06d8\u06d8\u06d7\u06d8\u06d6\u06e5\u06da\u06eb\u06d7\u06eb\u06e0\u06da\u06e0\u06d7\u06e2\u06df\u06e6\u06dc\u06e6\u06df\u06d8\u06d8";
                     continue block16;
                 }
@@ -44,7 +44,7 @@ class FilterItemClickListener implements OnItemClickListener {
                     continue block16;
                 }
                 case -1053863113: {
-                    ((FilterTypeBean)NormalTypeFragment.access$1400(this.outer.this$0).get(this.outerPosition)).setPosition(n);
+                    ((FilterTypeBean)NormalTypeFragment.getFilterTypeList(this.outer.this$0).get(this.outerPosition)).setPosition(n);
                     string = "\u06ec\u06e1\u06e1\u06d8\u06e8\u06d8\u06e5\u06d8\u06ec\u06e4\u06d9\u06db\u06e7\u06e8\u06d8\u06d6\u06e1\u06e1\u06e5\u06d7\u06d7\u06da\u06e6\u06e6\u06e0\u06e1\u06e5\u06d8\u06e7\u06db\u06e0\u06da\u06e2\u06e2\u06e7\u06e4\u06e6\u06d7\u06e0\u06e1\u06db\u06e6\u06e1\u06d8\u06e2\u06e7\u06db\u06da\u06e6\u06dc\u06d8\u06df\u06e2\u06d8\u06e4\u06d8\u06d6\u06d8\u06e0\u06e0\u06dc";
                     continue block16;
                 }
@@ -54,20 +54,20 @@ class FilterItemClickListener implements OnItemClickListener {
                 }
                 case -586836648: {
                     // Passes the inner position to the fragment. The outer row index is passed
-                    // separately through access$1602.
-                    NormalTypeFragment.access$1702(this.outer.this$0, n);
+                    // separately through setOuterPosition.
+                    NormalTypeFragment.setInnerPosition(this.outer.this$0, n);
                     string = "\u06eb\u06d6\u06e7\u06df\u06e1\u06e7\u06d8\u06e6\u06db\u06e8\u06d8\u06e5\u06d6\u06e6\u06e6\u06e0\u06eb\u06d8\u06eb\u06eb\u06d7\u06dc\u06ec\u06e1\u06e4\u06d8\u06d8\u06ec\u06d6\u06da\u06d7\u06d7\u06db";
                     continue block16;
                 }
                 case -548115727: {
-                    // Passes the constant 1 to the fragment through access$202, whatever item was
+                    // Passes the constant 1 to the fragment through setPage, whatever item was
                     // clicked.
-                    NormalTypeFragment.access$202(this.outer.this$0, 1);
+                    NormalTypeFragment.setPage(this.outer.this$0, 1);
                     string = "\u06da\u06d8\u06d7\u06e8\u06db\u06e4\u06da\u06dc\u06d8\u06e4\u06d7\u06da\u06d8\u06e1\u06e4\u06e4\u06e0\u06eb\u06e2\u06e0\u06d8\u06df\u06d8\u06d8\u06d8\u06dc\u06e8\u06e6\u06db\u06d7\u06e1\u06d8\u06db\u06e4\u06e6\u06d8\u06d7\u06da\u06e1\u06d8";
                     continue block16;
                 }
                 case -542563920: {
-                    NormalTypeFragment.access$1602(this.outer.this$0, this.outerPosition);
+                    NormalTypeFragment.setOuterPosition(this.outer.this$0, this.outerPosition);
                     string = "\u06da\u06e5\u06d9\u06e2\u06e7\u06e2\u06e6\u06d7\u06d8\u06e7\u06d9\u06dc\u06d8\u06e7\u06eb\u06db\u06e6\u06db\u06d8\u06d8\u06df\u06d6\u06d7\u06e8\u06d7\u06d6\u06d8\u06e8\u06db\u06e2\u06e4\u06db\u06e5\u06d8\u06dc\u06e7\u06df\u06d8\u06d6\u06e6\u06e7\u06e7\u06d7\u06e7\u06e8\u06d8";
                     continue block16;
                 }

@@ -101,8 +101,8 @@ class NormalTypeFragment$10 extends BaseQuickAdapter<FilterTypeBean, BaseViewHol
                 }
                 case 687547554: {
                     // Orientation 0 is LinearLayoutManager.HORIZONTAL, and false keeps normal item
-                    // order. The context comes from access$1500.
-                    recyclerView.setLayoutManager(new LinearLayoutManager(NormalTypeFragment.access$1500(this.this$0), 0, false));
+                    // order. The context comes from getContext.
+                    recyclerView.setLayoutManager(new LinearLayoutManager(NormalTypeFragment.getContext(this.this$0), 0, false));
                     string = "\u06d7\u06e2\u06dc\u06e8\u06e6\u06e1\u06d8\u06da\u06e6\u06eb\u06e7\u06df\u06e5\u06e6\u06e8\u06e5\u06d8\u06e5\u06e2\u06e0\u06e4\u06e2\u06e4\u06d6\u06dc\u06e8\u06d8\u06e5\u06e0\u06e5\u06d8\u06d6\u06e7\u06e5";
                     continue block13;
                 }

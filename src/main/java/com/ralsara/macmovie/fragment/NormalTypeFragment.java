@@ -474,43 +474,43 @@ public class NormalTypeFragment extends BaseFragment {
         return task;
     }
 
-    static void access$100(NormalTypeFragment fragment) {
+    static void loadData(NormalTypeFragment fragment) {
         fragment.loadData();
     }
 
-    static int access$202(NormalTypeFragment fragment, int page) {
+    static int setPage(NormalTypeFragment fragment, int page) {
         return fragment.mPage = page;
     }
 
-    static int access$300(NormalTypeFragment fragment) {
+    static int getCurrentTopHeight(NormalTypeFragment fragment) {
         return fragment.mCurrentTopHeight;
     }
 
-    static int access$312(NormalTypeFragment fragment, int dy) {
+    static int addCurrentTopHeight(NormalTypeFragment fragment, int dy) {
         return fragment.mCurrentTopHeight += dy;
     }
 
-    static int access$400(NormalTypeFragment fragment) {
+    static int getMinFilterTopHeight(NormalTypeFragment fragment) {
         return fragment.mMinFilterTopHeight;
     }
 
-    static View access$500(NormalTypeFragment fragment) {
+    static View getLlFilterTitle(NormalTypeFragment fragment) {
         return fragment.mLlFilterTitle;
     }
 
-    static List<FilterTypeBean> access$1400(NormalTypeFragment fragment) {
+    static List<FilterTypeBean> getFilterTypeList(NormalTypeFragment fragment) {
         return fragment.mFilterTypeList;
     }
 
-    static Context access$1500(NormalTypeFragment fragment) {
+    static Context getContext(NormalTypeFragment fragment) {
         return fragment.context;
     }
 
-    static int access$1602(NormalTypeFragment fragment, int outerPosition) {
+    static int setOuterPosition(NormalTypeFragment fragment, int outerPosition) {
         return fragment.mOuterPosition = outerPosition;
     }
 
-    static int access$1702(NormalTypeFragment fragment, int innerPosition) {
+    static int setInnerPosition(NormalTypeFragment fragment, int innerPosition) {
         return fragment.mInnerPosition = innerPosition;
     }
 }
