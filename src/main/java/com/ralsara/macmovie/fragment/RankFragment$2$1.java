@@ -17,6 +17,6 @@ class RankFragment$2$1 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        RankFragment.access$000(this.owner.this$0).setCurrentItem(this.index);
+        RankFragment.getVpRank(this.owner.this$0).setCurrentItem(this.index);
     }
 }

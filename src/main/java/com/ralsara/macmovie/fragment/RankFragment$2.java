@@ -28,8 +28,8 @@ class RankFragment$2 extends CommonNavigatorAdapter {
     {
         int count = 0;
         // The title list may not be loaded yet
-        if (RankFragment.access$100(this$0) != null) {
-            count = RankFragment.access$100(this$0).size();
+        if (RankFragment.getTitles(this$0) != null) {
+            count = RankFragment.getTitles(this$0).size();
         }
         return count;
     }
@@ -60,7 +60,7 @@ class RankFragment$2 extends CommonNavigatorAdapter {
         scalenotblodtransitionpagertitleview.setNormalColor(ColorUtils.getColor(R.color.white));
         scalenotblodtransitionpagertitleview.setSelectedColor(ColorUtils.getColor(R.color.white));
         // Reached only for index below getCount, so the list is non-null here.
-        scalenotblodtransitionpagertitleview.setText((CharSequence)RankFragment.access$100(this$0).get(index));
+        scalenotblodtransitionpagertitleview.setText((CharSequence)RankFragment.getTitles(this$0).get(index));
         scalenotblodtransitionpagertitleview.setTextSize(18F);
         // The captured index ties each title's click to its own page.
         scalenotblodtransitionpagertitleview.setOnClickListener(new RankFragment$2$1(this, index));

@@ -64,11 +64,11 @@ public class RankFragment extends BaseFragment {
         ViewPagerHelper.bind(mMagicIndicator, mVpRank);
     }
 
-    static ViewPager access$000(RankFragment fragment) {
+    static ViewPager getVpRank(RankFragment fragment) {
         return fragment.mVpRank;
     }
 
-    static List access$100(RankFragment fragment) {
+    static List getTitles(RankFragment fragment) {
         return fragment.mTitles;
     }
 }

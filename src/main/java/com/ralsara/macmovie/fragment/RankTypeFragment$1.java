@@ -42,14 +42,14 @@ class RankTypeFragment$1 extends BaseQuickAdapter<VodBean, BaseViewHolder> {
 
         // The same poster is loaded twice, once blurred as the row background and once rounded as
         // the thumbnail.
-        GlideUtils.loadBlurImage(RankTypeFragment.access$000(this.rankTypeFragment), item.getVodPic(), searchBgImg, 25, 25);
+        GlideUtils.loadBlurImage(RankTypeFragment.getContext(this.rankTypeFragment), item.getVodPic(), searchBgImg, 25, 25);
         // In colour mode the container also gets the list background colour, while the blurred
         // image is still loaded.
         if (AppConfigsUtils.isColor()) {
             searchBg.setBackgroundColor(ColorUtils.getColor(R.color.bg_color_list));
         }
 
-        GlideUtils.loadRoundImage(RankTypeFragment.access$100(this.rankTypeFragment), item.getVodPic(), movieImg, 15);
+        GlideUtils.loadRoundImage(RankTypeFragment.getContext(this.rankTypeFragment), item.getVodPic(), movieImg, 15);
         nameTxt.setText(item.getVodName());
         remarksTxt.setText(item.getVodRemarks());
         // With year 2020, area 大陆, language 国语 and score 8.5, this shows "其他：2020年/大陆/国语/8.5分".

@@ -29,7 +29,7 @@ import cn.zhxu.xjson.JsonKit;
 
 /**
  * Wires a SmartRefreshLayout and a BaseQuickAdapter list. Pull-to-refresh and load-more both go
- * through access$500, and a tap on an item opens VodDetailActivity for that item's id.
+ * through loadData, and a tap on an item opens VodDetailActivity for that item's id.
  */
 public class RankTypeFragment extends BaseFragment {
 
@@ -134,7 +134,7 @@ public class RankTypeFragment extends BaseFragment {
         }).post();
     }
 
-    static Context access$000(RankTypeFragment fragment) {
+    static Context getContext(RankTypeFragment fragment) {
         return fragment.context;
     }
 
@@ -142,7 +142,7 @@ public class RankTypeFragment extends BaseFragment {
         return fragment.context;
     }
 
-    static List access$200(RankTypeFragment fragment) {
+    static List getSearchList(RankTypeFragment fragment) {
         return fragment.mSearchList;
     }
 
@@ -150,12 +150,12 @@ public class RankTypeFragment extends BaseFragment {
         return fragment.context;
     }
 
-    static int access$402(RankTypeFragment fragment, int page) {
+    static int setPage(RankTypeFragment fragment, int page) {
         fragment.mPage = page;
         return page;
     }
 
-    static void access$500(RankTypeFragment fragment) {
+    static void loadData(RankTypeFragment fragment) {
         fragment.loadData();
     }
 
@@ -295,7 +295,7 @@ public class RankTypeFragment extends BaseFragment {
                                 while (true) {
                                     switch (refreshState.hashCode() ^ 0x202 ^ 0x3eb ^ 0x250 ^ 0x82efd760) {
                                         case -1396116689:
-                                            RankTypeFragment.access$500(fragment);
+                                            RankTypeFragment.loadData(fragment);
                                             refreshState = "\u06d9\u06d9\u06e5\u06d8\u06e4\u06d9\u06db\u06e7\u06e6\u06e0\u06db\u06e1\u06d7\u06dc\u06d9\u06db\u06ec\u06d6\u06dc\u06d8\u06eb\u06e2\u06df\u06e1\u06d9\u06d8\u06df\u06e1\u06df\u06e1\u06e8\u06e2\u06dc\u06ec\u06e8\u06d8\u06df\u06df\u06e6\u06e8\u06e5\u06e6\u06d8\u06e1";
                                             continue;
                                         case -513276102:
@@ -310,10 +310,10 @@ public class RankTypeFragment extends BaseFragment {
                                             continue;
                                         case 994895929:
                                             {
-                                                // On refresh, 1 is passed to access$402 on the
+                                                // On refresh, 1 is passed to setPage on the
                                                 // fragment. The load-more listener below calls
-                                                // access$500 without this step.
-                                                RankTypeFragment.access$402(fragment, 1);
+                                                // loadData without this step.
+                                                RankTypeFragment.setPage(fragment, 1);
                                                 refreshState = "\u06e4\u06e8\u06e6\u06d8\u06e5\u06df\u06e5\u06ec\u06d9\u06e8\u06eb\u06e4\u06dc\u06d8\u06eb\u06e5\u06d9\u06e5\u06d6\u06e2\u06db\u06e0\u06d7\u06e7\u06eb\u06e2\u06d9\u06da\u06e6\u06e8\u06e8\u06d8\u06ec\u06d8\u06dc\u06eb\u06eb\u06e5\u06ec\u06e4\u06d6\u06d8\u06df\u06e5\u06d6\u06d8\u06db\u06ec\u06e4\u06e8\u06ec\u06d6\u06d8";
                                                 continue;
                                             }
@@ -379,10 +379,10 @@ public class RankTypeFragment extends BaseFragment {
                                             // to the default and loops.
                                             return;
                                         case -607963102:
-                                            // The context for the intent comes from access$300 on
+                                            // The context for the intent comes from getContext on
                                             // the fragment, not from the adapter or the clicked
                                             // view.
-                                            intent = new Intent(RankTypeFragment.access$300(fragment),
+                                            intent = new Intent(RankTypeFragment.getContext(fragment),
                                                     VodDetailActivity.class);
                                             clickState = "\u06d7\u06df\u06e6\u06d8\u06d9\u06e6\u06e1\u06e4\u06e2\u06d7\u06e0\u06e6\u06d6\u06e6\u06e6\u06d8\u06e1\u06db\u06e5\u06e1\u06e2\u06db\u06d8\u06da\u06d7\u06d9\u06d9\u06e8\u06d7\u06e1\u06e7";
                                             continue;
@@ -390,7 +390,7 @@ public class RankTypeFragment extends BaseFragment {
                                             // The element at this position is cast to VodBean. A
                                             // position outside the list, or an element of another
                                             // type, throws here before any intent is built.
-                                            vodId = ((VodBean) RankTypeFragment.access$200(fragment).get(position)).getVodId();
+                                            vodId = ((VodBean) RankTypeFragment.getSearchList(fragment).get(position)).getVodId();
                                             clickState = "\u06e1\u06da\u06d7\u06d8\u06e7\u06eb\u06e4\u06d8\u06e1\u06e5\u06eb\u06e2\u06e2\u06e5\u06d8\u06d8\u06e5\u06d6\u06db\u06dc\u06d8\u06e6\u06d8\u06e7\u06e6\u06e6\u06d7\u06ec\u06d9\u06e5\u06e6";
                                             continue;
                                         case 337836445:
@@ -489,10 +489,10 @@ public class RankTypeFragment extends BaseFragment {
                                             loadMoreState = "\u06e8\u06db\u06dc\u06e0\u06e4\u06e0\u06da\u06e4\u06e8\u06d8\u06e4\u06e0\u06e1\u06d8\u06e6\u06d8\u06d9\u06eb\u06e5\u06e1\u06e7\u06df\u06e5\u06da\u06d7\u06e8\u06e8\u06d9\u06e8\u06d8\u06dc\u06e6\u06df";
                                             continue;
                                         case 534429129:
-                                            // Load-more calls access$500 alone. Whatever the value
-                                            // set through access$402 is, it is left as it was,
+                                            // Load-more calls loadData alone. Whatever the value
+                                            // set through setPage is, it is left as it was,
                                             // unlike in the refresh path.
-                                            RankTypeFragment.access$500(fragment);
+                                            RankTypeFragment.loadData(fragment);
                                             loadMoreState = "\u06ec\u06dc\u06e8\u06d6\u06eb\u06d6\u06db\u06d6\u06da\u06e1\u06da\u06d9\u06db\u06d6\u06e5\u06d8\u06e2\u06d9\u06e6\u06d8\u06d8\u06dc\u06e6\u06d8\u06e8\u06e5\u06e6\u06d8\u06ec\u06da\u06e2\u06d7\u06d7\u06dc\u06d8\u06d8\u06dc\u06d7\u06db\u06d8\u06e7\u06d8\u06d8\u06ec\u06e7\u06e8\u06da\u06eb\u06ec\u06db\u06e1\u06e6\u06e8\u06d8\u06d8\u06e2\u06db\u06da\u06e2\u06d8\u06e5";
                                             continue;
                                         case 1197613077:
