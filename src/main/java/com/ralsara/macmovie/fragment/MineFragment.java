@@ -313,7 +313,7 @@ public class MineFragment extends BaseFragment {
         }
     }
 
-    static Context access$000(MineFragment fragment) {
+    static Context getContext(MineFragment fragment) {
         return fragment.context;
     }
 
@@ -336,7 +336,7 @@ public class MineFragment extends BaseFragment {
     }
 
     // Accessors for the fragment's host activity.
-    static Activity access$600(MineFragment fragment) {
+    static Activity getActivity(MineFragment fragment) {
         // All four accessors return the same field; a null fragment argument throws
         // NullPointerException.
         return fragment.activity;

@@ -76,7 +76,7 @@ class MineHistoryAdapter extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
          case 482942713:
             // movieView must already hold the looked-up view here. A null target reaches the
             // loader unchecked.
-            GlideUtils.loadRoundImage(MineFragment.access$000(this.fragment), item.getVodPic(), movieView, 15);
+            GlideUtils.loadRoundImage(MineFragment.getContext(this.fragment), item.getVodPic(), movieView, 15);
             s = "\u06e0\u06dc\u06d6\u06d8\u06da\u06e5\u06d8\u06d8\u06e6\u06e5\u06d7\u06db\u06db\u06d6\u06d8\u06ec\u06d7\u06dc\u06e4\u06d9\u06e8\u06d8\u06df\u06db\u06e0\u06e8\u06df\u06e5\u06db\u06d8\u06e5\u06d8\u06e6\u06e7\u06e5\u06e4\u06db\u06d7\u06e2\u06db\u06df";
             break;
          case 1107981976:
