@@ -283,9 +283,9 @@ public class HomeFragment extends BaseFragment {
             mTitles.add(type.getTypeName());
             mFragments.add(NormalTypeFragment.newInstance(type.getTypeId()));
         }
-        mVpType.setAdapter(new HomeFragment$8(this, getChildFragmentManager()));
+        mVpType.setAdapter(new HomePagerAdapter(this, getChildFragmentManager()));
         CommonNavigator commonNavigator = new CommonNavigator(context);
-        commonNavigator.setAdapter(new HomeFragment$9(this));
+        commonNavigator.setAdapter(new HomeNavigatorAdapter(this));
         mMagicIndicator.setNavigator(commonNavigator);
         ViewPagerHelper.bind(mMagicIndicator, mVpType);
         showNotice(homeBox.getNotice());
@@ -294,10 +294,10 @@ public class HomeFragment extends BaseFragment {
 
     // Shows the init data's notice unless its id was stored by the dialog's "don't show again".
     private void showNotice(NoticeBean notice) {
-        // A copy: the set SharedPreferences returns must not be changed, and HomeFragment$7$2 adds to it.
+        // A copy: the set SharedPreferences returns must not be changed, and NoticeIgnoreClickListener adds to it.
         Set<String> ignoreIds = new HashSet<>(SPUtils.getInstance().getStringSet("app_ignore_notice_ids"));
         if (notice != null && !ignoreIds.contains(notice.getId())) {
-            CustomDialog.show(new HomeFragment$7(this, R.layout.dialog_notice, notice, ignoreIds, notice.getId()));
+            CustomDialog.show(new NoticeDialogBindView(this, R.layout.dialog_notice, notice, ignoreIds, notice.getId()));
         }
     }
 
@@ -310,7 +310,7 @@ public class HomeFragment extends BaseFragment {
         }
         mTvVodName.setText(historyVod.getVodName());
         mClContinuePlay.setVisibility(View.VISIBLE);
-        mClContinuePlay.setOnClickListener(new HomeFragment$6(this, historyVod));
+        mClContinuePlay.setOnClickListener(new ContinuePlayClickListener(this, historyVod));
         new HomeCountDownTimer(this, CONTINUE_PLAY_SECONDS * 1000L, 1000L, new int[]{CONTINUE_PLAY_SECONDS}).start();
     }
 

@@ -15,10 +15,10 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
  * Supplies the navigator strip with its titles. The titles are read from HomeFragment.getTitles
  * on every call, so the count and the text follow whatever list it returns at that moment.
  */
-class HomeFragment$9 extends CommonNavigatorAdapter {
+class HomeNavigatorAdapter extends CommonNavigatorAdapter {
     final HomeFragment fragment;
 
-    HomeFragment$9(HomeFragment fragment) {
+    HomeNavigatorAdapter(HomeFragment fragment) {
         super();
         this.fragment = fragment;
     }
@@ -188,7 +188,7 @@ class HomeFragment$9 extends CommonNavigatorAdapter {
                 case 1916196520:
                     // Each title gets its own listener holding its position, so a click moves to
                     // that title's item.
-                    view.setOnClickListener(new HomeFragment$9$1(this, index));
+                    view.setOnClickListener(new HomeNavigatorTitleClickListener(this, index));
                     s = "\u06e2\u06ec\u06e4\u06e2\u06e8\u06e6\u06d8\u06e7\u06da\u06d6\u06d8\u06e8\u06e0\u06e5\u06d8\u06df\u06e4\u06d7\u06d7\u06df\u06e8\u06eb\u06df\u06d6\u06d8\u06e7\u06e7\u06e7\u06e8\u06ec\u06e6\u06e1\u06ec\u06d6\u06e5\u06e7\u06d8\u06e4\u06d7\u06d6\u06e4\u06d8\u06d8\u06d8\u06dc\u06d7\u06d7";
                     continue;
                 case 2144306376:

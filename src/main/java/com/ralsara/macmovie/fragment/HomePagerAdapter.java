@@ -11,14 +11,14 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
  * getTitles. Both lists are indexed by the same position, so the title list must hold at least as
  * many entries as the page list.
  */
-class HomeFragment$8 extends FragmentStatePagerAdapter {
-    final HomeFragment this$0;
+class HomePagerAdapter extends FragmentStatePagerAdapter {
+    final HomeFragment fragment;
 
-    HomeFragment$8(HomeFragment homeFragment, FragmentManager fragmentManager) {
+    HomePagerAdapter(HomeFragment homeFragment, FragmentManager fragmentManager) {
         // The one-argument constructor keeps the adapter's default behavior, in which off-screen
         // pages get setUserVisibleHint(false) instead of a capped lifecycle state.
         super(fragmentManager);
-        this.this$0 = homeFragment;
+        this.fragment = homeFragment;
     }
 
     @Override
@@ -36,7 +36,7 @@ class HomeFragment$8 extends FragmentStatePagerAdapter {
                     // may call this again for the same position and re-add that instance with its
                     // saved state. A position at or past the list size throws
                     // IndexOutOfBoundsException.
-                    return (Fragment) HomeFragment.getFragments(this.this$0).get(position);
+                    return (Fragment) HomeFragment.getFragments(this.fragment).get(position);
                 case 1190094109:
                     s = "\u06da\u06e1\u06d9\u06da\u06e6\u06d6\u06d8\u06eb\u06e7\u06dc\u06d8\u06dc\u06da\u06e2\u06da\u06eb\u06e8\u06d7\u06d6\u06d7\u06db\u06e6\u06d6\u06d9\u06db\u06db\u06e8\u06e4\u06e6\u06d8\u06da\u06df\u06d6\u06d8";
                     break;
@@ -58,7 +58,7 @@ class HomeFragment$8 extends FragmentStatePagerAdapter {
                 case 687069349:
                     // Every entry of the title list must be a CharSequence, or this cast throws
                     // ClassCastException. A shorter title list fails on the higher positions.
-                    return (CharSequence) HomeFragment.getTitles(this.this$0).get(position);
+                    return (CharSequence) HomeFragment.getTitles(this.fragment).get(position);
             }
         }
     }
@@ -99,7 +99,7 @@ class HomeFragment$8 extends FragmentStatePagerAdapter {
                     // The page count follows only the page list. If that list changes, the adapter
                     // must be told with notifyDataSetChanged before the pager asks for the new
                     // positions.
-                    return HomeFragment.getFragments(this.this$0).size();
+                    return HomeFragment.getFragments(this.fragment).size();
                 case 331368650:
                     s = "\u06dc\u06d8\u06e6\u06d6\u06eb\u06e1\u06d9\u06e6\u06dc\u06db\u06db\u06e2\u06d7\u06df\u06e2\u06df\u06d8\u06ec\u06e7\u06e8\u06dc\u06e7\u06ec\u06e1\u06d8\u06e7\u06e8\u06db\u06e4\u06d9\u06e7\u06e1\u06e7\u06dc\u06e0\u06e2\u06e5\u06d8\u06e6\u06dc\u06eb\u06d8\u06df\u06e4\u06d7\u06eb\u06da\u06ec\u06eb\u06d6";
                     break;

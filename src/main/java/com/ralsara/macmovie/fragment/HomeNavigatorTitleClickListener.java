@@ -6,13 +6,13 @@ import android.view.View;
  * Click handler bound to one title. It keeps the adapter that built it and the position it was
  * built for, so each title switches to its own page.
  */
-class HomeFragment$9$1 implements View.OnClickListener {
-    final HomeFragment$9 outer;
+class HomeNavigatorTitleClickListener implements View.OnClickListener {
+    final HomeNavigatorAdapter outer;
     final int index;
 
-    HomeFragment$9$1(HomeFragment$9 o, int i) {
-        outer = o;
-        index = i;
+    HomeNavigatorTitleClickListener(HomeNavigatorAdapter adapter, int index) {
+        outer = adapter;
+        this.index = index;
     }
 
     @Override

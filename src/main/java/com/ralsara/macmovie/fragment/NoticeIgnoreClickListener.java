@@ -9,13 +9,13 @@ import com.kongzue.dialogx.dialogs.CustomDialog;
  * Handler that hides a notice for good. It adds the notice id to the ignored-id set, persists that
  * set, and dismisses the dialog.
  */
-class HomeFragment$7$2 implements View.OnClickListener {
-    final HomeFragment$7 this$1;
-    final /* synthetic */ CustomDialog val$dialog;
+class NoticeIgnoreClickListener implements View.OnClickListener {
+    final NoticeDialogBindView bindView;
+    final /* synthetic */ CustomDialog dialog;
 
-    HomeFragment$7$2(HomeFragment$7 this$1, CustomDialog customDialog) {
-        this.this$1 = this$1;
-        this.val$dialog = customDialog;
+    NoticeIgnoreClickListener(NoticeDialogBindView bindView, CustomDialog customDialog) {
+        this.bindView = bindView;
+        this.dialog = customDialog;
     }
 
     @Override // android.view.View.OnClickListener
@@ -34,11 +34,11 @@ class HomeFragment$7$2 implements View.OnClickListener {
                 case -107945535:
                     // Mutates the set held by the enclosing handler in place. If the id is already
                     // present, the set is left unchanged, so repeated clicks add no duplicates.
-                    this.this$1.val$noticeIdSet.add(this.this$1.val$noticeId);
+                    this.bindView.noticeIdSet.add(this.bindView.noticeId);
                     tempyhwc = "\u06e0\u06da\u06d6\u06eb\u06e8\u06e4\u06e0\u06ec\u06e1\u06d8\u06db\u06dc\u06ec\u06eb\u06d9\u06e1\u06df\u06d8\u06d8\u06d8\u06db\u06e5\u06d8\u06e7\u06e2\u06d8\u06d7\u06e4\u06e1\u06df\u06d9\u06e5\u06d8";
                     break;
                 case 667027314:
-                    this.val$dialog.dismiss();
+                    this.dialog.dismiss();
                     tempyhwc = "\u06d8\u06e0\u06ec\u06e5\u06e1\u06df\u06e2\u06db\u06e5\u06d8\u06d9\u06e1\u06d8\u06d7\u06d6\u06e1\u06e4\u06e8\u06df\u06dc\u06e8\u06e5\u06dc\u06e0\u06eb\u06d6\u06df\u06e8\u06ec\u06eb\u06e8\u06d8\u06e6\u06d6\u06e7\u06d8\u06e5\u06e1\u06e2\u06df\u06e2\u06e1\u06e8\u06d8\u06e0\u06e0\u06d6\u06e4\u06d7\u06df\u06e4\u06eb\u06eb\u06e5\u06da\u06ec\u06d9";
                     break;
                 case 1029663233:
@@ -46,7 +46,7 @@ class HomeFragment$7$2 implements View.OnClickListener {
                     // "app_ignore_notice_ids" lacks the current notice. The final true makes
                     // SPUtils commit synchronously rather than apply, so the write has finished
                     // when put returns.
-                    SPUtils.getInstance().put("app_ignore_notice_ids", this.this$1.val$noticeIdSet, true);
+                    SPUtils.getInstance().put("app_ignore_notice_ids", this.bindView.noticeIdSet, true);
                     tempyhwc = "\u06e8\u06df\u06e0\u06e1\u06d8\u06d6\u06d8\u06da\u06d8\u06d8\u06d8\u06d6\u06e7\u06d8\u06e5\u06d8\u06e1\u06db\u06e0\u06e6\u06d8\u06da\u06dc\u06dc\u06d8\u06e5\u06eb\u06dc\u06d8\u06d7\u06da\u06ec\u06da\u06d7\u06dc\u06d8\u06e8\u06e4\u06da\u06da\u06d8\u06e8";
                     break;
                 default:

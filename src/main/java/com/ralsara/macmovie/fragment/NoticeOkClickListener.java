@@ -8,13 +8,13 @@ import com.kongzue.dialogx.dialogs.CustomDialog;
  * Handler for the dialog button that only dismisses. Unlike the sibling handler, it stores
  * nothing, so the same notice can be shown again later.
  */
-class HomeFragment$7$1 implements View.OnClickListener {
-    final HomeFragment$7 this$1;
-    final /* synthetic */ CustomDialog val$dialog;
+class NoticeOkClickListener implements View.OnClickListener {
+    final NoticeDialogBindView bindView;
+    final /* synthetic */ CustomDialog dialog;
 
-    HomeFragment$7$1(HomeFragment$7 this$1, CustomDialog customDialog) {
-        this.this$1 = this$1;
-        this.val$dialog = customDialog;
+    NoticeOkClickListener(NoticeDialogBindView bindView, CustomDialog customDialog) {
+        this.bindView = bindView;
+        this.dialog = customDialog;
     }
 
     @Override // android.view.View.OnClickListener
@@ -30,7 +30,7 @@ class HomeFragment$7$1 implements View.OnClickListener {
                 case 611043452:
                     // Dismisses the dialog instance captured at construction, not whichever dialog
                     // is currently on screen.
-                    this.val$dialog.dismiss();
+                    this.dialog.dismiss();
                     tempkfjc = "\u06da\u06e0\u06e2\u06ec\u06e1\u06e8\u06d8\u06e2\u06db\u06e7\u06d7\u06e7\u06e6\u06d8\u06e7\u06e6\u06d9\u06d6\u06eb\u06d7\u06e0\u06d9\u06e0\u06db\u06d6\u06e7\u06e4\u06d9\u06e0\u06e7\u06db\u06db\u06e5\u06e0\u06e6\u06d8\u06e4\u06e1\u06e8\u06e4\u06e1\u06e7\u06ec\u06da\u06e8\u06da\u06eb\u06dc\u06e5\u06e0\u06d6\u06e0\u06e1\u06d8\u06db\u06e5\u06ec";
                     break;
                 case 1359420445:

@@ -10,13 +10,13 @@ import com.ralsara.macmovie.database.HistoryVod;
  * Click handler for one history entry that opens VodDetailActivity for that entry. The HistoryVod
  * is captured at construction, so every click on this view uses the same entry object.
  */
-class HomeFragment$6 implements View.OnClickListener {
-    final HomeFragment this$0;
-    final /* synthetic */ HistoryVod val$historyVod;
+class ContinuePlayClickListener implements View.OnClickListener {
+    final HomeFragment fragment;
+    final /* synthetic */ HistoryVod historyVod;
 
-    HomeFragment$6(HomeFragment this$0, HistoryVod historyVod) {
-        this.this$0 = this$0;
-        this.val$historyVod = historyVod;
+    ContinuePlayClickListener(HomeFragment fragment, HistoryVod historyVod) {
+        this.fragment = fragment;
+        this.historyVod = historyVod;
     }
 
     @Override // android.view.View.OnClickListener
@@ -39,13 +39,13 @@ class HomeFragment$6 implements View.OnClickListener {
                 case -1693911542:
                     // Intent(Context, Class) targets VodDetailActivity explicitly, so no intent
                     // resolution takes place.
-                    intent = new Intent(HomeFragment.getContext(this.this$0), VodDetailActivity.class);
+                    intent = new Intent(HomeFragment.getContext(this.fragment), VodDetailActivity.class);
                     tempvlu = "\u06e1\u06db\u06e4\u06eb\u06e0\u06d6\u06d8\u06dc\u06e2\u06d7\u06d8\u06e2\u06e5\u06e6\u06d7\u06d7\u06eb\u06e4\u06d6\u06d8\u06da\u06e4\u06dc\u06e5\u06e8\u06e7\u06e7\u06e0\u06d6\u06d6\u06e0\u06eb\u06e6\u06e0\u06df\u06d6";
                     break;
                 case -918893347:
                     // Fragment.startActivity throws IllegalStateException if the fragment is not
                     // attached to an activity when the click arrives.
-                    this.this$0.startActivity(intent);
+                    this.fragment.startActivity(intent);
                     tempvlu = "\u06e7\u06dc\u06d8\u06d8\u06eb\u06d7\u06e8\u06d6\u06d6\u06df\u06dc\u06d7\u06d7\u06e5\u06e8\u06d8\u06da\u06d7\u06e1\u06db\u06d6\u06d6\u06ec\u06e7\u06e6\u06d8\u06e2\u06d8\u06d6\u06db\u06d8\u06d9\u06d8\u06db\u06e8\u06d8\u06e7\u06e8\u06ec\u06e2\u06db\u06e1\u06d7\u06d6\u06e0\u06db\u06eb\u06e5\u06d7\u06d7\u06e1";
                     break;
                 case -170987048:
@@ -57,7 +57,7 @@ class HomeFragment$6 implements View.OnClickListener {
                 case 353466373:
                     // getVodId() is read at click time, not at construction, so changes made to
                     // the HistoryVod before the click are seen here.
-                    MapId = this.val$historyVod.getVodId();
+                    MapId = this.historyVod.getVodId();
                     str = MapId;
                     tempvlu = "\u06eb\u06d6\u06d6\u06d8\u06e4\u06d9\u06e8\u06d8\u06df\u06e2\u06e8\u06e6\u06dc\u06da\u06e4\u06e1\u06e4\u06dc\u06e6\u06d6\u06d8\u06e4\u06e4\u06d8\u06e0\u06d7\u06e0\u06d6\u06dc\u06d8\u06e5\u06e2\u06e6\u06d8\u06e8\u06e1\u06e8\u06e2\u06e8\u06ec";
                     break;
@@ -110,7 +110,7 @@ class HomeFragment$6 implements View.OnClickListener {
                 case 1450220649:
                     // Runs on the enclosing fragment as one step of the same sequence. Its
                     // position relative to the intent steps is set by the state strings.
-                    HomeFragment.hideContinueTip(this.this$0);
+                    HomeFragment.hideContinueTip(this.fragment);
                     tempvlu = "\u06eb\u06e6\u06e7\u06dc\u06e1\u06e1\u06d8\u06e5\u06e0\u06d6\u06e2\u06d9\u06e1\u06e4\u06ec\u06e4\u06d7\u06d9\u06e8\u06dc\u06d7\u06d8\u06df\u06d7\u06ec\u06e2\u06e2\u06e2\u06d9\u06e6\u06d8\u06db\u06dc\u06e6\u06d7\u06d7\u06eb";
                     break;
                 case 2013113136:

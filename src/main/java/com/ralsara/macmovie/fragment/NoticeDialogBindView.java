@@ -12,26 +12,26 @@ import com.kongzue.dialogx.interfaces.OnBindView;
 import java.util.Set;
 
 /**
- * Fills a notice dialog's layout from val$notice: the title goes into tv_title, the HTML content
- * into wv_content, and btn_ok and btn_cancel get click listeners. val$noticeId and val$noticeIdSet
+ * Fills a notice dialog's layout from notice: the title goes into tv_title, the HTML content
+ * into wv_content, and btn_ok and btn_cancel get click listeners. noticeId and noticeIdSet
  * are kept on this instance because the listeners receive this and can reach them.
  */
-class HomeFragment$7 extends OnBindView {
-    final HomeFragment this$0;
-    final NoticeBean val$notice;
-    final String val$noticeId;
-    final Set val$noticeIdSet;
+class NoticeDialogBindView extends OnBindView {
+    final HomeFragment fragment;
+    final NoticeBean notice;
+    final String noticeId;
+    final Set noticeIdSet;
 
     /**
-     * i goes to OnBindView unchanged. The view later handed to onBind must contain tv_title,
+     * layoutResId goes to OnBindView unchanged. The view later handed to onBind must contain tv_title,
      * btn_cancel, wv_content and btn_ok, or the lookups below return null.
      */
-    HomeFragment$7(HomeFragment homeFragment, int i, NoticeBean noticeBean, Set set, String str) {
-        super(i);
-        this.this$0 = homeFragment;
-        this.val$notice = noticeBean;
-        this.val$noticeIdSet = set;
-        this.val$noticeId = str;
+    NoticeDialogBindView(HomeFragment fragment, int layoutResId, NoticeBean notice, Set noticeIdSet, String noticeId) {
+        super(layoutResId);
+        this.fragment = fragment;
+        this.notice = notice;
+        this.noticeIdSet = noticeIdSet;
+        this.noticeId = noticeId;
     }
 
     public void onBind(CustomDialog customDialog, View view) {
@@ -51,7 +51,7 @@ class HomeFragment$7 extends OnBindView {
                 case -1207025391:
                     // The listener gets this and the dialog being bound, so it can reach the
                     // notice fields and act on this particular dialog.
-                    cancelButton.setOnClickListener(new HomeFragment$7$2(this, customDialog));
+                    cancelButton.setOnClickListener(new NoticeIgnoreClickListener(this, customDialog));
                     s = "O\u06e4\u06df\u06e7\u06df\u06e7\u06db\u06e8\u06eb\u06e5\u06d8\u06e4\u06da\u06e0\u06d8\u06df\u06ec\u06d8\u06eb\u06e5\u06eb\u06d6\u06da\u06e4\u06ec\u06e5\u06d8\u06e7\u06d8\u06ec\u06eb\u06db\u06d8\u06d7\u06d8\u06d8\u06d8\u06e5\u06d6\u06d8\u06e2\u06d8\u06e6\u06d8\u06e8\u06e1\u06ec\u06d6\u06e1\u06e7\u06d8";
                     break;
                 case -554624623:
@@ -60,12 +60,12 @@ class HomeFragment$7 extends OnBindView {
                     break;
                 case -436902374:
                     // The content is loaded as HTML through loadData, not through a URL.
-                    contentWebView.loadData(this.val$notice.getContent(), "text/html", "UTF-8");
+                    contentWebView.loadData(this.notice.getContent(), "text/html", "UTF-8");
                     s = "\u06da\u06d9\u06d9\u06eb\u06e0\u06da\u06e0\u06e5\u06e6\u06dc\u06eb\u06e2\u06d9\u06eb\u06df\u06d8\u06d7\u06e0\u06d6\u06e7\u06db\u06e7\u06e8\u06e1\u06e4\u06d6\u06d9\u06eb\u06db\u06e2\u06e8\u06e8\u06d8\u06e5\u06d7\u06e5\u06d8\u06e4\u06e5\u06d6\u06d8\u06d6\u06e1\u06ec\u06e7\u06dc\u06e1\u06e7\u06eb\u06d8\u06e6\u06dc\u06e7\u06d8\u06e6\u06d8";
                     break;
                 case -234509625:
                     // Like the cancel listener, this one gets this and the current dialog.
-                    okButton.setOnClickListener(new HomeFragment$7$1(this, customDialog));
+                    okButton.setOnClickListener(new NoticeOkClickListener(this, customDialog));
                     s = "\u06e5\u06db\u06df\u06e5\u06e7\u06d8\u06d8\u06e5\u06e0\u06e7\u06d9\u06e8\u06d8\u06d7\u06e0\u06e8\u06d8\u06e4\u06da\u06d9\u06e5\u06e7\u06ec\u06e0\u06d9\u06e6\u06d7\u06d8\u06df\u06db";
                     break;
                 case -156146377:
@@ -73,7 +73,7 @@ class HomeFragment$7 extends OnBindView {
                     s = "\u06e6\u06da\u06d8\u06d8\u06d9\u06d9\u06e1\u06db\u06e6\u06d8\u06e6\u06e0\u06e7\u06e4\u06d7\u06d7\u06df\u06d8\u06e4\u06e1\u06eb\u06e4\u06e7\u06d8\u06d9\u06d9\u06df\u06e2\u06e6\u06d6\u06d8\u06ec\u06e2\u06d8\u06d8\u06e0\u06e7\u06e1\u06d8";
                     break;
                 case 493983012:
-                    titleView.setText(this.val$notice.getTitle());
+                    titleView.setText(this.notice.getTitle());
                     s = "\u06db\u06da\u06db\u06d9\u06db\u06e8\u06e1\u06db\u06d6\u06d8\u06d8\u06d9\u06e6\u06d8\u06e8\u06d8\u06dc\u06d8\u06d8\u06ec\u06e1\u06d7\u06d9\u06d9\u06d9\u06df\u06d8\u06d9\u06e1\u06e7\u06d8\u06eb\u06d8";
                     break;
                 case 601376418:
