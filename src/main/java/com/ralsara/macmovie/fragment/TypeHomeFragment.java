@@ -97,7 +97,7 @@ public class TypeHomeFragment extends BaseFragment {
                 s = "\u06da\u06e1\u06e1\u06d8\u06e4\u06e1\u06e4\u06e5\u06e1\u06dc\u06d8\u06d8\u06e4\u06e6\u06da\u06e1\u06d7\u06ec\u06df\u06e1\u06d8\u06ec\u06e5\u06e5\u06ec\u06d8\u06d6\u06d8\u06e0\u06d8\u06df\u06d7\u06e0\u06d7\u06da\u06d7\u06e2\u06e4\u06d9\u06ec";
                 break;
             case -1503166819:
-                mRecommendAdapter = new TypeHomeFragment$8(this, R.layout.item_home_recommend, null);
+                mRecommendAdapter = new TypeHomeRecommendAdapter(this, R.layout.item_home_recommend, null);
                 s = "\u06e8\u06d6\u06df\u06e8\u06d6\u06e6\u06ec\u06da\u06e6\u06e7\u06e8\u06da\u06d7\u06ec\u06da\u06e1\u06e2\u06dc\u06d8\u06ec\u06e6\u06e0\u06e6\u06db\u06da\u06df\u06e1\u06d7\u06e7\u06d7\u06e8\u06e5\u06e6\u06e7\u06e6\u06e5\u06d8\u06e1\u06e4\u06d7\u06d6\u06e8\u06e1\u06e5\u06d7\u06db\u06ec\u06d8\u06dc\u06d8\u06d7\u06e1\u06d8\u06db\u06da\u06d8\u06d8";
                 break;
             case 907106198:
@@ -259,7 +259,7 @@ public class TypeHomeFragment extends BaseFragment {
   @Override public void initView() {
     mSrlTypeHome = (SmartRefreshLayout) mRootView.findViewById(R.id.srl_type_home);
     mRvTypeHome = (RecyclerView) mRootView.findViewById(R.id.rv_type_home);
-    mTypeHomeAdapter = new TypeHomeFragment$1(this, R.layout.item_home_type_list, null);
+    mTypeHomeAdapter = new TypeHomeTypeAdapter(this, R.layout.item_home_type_list, null);
     // Only pull-to-refresh stays enabled.
     mSrlTypeHome.setEnableLoadMore(false);
     mRecommendView = getRecommendView();

@@ -18,13 +18,13 @@ import java.util.List;
  * Adapter for the type home list, where each NormalTypeBox row shows its type name and a grid of
  * up to six recommended VodBean entries.
  */
-class TypeHomeFragment$1 extends BaseQuickAdapter<NormalTypeBox, BaseViewHolder> {
+class TypeHomeTypeAdapter extends BaseQuickAdapter<NormalTypeBox, BaseViewHolder> {
     /**
      * Outer fragment, kept so the row can reach its context for the grid layout manager.
      */
     final com.ralsara.macmovie.fragment.TypeHomeFragment fragment;
 
-    TypeHomeFragment$1(TypeHomeFragment fragment, int layoutResId, List data) {
+    TypeHomeTypeAdapter(TypeHomeFragment fragment, int layoutResId, List data) {
         super(layoutResId, data);
         this.fragment = fragment;
     }
@@ -85,7 +85,7 @@ class TypeHomeFragment$1 extends BaseQuickAdapter<NormalTypeBox, BaseViewHolder>
                     // The listener gets the full recommend list, not the six-item view. Grid
                     // positions 0 to 5 still map to the same entries because the grid shows a
                     // prefix of it.
-                    firstAdapter.setOnItemClickListener(new TypeHomeFragment$1$2(this, subList));
+                    firstAdapter.setOnItemClickListener(new TypeHomeTypeItemClickListener(this, subList));
                     stateStr = "\u06df\u06df\u06ec\u06dc\u06e1\u06d6\u06e2\u06d9\u06e1\u06d8\u06e4\u06e6\u06d7\u06e2\u06d8\u06e1\u06d8\u06df\u06ec\u06e0\u06d7\u06d9\u06e6\u06d8\u06ec\u06d7\u06e1\u06d8\u06d8\u06e1\u06da\u06db\u06df\u06db\u06d8\u06dc\u06da\u06d9\u06ec\u06d7";
                     continue;
                 case 801853856:

@@ -10,17 +10,17 @@ import com.ralsara.macmovie.bean.VodBean;
 
 import java.util.List;
 
-class TypeHomeFragment$1$2 implements OnItemClickListener {
-    final /* synthetic */ TypeHomeFragment$1 this$1;
+class TypeHomeTypeItemClickListener implements OnItemClickListener {
+    final /* synthetic */ TypeHomeTypeAdapter adapter;
     /**
      * This is the list captured when the listener was created. Later reassignments of the outer
      * variable are not seen here.
      */
-    final /* synthetic */ List val$recommendList;
+    final /* synthetic */ List recommendList;
     
-    TypeHomeFragment$1$2(final TypeHomeFragment$1 this$1, final List val$recommendList) {
-        this.this$1 = this$1;
-        this.val$recommendList = val$recommendList;
+    TypeHomeTypeItemClickListener(final TypeHomeTypeAdapter adapter, final List recommendList) {
+        this.adapter = adapter;
+        this.recommendList = recommendList;
     }
     
     // Opens the detail screen for the tapped recommendation; the flow is driven by string-hash states.
@@ -43,11 +43,11 @@ class TypeHomeFragment$1$2 implements OnItemClickListener {
           // n is the adapter position, so recommendList must hold the same items in the same order
           // as the adapter's data. An out-of-range n throws IndexOutOfBoundsException. An element
           // that is not a VodBean throws ClassCastException.
-          vodId = ((VodBean) val$recommendList.get(n)).getVodId();
+          vodId = ((VodBean) recommendList.get(n)).getVodId();
           s = "\u06dc\u06eb\u06e2\u06eb\u06e4\u06e7\u06df\u06db\u06e0\u06d6\u06e0\u06e4\u06d6\u06e5\u06dc\u06df\u06e5\u06e8\u06d8\u06d6\u06e1\u06df\u06d9\u06da\u06d9\u06da\u06e4\u06e6\u06d8\u06d9\u06e2\u06e4\u06da\u06e4\u06e5\u06d8\u06e2\u06d6\u06e8\u06d8\u06e2\u06e5\u06d8\u06dc\u06d9\u06d6\u06d9\u06e7\u06ec\u06e6\u06e5\u06e1\u06d8\u06e1\u06df\u06d9\u06e5\u06e6\u06db";
           continue;
         case -1323595294:
-          this.this$1.fragment.startActivity(intent);
+          this.adapter.fragment.startActivity(intent);
           s = "\u06e7\u06e0\u06e6\u06e4\u06e1\u06d8\u06ec\u06e1\u06d9\u06e6\u06e2\u06d7\u06d9\u06e5\u06d9\u06d6\u06e1\u06dc\u06d8\u06e2\u06db\u06e1\u06e8\u06e7\u06d8\u06da\u06e8\u06e0\u06db\u06e0\u06e4\u06df\u06d7\u06e8\u06eb\u06eb\u06da";
           continue;
         case -506192387:
@@ -68,7 +68,7 @@ class TypeHomeFragment$1$2 implements OnItemClickListener {
         case 952098279:
           // The accessor's result is passed as the Context for the explicit Intent aimed at
           // VodDetailActivity.
-          intent = new Intent(TypeHomeFragment.getContext(this.this$1.fragment), VodDetailActivity.class);
+          intent = new Intent(TypeHomeFragment.getContext(this.adapter.fragment), VodDetailActivity.class);
           s = "\u06eb\u06da\u06e4\u06df\u06eb\u06df\u06d9\u06e6\u06eb\u06d9\u06e2\u06d6\u06eb\u06df\u06e4\u06e6\u06e1\u06e8\u06ec\u06e6\u06db\u06eb\u06d8\u06d6\u06d8\u06e0\u06e1\u06e6\u06d8\u06e4\u06eb\u06d8\u06d8\u06ec\u06e5\u06da\u06dc\u06e6\u06d8\u06d8";
           continue;
         case 977431213:

@@ -15,14 +15,14 @@ import java.util.List;
  * Adapter for VodBean rows. It keeps the owning fragment so that convert can reach it through
  * getContext when loading the poster.
  */
-class TypeHomeFragment$8 extends BaseQuickAdapter<VodBean, BaseViewHolder>
+class TypeHomeRecommendAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder>
 {
     final TypeHomeFragment fragment;
 
     /**
      * i goes to BaseQuickAdapter as the item layout resource, and list is the initial data.
      */
-    TypeHomeFragment$8(TypeHomeFragment typeHomeFragment, int i, List list)
+    TypeHomeRecommendAdapter(TypeHomeFragment typeHomeFragment, int i, List list)
     {
         super(i, list);
         fragment = typeHomeFragment;
