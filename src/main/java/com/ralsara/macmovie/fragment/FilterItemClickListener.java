@@ -11,7 +11,7 @@ import com.ralsara.macmovie.bean.FilterTypeBean;
  * item inside it (n) were chosen, on the owning fragment and on that row's FilterTypeBean.
  */
 class FilterItemClickListener implements OnItemClickListener {
-    final NormalTypeFragment$10 outer;
+    final FilterTypeAdapter outer;
     /**
      * This is the outer row's layout position, captured when the row was bound rather than looked
      * up on click. It indexes the list returned by getFilterTypeList.
@@ -19,7 +19,7 @@ class FilterItemClickListener implements OnItemClickListener {
     final int outerPosition;
     final BaseQuickAdapter innerAdapter;
 
-    FilterItemClickListener(NormalTypeFragment$10 outer, int n, BaseQuickAdapter baseQuickAdapter) {
+    FilterItemClickListener(FilterTypeAdapter outer, int n, BaseQuickAdapter baseQuickAdapter) {
         this.outer = outer;
         this.outerPosition = n;
         this.innerAdapter = baseQuickAdapter;
@@ -35,7 +35,7 @@ class FilterItemClickListener implements OnItemClickListener {
                     continue block16;
                 }
                 case -1847662954: {
-                    NormalTypeFragment.loadData(this.outer.this$0);
+                    NormalTypeFragment.loadData(this.outer.fragment);
                     string = "\u06e5\u06da\u06e2\u06e8\u06e4\u06e2\u06df\u06e2\u06e4\u06d8\u06d8\u06d7\u06d8\u06d6\u06e5\u06da\u06eb\u06d7\u06eb\u06e0\u06da\u06e0\u06d7\u06e2\u06df\u06e6\u06dc\u06e6\u06df\u06d8\u06d8";
                     continue block16;
                 }
@@ -44,7 +44,7 @@ class FilterItemClickListener implements OnItemClickListener {
                     continue block16;
                 }
                 case -1053863113: {
-                    ((FilterTypeBean)NormalTypeFragment.getFilterTypeList(this.outer.this$0).get(this.outerPosition)).setPosition(n);
+                    ((FilterTypeBean)NormalTypeFragment.getFilterTypeList(this.outer.fragment).get(this.outerPosition)).setPosition(n);
                     string = "\u06ec\u06e1\u06e1\u06d8\u06e8\u06d8\u06e5\u06d8\u06ec\u06e4\u06d9\u06db\u06e7\u06e8\u06d8\u06d6\u06e1\u06e1\u06e5\u06d7\u06d7\u06da\u06e6\u06e6\u06e0\u06e1\u06e5\u06d8\u06e7\u06db\u06e0\u06da\u06e2\u06e2\u06e7\u06e4\u06e6\u06d7\u06e0\u06e1\u06db\u06e6\u06e1\u06d8\u06e2\u06e7\u06db\u06da\u06e6\u06dc\u06d8\u06df\u06e2\u06d8\u06e4\u06d8\u06d6\u06d8\u06e0\u06e0\u06dc";
                     continue block16;
                 }
@@ -55,19 +55,19 @@ class FilterItemClickListener implements OnItemClickListener {
                 case -586836648: {
                     // Passes the inner position to the fragment. The outer row index is passed
                     // separately through setOuterPosition.
-                    NormalTypeFragment.setInnerPosition(this.outer.this$0, n);
+                    NormalTypeFragment.setInnerPosition(this.outer.fragment, n);
                     string = "\u06eb\u06d6\u06e7\u06df\u06e1\u06e7\u06d8\u06e6\u06db\u06e8\u06d8\u06e5\u06d6\u06e6\u06e6\u06e0\u06eb\u06d8\u06eb\u06eb\u06d7\u06dc\u06ec\u06e1\u06e4\u06d8\u06d8\u06ec\u06d6\u06da\u06d7\u06d7\u06db";
                     continue block16;
                 }
                 case -548115727: {
                     // Passes the constant 1 to the fragment through setPage, whatever item was
                     // clicked.
-                    NormalTypeFragment.setPage(this.outer.this$0, 1);
+                    NormalTypeFragment.setPage(this.outer.fragment, 1);
                     string = "\u06da\u06d8\u06d7\u06e8\u06db\u06e4\u06da\u06dc\u06d8\u06e4\u06d7\u06da\u06d8\u06e1\u06e4\u06e4\u06e0\u06eb\u06e2\u06e0\u06d8\u06df\u06d8\u06d8\u06d8\u06dc\u06e8\u06e6\u06db\u06d7\u06e1\u06d8\u06db\u06e4\u06e6\u06d8\u06d7\u06da\u06e1\u06d8";
                     continue block16;
                 }
                 case -542563920: {
-                    NormalTypeFragment.setOuterPosition(this.outer.this$0, this.outerPosition);
+                    NormalTypeFragment.setOuterPosition(this.outer.fragment, this.outerPosition);
                     string = "\u06da\u06e5\u06d9\u06e2\u06e7\u06e2\u06e6\u06d7\u06d8\u06e7\u06d9\u06dc\u06d8\u06e7\u06eb\u06db\u06e6\u06db\u06d8\u06d8\u06df\u06d6\u06d7\u06e8\u06d7\u06d6\u06d8\u06e8\u06db\u06e2\u06e4\u06db\u06e5\u06d8\u06dc\u06e7\u06df\u06d8\u06d6\u06e6\u06e7\u06e7\u06d7\u06e7\u06e8\u06d8";
                     continue block16;
                 }

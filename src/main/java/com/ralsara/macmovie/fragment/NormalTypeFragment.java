@@ -139,7 +139,7 @@ public class NormalTypeFragment extends BaseFragment {
                     continue;
                 case -611084053:
                     // The filter rows are mFilterTypeList itself, which loadData fills on the first answer.
-                    mRvFilterTypeAdapter = new NormalTypeFragment$10(this, R.layout.item_filter_type_list, mFilterTypeList);
+                    mRvFilterTypeAdapter = new FilterTypeAdapter(this, R.layout.item_filter_type_list, mFilterTypeList);
                     str = "\u06ec\u06e2\u06e5\u06d8\u06d8\u06e2\u06e8\u06dc\u06e6\u06dc\u06eb\u06db\u06e8\u06d8\u06e8\u06df\u06e2\u06eb\u06db\u06d9\u06da\u06d6\u06e6\u06db\u06db\u06e4\u06ec\u06e8\u06df\u06e5\u06d6\u06d7\u06eb\u06e2\u06e6\u06d7\u06d8";
                     continue;
                 case 741904228:
@@ -395,7 +395,7 @@ public class NormalTypeFragment extends BaseFragment {
         mRecommendAdapter.addHeaderView(filterTypeView);
         mRecommendAdapter.setHeaderWithEmptyEnable(true);
         mRvTypeHome.setAdapter(mRecommendAdapter);
-        mRvTypeHome.addOnScrollListener(new NormalTypeFragment$4(this));
+        mRvTypeHome.addOnScrollListener(new FilterTitleScrollListener(this));
         mIsViewCreated = true;
     }
 

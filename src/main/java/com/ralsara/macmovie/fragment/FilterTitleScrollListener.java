@@ -10,15 +10,15 @@ import com.sardari.anim_utils.Techniques;
  * values held by the fragment, reads the visibility of the view returned by getLlFilterTitle, and slides
  * that view out upward or in downward. Both slides take 300 ms.
  */
-class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
+class FilterTitleScrollListener extends RecyclerView.OnScrollListener {
     /**
      * The enclosing fragment. It is set once in the constructor and is final, so this listener
      * never serves a different fragment.
      */
-    final NormalTypeFragment this$0;
+    final NormalTypeFragment fragment;
 
-    NormalTypeFragment$4(NormalTypeFragment this$0) {
-        this.this$0 = this$0;
+    FilterTitleScrollListener(NormalTypeFragment fragment) {
+        this.fragment = fragment;
     }
 
     /**
@@ -70,7 +70,7 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
             switch(state.hashCode() ^ 0xcd ^ 0x2ff ^ 0x183 ^ 0xf77ade27) {
                 case -911162502:
                     // 0 is View.VISIBLE.
-                    NormalTypeFragment.getLlFilterTitle(this.this$0).setVisibility(0);
+                    NormalTypeFragment.getLlFilterTitle(this.fragment).setVisibility(0);
                     state = "\u06d6\u06ec\u06e5\u06d8\u06df\u06eb\u06e8\u06d8\u06df\u06e4\u06dc\u06e6\u06e7\u06d9\u06db\u06e5\u06e8\u06d8\u06da\u06ec\u06d9\u06e8\u06e1\u06e4\u06d9\u06e5\u06db\u06df\u06db\u06e8\u06d8\u06db\u06ec\u06d8\u06d8\u06d9\u06e0\u06e8\u06ec\u06e0\u06e4";
                     continue;
                 case -818299060:
@@ -80,8 +80,8 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
                     state = "\u06da\u06e4\u06dc\u06d9\u06e2\u06eb\u06e2\u06e4\u06e2\u06e2\u06db\u06d9\u06eb\u06e8\u06e7\u06e7\u06e5\u06e1\u06eb\u06e0\u06e4\u06ec\u06e2\u06e2\u06e4\u06d7\u06d9\u06dc\u06df\u06e4\u06d8\u06d9\u06d7\u06e8\u06d8\u06da\u06e5\u06d8\u06e6\u06e0\u06e8\u06dc\u06d6\u06e1\u06d8\u06e6\u06e4\u06e2\u06d8\u06e4\u06e7\u06e5\u06d8\u06da";
                     continue;
                 case -757769503:
-                    AnimUtils.with(Techniques.SlideOutUp).duration(300L).onEnd(new NormalTypeFragment$4$1(this))
-                            .playOn(NormalTypeFragment.getLlFilterTitle(this.this$0));
+                    AnimUtils.with(Techniques.SlideOutUp).duration(300L).onEnd(new FilterTitleHideCallback(this))
+                            .playOn(NormalTypeFragment.getLlFilterTitle(this.fragment));
                     state = "\u06e2\u06d7\u06e8\u06eb\u06e4\u06d9\u06d6\u06e0\u06d7\u06e2\u06d8\u06d6\u06d8\u06e1\u06dc\u06d6\u06e5\u06eb\u06eb\u06d9\u06e5\u06d6\u06d8\u06d9\u06eb\u06e6\u06db\u06e6\u06d6\u06d6\u06e7\u06df\u06e7\u06e5\u06e7\u06d8\u06e2\u06d7\u06dc\u06d8\u06e5\u06e6\u06e8\u06e2\u06e8\u06da";
                     continue;
                 case -733279108: {
@@ -105,7 +105,7 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
                                             // values they hold at this moment, on every callback.
                                             // The comparison is strict, so equal values take the
                                             // second string.
-                                            branch = NormalTypeFragment.getCurrentTopHeight(this.this$0) > NormalTypeFragment.getMinFilterTopHeight(this.this$0) ? "\u06e1\u06d7\u06da\u06e0\u06df\u06e1\u06d8\u06e1\u06e5\u06df\u06e1\u06e6\u06d8\u06e5\u06da\u06e7\u06e8\u06d9\u06d9\u06d6\u06e5\u06e5\u06df\u06e6\u06e6\u06ec\u06e6\u06e1\u06d8\u06da\u06d7\u06e4\u06d8\u06e7\u06dc\u06d9\u06e4\u06e7\u06e4\u06d8\u06ec\u06da\u06e6\u06df\u06e1\u06db\u06e1\u06e7\u06dc\u06dc\u06d8" : "\u06ec\u06d8\u06d8\u06d8\u06e4\u06e2\u06d7\u06eb\u06e6\u06ec\u06e5\u06df\u06e8\u06d8\u06d9\u06d8\u06d9\u06e8\u06e6\u06d7\u06e6\u06da\u06e1\u06ec\u06db\u06e4\u06dc\u06d8\u06e5\u06e8\u06ec";
+                                            branch = NormalTypeFragment.getCurrentTopHeight(this.fragment) > NormalTypeFragment.getMinFilterTopHeight(this.fragment) ? "\u06e1\u06d7\u06da\u06e0\u06df\u06e1\u06d8\u06e1\u06e5\u06df\u06e1\u06e6\u06d8\u06e5\u06da\u06e7\u06e8\u06d9\u06d9\u06d6\u06e5\u06e5\u06df\u06e6\u06e6\u06ec\u06e6\u06e1\u06d8\u06da\u06d7\u06e4\u06d8\u06e7\u06dc\u06d9\u06e4\u06e7\u06e4\u06d8\u06ec\u06da\u06e6\u06df\u06e1\u06db\u06e1\u06e7\u06dc\u06dc\u06d8" : "\u06ec\u06d8\u06d8\u06d8\u06e4\u06e2\u06d7\u06eb\u06e6\u06ec\u06e5\u06df\u06e8\u06d8\u06d9\u06d8\u06d9\u06e8\u06e6\u06d7\u06e6\u06da\u06e1\u06ec\u06db\u06e4\u06dc\u06d8\u06e5\u06e8\u06ec";
                                             continue;
                                         case 1806867894:
                                             condition = "\u06e1\u06e8\u06df\u06dc\u06da\u06e2\u06eb\u06db\u06e1\u06da\u06e2\u06db\u06d7\u06dc\u06da\u06e5\u06dc\u06e1\u06db\u06da\u06dc\u06e2\u06ec\u06dc\u06d8\u06eb\u06e6\u06e6\u06da\u06d6\u06d9\u06e5\u06d6\u06d7\u06e4\u06d7\u06d6\u06d8\u06e7\u06e5\u06d8\u06e8\u06e6\u06e6\u06d8\u06d9\u06d6\u06e2\u06dc\u06e8\u06db\u06e2\u06d8\u06e7\u06d8\u06d8\u06e6\u06e4";
@@ -139,14 +139,14 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
                     }
                 }
                 case -566882751:
-                    AnimUtils.with(Techniques.SlideInDown).duration(300L).playOn(NormalTypeFragment.getLlFilterTitle(this.this$0));
+                    AnimUtils.with(Techniques.SlideInDown).duration(300L).playOn(NormalTypeFragment.getLlFilterTitle(this.fragment));
                     state = "\u06d7\u06ec\u06eb\u06df\u06df\u06e1\u06e4\u06e8\u06d8\u06da\u06db\u06e5\u06e2\u06d6\u06ec\u06eb\u06e4\u06ec\u06ec\u06e2\u06d7\u06e0\u06e7\u06e6\u06d8\u06e2\u06d7\u06e1\u06d8\u06d8\u06e0\u06d7\u06df\u06d8\u06e7\u06d8\u06df\u06da\u06d7\u06e1\u06e4\u06db\u06ec\u06d6\u06e5\u06e5\u06d7\u06eb\u06df\u06e7\u06d7\u06dc\u06d6\u06df";
                     continue;
                 case -293613169:
                     // dy is positive when the list scrolls toward its end and negative toward its
                     // start, so the value passed in can fall as well as rise. A call with dy 0
                     // passes zero.
-                    NormalTypeFragment.addCurrentTopHeight(this.this$0, dy);
+                    NormalTypeFragment.addCurrentTopHeight(this.fragment, dy);
                     state = "\u06e1\u06e4\u06d8\u06d7\u06e2\u06e1\u06d8\u06df\u06e0\u06e8\u06dc\u06d6\u06d8\u06e2\u06d6\u06d8\u06ec\u06d7\u06e8\u06e6\u06e4\u06df\u06df\u06d9\u06d8\u06dc\u06d8\u06e6\u06e7\u06eb";
                     continue;
                 case 149212158: {
@@ -170,7 +170,7 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
                                         case -2019230073:
                                             // getVisibility() == 0 means VISIBLE. INVISIBLE and
                                             // GONE both take the second string.
-                                            branch = NormalTypeFragment.getLlFilterTitle(this.this$0).getVisibility() == 0 ? "\u06eb\u06e5\u06d8\u06d9\u06df\u06d6\u06d8\u06d6\u06d9\u06e2\u06e8\u06d8\u06d6\u06d8\u06e1\u06e8\u06db\u06d6\u06eb\u06e5\u06d9\u06d6\u06d9\u06e5\u06d8\u06e4\u06e4\u06e0\u06dc\u06dc\u06e1\u06e4\u06ec\u06e8\u06d8\u06e6\u06e2\u06d8\u06e4\u06da\u06e5\u06d8\u06e2\u06e6\u06eb\u06df\u06dc\u06e1\u06e4\u06df\u06e5\u06d8\u06d6\u06d8\u06d7\u06e7\u06e0" : "\u06df\u06d7\u06e5\u06e0\u06df\u06d6\u06d8\u06db\u06df\u06dc\u06e4\u06db\u06d9\u06e8\u06da\u06e2\u06d7\u06e0\u06e4\u06df\u06df\u06e8\u06db\u06e8\u06e8\u06e0\u06e8\u06e8\u06d8\u06d8";
+                                            branch = NormalTypeFragment.getLlFilterTitle(this.fragment).getVisibility() == 0 ? "\u06eb\u06e5\u06d8\u06d9\u06df\u06d6\u06d8\u06d6\u06d9\u06e2\u06e8\u06d8\u06d6\u06d8\u06e1\u06e8\u06db\u06d6\u06eb\u06e5\u06d9\u06d6\u06d9\u06e5\u06d8\u06e4\u06e4\u06e0\u06dc\u06dc\u06e1\u06e4\u06ec\u06e8\u06d8\u06e6\u06e2\u06d8\u06e4\u06da\u06e5\u06d8\u06e2\u06e6\u06eb\u06df\u06dc\u06e1\u06e4\u06df\u06e5\u06d8\u06d6\u06d8\u06d7\u06e7\u06e0" : "\u06df\u06d7\u06e5\u06e0\u06df\u06d6\u06d8\u06db\u06df\u06dc\u06e4\u06db\u06d9\u06e8\u06da\u06e2\u06d7\u06e0\u06e4\u06df\u06df\u06e8\u06db\u06e8\u06e8\u06e0\u06e8\u06e8\u06d8\u06d8";
                                             continue;
                                         case -489331632:
                                             condition = "\u06eb\u06db\u06d8\u06d8\u06e5\u06d7\u06ec\u06e7\u06db\u06eb\u06eb\u06e0\u06e4\u06dc\u06e6\u06d8\u06d8\u06df\u06ec\u06e5\u06d8\u06df\u06e0\u06e0\u06e8\u06d8\u06e1\u06e1\u06d7\u06e5\u06e7\u06dc\u06d8\u06e8\u06da\u06d6\u06db\u06e8\u06e7\u06d8\u06e4\u06da\u06eb\u06d6\u06e1\u06e5\u06e5\u06df\u06dc\u06d8\u06e7\u06e1\u06e1\u06e2\u06d9\u06e8\u06e8\u06d7\u06e7";
@@ -232,7 +232,7 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
                                             branch = "\u06d9\u06e0\u06db\u06ec\u06d7\u06db\u06d7\u06e7\u06eb\u06e4\u06d7\u06e6\u06e2\u06e4\u06e8\u06ec\u06d8\u06db\u06e8\u06da\u06db\u06ec\u06e8\u06d7\u06df\u06db\u06e1\u06e1\u06da";
                                             continue;
                                         case 1729450057:
-                                            branch = NormalTypeFragment.getLlFilterTitle(this.this$0).getVisibility() != 0 ? "\u06d9\u06df\u06e4\u06db\u06e7\u06e8\u06e1\u06ec\u06e7\u06e2\u06e8\u06e6\u06e8\u06e1\u06eb\u06ec\u06d7\u06e4\u06e8\u06e6\u06e0\u06e8\u06e2\u06dc\u06ec\u06e8\u06e2\u06d8\u06db\u06e4\u06ec\u06e1\u06ec\u06db\u06da\u06eb\u06e5\u06dc\u06e0\u06d6\u06d7\u06e8\u06da\u06db\u06dc\u06df\u06e4\u06e5\u06d8\u06e0\u06d9\u06e5\u06d8\u06e7\u06d7\u06d7" : "\u06e4\u06e8\u06df\u06d6\u06e7\u06d8\u06d6\u06e0\u06d6\u06d8\u06d8\u06e7\u06e5\u06e8\u06ec\u06e4\u06db\u06db\u06e5\u06d8\u06e6\u06e0\u06e6\u06dc\u06e4\u06e2\u06db\u06dc\u06ec\u06e7\u06d9\u06d7\u06e6\u06e4\u06df\u06e2\u06e8\u06d7";
+                                            branch = NormalTypeFragment.getLlFilterTitle(this.fragment).getVisibility() != 0 ? "\u06d9\u06df\u06e4\u06db\u06e7\u06e8\u06e1\u06ec\u06e7\u06e2\u06e8\u06e6\u06e8\u06e1\u06eb\u06ec\u06d7\u06e4\u06e8\u06e6\u06e0\u06e8\u06e2\u06dc\u06ec\u06e8\u06e2\u06d8\u06db\u06e4\u06ec\u06e1\u06ec\u06db\u06da\u06eb\u06e5\u06dc\u06e0\u06d6\u06d7\u06e8\u06da\u06db\u06dc\u06df\u06e4\u06e5\u06d8\u06e0\u06d9\u06e5\u06d8\u06e7\u06d7\u06d7" : "\u06e4\u06e8\u06df\u06d6\u06e7\u06d8\u06d6\u06e0\u06d6\u06d8\u06d8\u06e7\u06e5\u06e8\u06ec\u06e4\u06db\u06db\u06e5\u06d8\u06e6\u06e0\u06e6\u06dc\u06e4\u06e2\u06db\u06dc\u06ec\u06e7\u06d9\u06d7\u06e6\u06e4\u06df\u06e2\u06e8\u06d7";
                                             continue;
                                         default:
                                             continue;

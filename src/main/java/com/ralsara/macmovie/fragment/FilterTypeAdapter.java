@@ -14,16 +14,16 @@ import java.util.List;
  * Adapter for the outer filter list. Each FilterTypeBean row holds its own horizontal RecyclerView
  * with a nested adapter built from the bean's list.
  */
-class NormalTypeFragment$10 extends BaseQuickAdapter<FilterTypeBean, BaseViewHolder> {
-    final NormalTypeFragment this$0;
+class FilterTypeAdapter extends BaseQuickAdapter<FilterTypeBean, BaseViewHolder> {
+    final NormalTypeFragment fragment;
 
     /**
      * The value n is the item layout resource handed to BaseQuickAdapter, and list is the initial
      * data.
      */
-    NormalTypeFragment$10(NormalTypeFragment fragment, int n, List list) {
+    FilterTypeAdapter(NormalTypeFragment fragment, int n, List list) {
         super(n, list);
-        this.this$0 = fragment;
+        this.fragment = fragment;
     }
 
     /**
@@ -77,7 +77,7 @@ class NormalTypeFragment$10 extends BaseQuickAdapter<FilterTypeBean, BaseViewHol
                 case -335635672: {
                     // Created with no data; its contents come only from the setList call. It also
                     // receives this row's position n.
-                    baseQuickAdapter = new FilterItemAdapter(this.this$0, R.layout.item_filter, null, n);
+                    baseQuickAdapter = new FilterItemAdapter(this.fragment, R.layout.item_filter, null, n);
                     string = "\u06d9\u06d8\u06e1\u06d8\u06e6\u06dc\u06e8\u06da\u06df\u06eb\u06e7\u06db\u06e7\u06d9\u06d8\u06d8\u06eb\u06e5\u06d9\u06e1\u06d9\u06e0\u06d8\u06ec\u06da\u06d6\u06d9\u06e7\u06e2\u06e2\u06e1\u06d8\u06d6\u06da\u06e8\u06e0\u06da\u06e7\u06e8\u06d7\u06eb\u06da\u06db\u06dc\u06e4\u06eb\u06df\u06d8\u06e7\u06d8\u06d8\u06e7\u06dc\u06e8\u06e4\u06eb\u06e2";
                     continue block13;
                 }
@@ -102,7 +102,7 @@ class NormalTypeFragment$10 extends BaseQuickAdapter<FilterTypeBean, BaseViewHol
                 case 687547554: {
                     // Orientation 0 is LinearLayoutManager.HORIZONTAL, and false keeps normal item
                     // order. The context comes from getContext.
-                    recyclerView.setLayoutManager(new LinearLayoutManager(NormalTypeFragment.getContext(this.this$0), 0, false));
+                    recyclerView.setLayoutManager(new LinearLayoutManager(NormalTypeFragment.getContext(this.fragment), 0, false));
                     string = "\u06d7\u06e2\u06dc\u06e8\u06e6\u06e1\u06d8\u06da\u06e6\u06eb\u06e7\u06df\u06e5\u06e6\u06e8\u06e5\u06d8\u06e5\u06e2\u06e0\u06e4\u06e2\u06e4\u06d6\u06dc\u06e8\u06d8\u06e5\u06e0\u06e5\u06d8\u06d6\u06e7\u06e5";
                     continue block13;
                 }

@@ -8,10 +8,10 @@ import com.sardari.anim_utils.AnimUtils;
  * Animation callback. When called, it hides a view of the outer fragment; the animator argument is
  * not used.
  */
-class NormalTypeFragment$4$1 implements AnimUtils.AnimatorCallback {
-    final NormalTypeFragment$4 outer;
+class FilterTitleHideCallback implements AnimUtils.AnimatorCallback {
+    final FilterTitleScrollListener outer;
 
-    NormalTypeFragment$4$1(NormalTypeFragment$4 outer) {
+    FilterTitleHideCallback(FilterTitleScrollListener outer) {
         this.outer = outer;
     }
 
@@ -40,7 +40,7 @@ class NormalTypeFragment$4$1 implements AnimUtils.AnimatorCallback {
                 case -124008278: {
                     // 4 is View.INVISIBLE. The view stays in the layout and keeps its space,
                     // unlike GONE (8), so neighbouring views do not shift when it disappears.
-                    NormalTypeFragment.getLlFilterTitle(this.outer.this$0).setVisibility(4);
+                    NormalTypeFragment.getLlFilterTitle(this.outer.fragment).setVisibility(4);
                     string = "\u06db\u06e1\u06dc\u06d8\u06da\u06e2\u06df\u06d6\u06d6\u06e0\u06d6\u06e2\u06e2\u06e0\u06db\u06e8\u06d8\u06e7\u06d9\u06e7\u06e7\u06e7\u06e8\u06eb\u06e7\u06d9\u06d8\u06dc\u06d8\u06d8\u06e5\u06e7\u06d9\u06e6\u06e6\u06dc\u06d8\u06eb\u06e4\u06e2";
                     continue block10;
                 }
