@@ -59,7 +59,7 @@ public class RankFragment extends BaseFragment {
         }
         mVpRank.setAdapter(new MainFragmentAdapter(getChildFragmentManager(), mFragments));
         CommonNavigator commonNavigator = new CommonNavigator(context);
-        commonNavigator.setAdapter(new RankFragment$2(this));
+        commonNavigator.setAdapter(new RankNavigatorAdapter(this));
         mMagicIndicator.setNavigator(commonNavigator);
         ViewPagerHelper.bind(mMagicIndicator, mVpRank);
     }

@@ -81,7 +81,7 @@ public class RankTypeFragment extends BaseFragment {
         mSrlSearchType = mRootView.findViewById(R.id.srl_search_type);
         mRvSearchType = mRootView.findViewById(R.id.rv_search_type);
         mRvSearchType.setLayoutManager(new LinearLayoutManager(context));
-        mRvSearchTypeAdapter = new RankTypeFragment$1(this, R.layout.item_rank_type, mSearchList);
+        mRvSearchTypeAdapter = new RankVodAdapter(this, R.layout.item_rank_type, mSearchList);
         mRvSearchTypeAdapter.addHeaderView(getHeaderView());
         mRvSearchType.setAdapter(mRvSearchTypeAdapter);
     }

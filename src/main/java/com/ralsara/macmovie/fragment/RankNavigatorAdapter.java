@@ -17,19 +17,19 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
 /**
  * Tab adapter whose count and titles both come from the same RankFragment list.
  */
-class RankFragment$2 extends CommonNavigatorAdapter {
-    final RankFragment this$0;
+class RankNavigatorAdapter extends CommonNavigatorAdapter {
+    final RankFragment fragment;
 
-    RankFragment$2(RankFragment rankfragment) {
-        this$0 = rankfragment;
+    RankNavigatorAdapter(RankFragment fragment) {
+        this.fragment = fragment;
     }
 
     public int getCount()
     {
         int count = 0;
         // The title list may not be loaded yet
-        if (RankFragment.getTitles(this$0) != null) {
-            count = RankFragment.getTitles(this$0).size();
+        if (RankFragment.getTitles(fragment) != null) {
+            count = RankFragment.getTitles(fragment).size();
         }
         return count;
     }
@@ -60,10 +60,10 @@ class RankFragment$2 extends CommonNavigatorAdapter {
         scalenotblodtransitionpagertitleview.setNormalColor(ColorUtils.getColor(R.color.white));
         scalenotblodtransitionpagertitleview.setSelectedColor(ColorUtils.getColor(R.color.white));
         // Reached only for index below getCount, so the list is non-null here.
-        scalenotblodtransitionpagertitleview.setText((CharSequence)RankFragment.getTitles(this$0).get(index));
+        scalenotblodtransitionpagertitleview.setText((CharSequence)RankFragment.getTitles(fragment).get(index));
         scalenotblodtransitionpagertitleview.setTextSize(18F);
         // The captured index ties each title's click to its own page.
-        scalenotblodtransitionpagertitleview.setOnClickListener(new RankFragment$2$1(this, index));
+        scalenotblodtransitionpagertitleview.setOnClickListener(new RankNavigatorTitleClickListener(this, index));
         return scalenotblodtransitionpagertitleview;
     }
 }

@@ -19,12 +19,12 @@ import java.util.List;
  * Binds one VodBean per rank row and keeps the owning fragment so its accessors can be handed to
  * the image loaders.
  */
-class RankTypeFragment$1 extends BaseQuickAdapter<VodBean, BaseViewHolder> {
+class RankVodAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
     final RankTypeFragment rankTypeFragment;
 
-    RankTypeFragment$1(RankTypeFragment rankTypeFragment1, int layoutResId, List<VodBean> data) {
+    RankVodAdapter(RankTypeFragment fragment, int layoutResId, List<VodBean> data) {
         super(layoutResId, data);
-        this.rankTypeFragment = rankTypeFragment1;
+        this.rankTypeFragment = fragment;
     }
 
     @Override

@@ -5,18 +5,18 @@ import android.view.View;
 /**
  * Click handler bound to one rank title. It moves the rank pager to the page with the same index.
  */
-class RankFragment$2$1 implements View.OnClickListener {
+class RankNavigatorTitleClickListener implements View.OnClickListener {
 
-    final RankFragment$2 owner;
+    final RankNavigatorAdapter owner;
     final int index;
 
-    RankFragment$2$1(RankFragment$2 owner, int index) {
+    RankNavigatorTitleClickListener(RankNavigatorAdapter owner, int index) {
         this.owner = owner;
         this.index = index;
     }
 
     @Override
     public void onClick(View v) {
-        RankFragment.getVpRank(this.owner.this$0).setCurrentItem(this.index);
+        RankFragment.getVpRank(this.owner.fragment).setCurrentItem(this.index);
     }
 }
