@@ -43,16 +43,16 @@ public class App extends Application {
     static {
         // Runs once when the class loads, before onCreate, so every SmartRefreshLayout gets these
         // defaults.
-        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> _lambda$static$0(context, layout));
-        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> _lambda$static$1(context, layout));
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> createRefreshHeader(context, layout));
+        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> createRefreshFooter(context, layout));
     }
 
-    static RefreshHeader _lambda$static$0(Context context, RefreshLayout layout) {
+    static RefreshHeader createRefreshHeader(Context context, RefreshLayout layout) {
         layout.setPrimaryColorsId(R.color.transparent, R.color.black);
         return new ClassicsHeader(context);
     }
 
-    static RefreshFooter _lambda$static$1(Context context, RefreshLayout layout) {
+    static RefreshFooter createRefreshFooter(Context context, RefreshLayout layout) {
         return new BallPulseFooter(context).setAnimatingColor(ColorUtils.getColor(R.color.theme_color))
                 .setNormalColor(ColorUtils.getColor(R.color.theme_color));
     }

@@ -175,7 +175,7 @@ public class VodUtils {
         return canRedirectPlay(url, playerInfoBean);
     }
 
-    static void _lambda$getStringValues$0(List list, String key, Object value) {
+    static void addStringValue(List list, String key, Object value) {
         list.add(String.valueOf(value));
     }
 
@@ -322,7 +322,7 @@ public class VodUtils {
                     final ArrayList<String> values = list;
                     // Null values become the text "null", and equal values each get their own
                     // entry, in the object's own iteration order.
-                    object.forEach(new VodUtils$$ExternalSyntheticLambda0(values));
+                    object.forEach(new StringValueCollector(values));
                     state = "\u06d9\u06d8\u06d6\u06d8\u06e2\u06d8\u06e8\u06d8\u06db\u06dc\u06e7\u06d6\u06d6\u06d9\u06da\u06e5\u06e6\u06d8\u06e2\u06e1\u06d6\u06d8\u06e0\u06dc\u06e1\u06db\u06dc\u06e2\u06d6\u06d9\u06e1\u06e5\u06e2\u06e6\u06d8";
                     continue;
                 case 204922782:

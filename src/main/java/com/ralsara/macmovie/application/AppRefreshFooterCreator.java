@@ -8,9 +8,9 @@ import com.scwang.smart.refresh.layout.listener.DefaultRefreshFooterCreator;
 
 /**
  * Supplies the default load-more footer for SmartRefreshLayout. All of the building is handed to
- * App._lambda$static$1.
+ * App.createRefreshFooter.
  */
-public final class App$$ExternalSyntheticLambda1 implements DefaultRefreshFooterCreator {
+public final class AppRefreshFooterCreator implements DefaultRefreshFooterCreator {
     @Override
     public final RefreshFooter createRefreshFooter(Context context, RefreshLayout refreshLayout) {
         String state = "\u06e2\u06d8\u06d6\u06d9\u06d9\u06df\u06ec\u06e2\u06e6\u06e6\u06e2\u06e8\u06da\u06eb\u06db\u06eb\u06d6\u06e0\u06d9\u06e6\u06e1\u06dc\u06d7\u06da\u06db\u06dc\u06d8\u06ec\u06d6\u06e6";
@@ -27,7 +27,7 @@ public final class App$$ExternalSyntheticLambda1 implements DefaultRefreshFooter
                 case 461865304:
                     // Both arguments are forwarded unchanged, and the footer built by App is
                     // returned as is.
-                    return App._lambda$static$1(context, refreshLayout);
+                    return App.createRefreshFooter(context, refreshLayout);
                 case 1806375817:
                     state = "\u06d7\u06d8\u06df\u06e5\u06e7\u06d9\u06e1\u06e7\u06e4\u06e7\u06e2\u06e5\u06ec\u06e1\u06e7\u06da\u06eb\u06e8\u06d8\u06e0\u06e5\u06d7\u06e8\u06d7\u06eb\u06d6\u06ec\u06ec\u06e5\u06d7\u06e6\u06e1\u06d6\u06d6\u06e1\u06dc\u06ec\u06d7\u06d8\u06e2\u06ec\u06e4\u06e1\u06d8\u06db\u06df\u06e1\u06d8\u06eb\u06d7\u06d8\u06d8";
                     break;

@@ -8,9 +8,9 @@ import com.scwang.smart.refresh.layout.listener.DefaultRefreshHeaderCreator;
 
 /**
  * Supplies the default pull-to-refresh header for SmartRefreshLayout. All of the building is
- * handed to App._lambda$static$0.
+ * handed to App.createRefreshHeader.
  */
-public final class App$$ExternalSyntheticLambda0 implements DefaultRefreshHeaderCreator {
+public final class AppRefreshHeaderCreator implements DefaultRefreshHeaderCreator {
     @Override
     public final RefreshHeader createRefreshHeader(Context context, RefreshLayout refreshLayout) {
         String state = "\u06e5\u06e0\u06e5\u06e4\u06d9\u06e1\u06d6\u06e0\u06df\u06da\u06e1\u06e7\u06e0\u06d7\u06d6\u06d7\u06e1\u06e8\u06da\u06e1\u06e6\u06ec\u06dc\u06e2\u06e7\u06ec\u06d6\u06d8\u06e0\u06e7\u06e0\u06eb\u06d9\u06da\u06e7\u06d8\u06e4";
@@ -28,7 +28,7 @@ public final class App$$ExternalSyntheticLambda0 implements DefaultRefreshHeader
                 case -636986852:
                     // Context and layout pass through unchanged, and the header returned is
                     // whatever the App method builds.
-                    return App._lambda$static$0(context, refreshLayout);
+                    return App.createRefreshHeader(context, refreshLayout);
                 case 126180166:
                     state = "\u06d7\u06eb\u06e6\u06e4\u06e6\u06da\u06ec\u06e0\u06d9\u06ec\u06dc\u06e1\u06d8\u06e6\u06e1\u06db\u06e6\u06e8\u06e5\u06d8\u06df\u06e1\u06d7\u06d9\u06eb\u06e1\u06dc\u06d9\u06d6\u06d8\u06e1\u06e5\u06d8\u06d8\u06d9\u06dc\u06dc\u06d8\u06e5\u06db\u06dc\u06d8\u06e5\u06db\u06e6\u06d8\u06d6\u06e2\u06dc\u06d8";
                     break;

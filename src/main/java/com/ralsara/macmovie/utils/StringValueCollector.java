@@ -3,15 +3,15 @@ package com.ralsara.macmovie.utils;
 import java.util.List;
 import java.util.function.BiConsumer;
 
-// Forwards each entry to VodUtils' getStringValues lambda body
-public final class VodUtils$$ExternalSyntheticLambda0 implements BiConsumer{
+// Forwards each entry to VodUtils.addStringValue
+public final class StringValueCollector implements BiConsumer{
     /**
      * The caller's list is kept by reference and handed unchanged to every call, so effects from
      * each entry land in that same list.
      */
     public final List list;
 
-    public VodUtils$$ExternalSyntheticLambda0(List list) {
+    public StringValueCollector(List list) {
         this.list = list;
     }
 
@@ -36,7 +36,7 @@ public final class VodUtils$$ExternalSyntheticLambda0 implements BiConsumer{
                     break;
                 case 1951094405:
                     // Runs once per accept call; the state then moves on toward the return case.
-                    VodUtils._lambda$getStringValues$0(list, (String) key, value);
+                    VodUtils.addStringValue(list, (String) key, value);
                     state = "\u06ec\u06ec\u06e7\u06db\u06d9\u06e4\u06e6\u06db\u06d9\u06d8\u06e7\u06e0\u06d7\u06e0\u06d9\u06d7\u06e2\u06d7\u06d8\u06dc\u06e7\u06da\u06e4\u06d7\u06eb\u06e1\u06e1\u06d8\u06eb\u06e4\u06e4\u06e5\u06e8\u06e8\u06d8\u06e1\u06e8\u06d7\u06d9\u06d8\u06df\u06e7\u06e2\u06e1\u06d8\u06e6\u06df\u06d7\u06e4\u06e7\u06e0";
             }
         }
