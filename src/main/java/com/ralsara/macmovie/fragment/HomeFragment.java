@@ -78,7 +78,7 @@ public class HomeFragment extends BaseFragment {
                 .playOn(mClContinuePlay);
     }
 
-    void _lambda$hideContinueTip$0$com_ralsara_macmovie_fragment_HomeFragment(Animator animator) {
+    void onContinueTipHidden(Animator animator) {
         mClContinuePlay.setVisibility(View.GONE);
     }
 
@@ -268,7 +268,7 @@ public class HomeFragment extends BaseFragment {
 
     @Override
     public void initListener() {
-        mIvClose.setOnClickListener(new HomeRefreshClickListener(this));
+        mIvClose.setOnClickListener(new ContinueTipCloseClickListener(this));
         mIvHistory.setOnClickListener(new HistoryClickListener(this));
         mEtSearch.setOnClickListener(new SearchClickListener(this));
         mTvFilter.setOnClickListener(new FilterClickListener(this));

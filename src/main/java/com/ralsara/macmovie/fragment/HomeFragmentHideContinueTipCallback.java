@@ -17,6 +17,6 @@ public final class HomeFragmentHideContinueTipCallback implements AnimUtils.Anim
 
     @Override // com.sardari.anim_utils.AnimUtils.AnimatorCallback
     public final void call(Animator animator) {
-        this.fragment._lambda$hideContinueTip$0$com_ralsara_macmovie_fragment_HomeFragment(animator);
+        this.fragment.onContinueTipHidden(animator);
     }
 }

@@ -320,16 +320,16 @@ public class MineFragment extends BaseFragment {
     @Override
     public void initListener() {
         mSrlMine.setOnRefreshListener(refreshLayout -> initData());
-        mLlUserInfo.setOnClickListener(new MineViewClickListener(this));
+        mLlUserInfo.setOnClickListener(new UserInfoClickListener(this));
         mIvSetting.setOnClickListener(v -> mLauncher.launch(new Intent(context, SettingActivity.class)));
         mLlNotice.setOnClickListener(v -> startActivity(new Intent(context, NoticeActivity.class)));
-        mLlAvoid.setOnClickListener(new MineStaticClickListener());
+        mLlAvoid.setOnClickListener(new DisclaimerClickListener());
         mLlHistory.setOnClickListener(v -> mLauncher.launch(new Intent(context, HistoryActivity.class)));
         mLlCollect.setOnClickListener(v -> mLauncher.launch(new Intent(context, CollectActivity.class)));
     }
 
     // The user block opens the login screen while no user is logged in.
-    void _lambda$initListener$0$com_ralsara_macmovie_fragment_MineFragment(View view) {
+    void onUserInfoClick(View view) {
         if (!UserUtils.userIsLogin()) {
             mLauncher.launch(new Intent(context, LoginActivity.class));
         }
@@ -355,13 +355,13 @@ public class MineFragment extends BaseFragment {
     }
 
     // Dialog button handler; returning false lets the dialog close.
-    static boolean _lambda$initListener$1(MessageDialog dialog, View view) {
+    static boolean onDisclaimerOkClick(MessageDialog dialog, View view) {
         // Both arguments are ignored, so every press behaves the same.
         return false;
     }
 
     // Builds and shows the disclaimer dialog; the loop is a state switch keyed on string hashes.
-    static void _lambda$initListener$2(View view) {
+    static void showDisclaimer(View view) {
         // This starts as null and is only set inside the state loop.
         String name = null;
         String sB = "\u06e5\u06df\u06da\u06e5\u06e5\u06e1\u06ec\u06e8\u06da\u06d6\u06dc\u06d6\u06d8\u06e6\u06da\u06d7\u06da\u06e7\u06e4\u06e6\u06e1\u06d9\u06e6" +
@@ -418,7 +418,7 @@ public class MineFragment extends BaseFragment {
                                         "我已知晓")
                                 .setMaxHeight(AdaptScreenUtils.pt2Px(400))
                                 .setOkTextInfo(new TextInfo().setFontColor(ColorUtils.getColor(R.color.theme_color)))
-                                .setOkButton(new MineDialogButtonListener());
+                                .setOkButton(new DisclaimerOkButtonListener());
                         sB = "\u06e1\u06da\u06eb\u06d7\u06d8\u06db\u06e6\u06db\u06e1\u06eb\u06e4\u06dc\u06d8" +
                                 "\u06dc\u06d8\u06e1\u06d8\u06ec\u06eb\u06df\u06e8\u06d7\u06e1\u06e0\u06d9\u06dc" +
                                 "\u06da\u06e6\u06d6\u06d8\u06d7\u06e4\u06ec\u06eb\u06ec\u06e8\u06e2\u06e1\u06e0" +

@@ -10,7 +10,7 @@ import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
  * Adapts a dialog button click to a static MineFragment handler and returns that handler's result.
  * The dialog is cast to MessageDialog, so any other BaseDialog type throws ClassCastException.
  */
-public final class MineDialogButtonListener implements OnDialogButtonClickListener {
+public final class DisclaimerOkButtonListener implements OnDialogButtonClickListener {
     @Override
     public final boolean onClick(BaseDialog baseDialog, View v) {
         String s = "\u06e5\u06e7\u06d8\u06e0\u06e6\u06d8\u06e5\u06eb\u06eb\u06ec\u06e1\u06eb\u06eb\u06da\u06e7\u06d6\u06e8\u06e7\u06e2\u06e0\u06ec\u06d9\u06dc\u06db\u06e4\u06eb\u06e2\u06da\u06ec\u06d9\u06da\u06df\u06d6\u06e2\u06e1\u06d8";
@@ -20,7 +20,7 @@ public final class MineDialogButtonListener implements OnDialogButtonClickListen
             // unchanged, so the loop never ends.
             switch (s.hashCode() ^ 0x8c218368) {
                 case -854509309:
-                    return MineFragment._lambda$initListener$1((MessageDialog) baseDialog, v);
+                    return MineFragment.onDisclaimerOkClick((MessageDialog) baseDialog, v);
                 case 626070592:
                     s = "\u06e6\u06e5\u06da\u06e4\u06dc\u06e7\u06e6\u06d9\u06d6\u06d8\u06e4\u06db\u06dc\u06d9\u06eb\u06dc\u06d8\u06dc\u06e4\u06e8\u06e1\u06d7\u06d6\u06d8\u06d8\u06eb\u06d6\u06d8\u06ec\u06d9\u06e5\u06d8\u06e8\u06e4\u06d6\u06db\u06e7\u06d6\u06e5\u06eb\u06e8\u06d8\u06e0\u06db\u06e8\u06d8\u06e6\u06d6\u06dc\u06d8\u06e0\u06e0\u06d7\u06e7\u06df\u06e2";
                     continue;

@@ -5,14 +5,14 @@ import android.view.View;
 /**
  * Forwards a view click to an instance method of the MineFragment passed to the constructor.
  */
-public final class MineViewClickListener implements View.OnClickListener {
+public final class UserInfoClickListener implements View.OnClickListener {
     /**
      * Set once and never replaced. A null fragment makes onClick throw NullPointerException when
      * the forwarding branch runs.
      */
     public final MineFragment fragment;
 
-    public MineViewClickListener(MineFragment fragment) {
+    public UserInfoClickListener(MineFragment fragment) {
         this.fragment = fragment;
     }
 
@@ -33,7 +33,7 @@ public final class MineViewClickListener implements View.OnClickListener {
                     s = "\u06e5\u06e8\u06e1\u06d8\u06d9\u06e5\u06e7\u06e2\u06e8\u06e7\u06e7\u06e6\u06db\u06e1\u06e0\u06d7\u06dc\u06db\u06d7\u06dc\u06d6\u06e1\u06d8\u06e6\u06d8\u06d7\u06e6\u06d8\u06e4\u06db\u06df\u06e6\u06d8\u06da\u06da\u06e4\u06e8\u06da\u06d8\u06d8";
                     continue;
                 case 752133639:
-                    fragment._lambda$initListener$0$com_ralsara_macmovie_fragment_MineFragment(v);
+                    fragment.onUserInfoClick(v);
                     s = "\u06e6\u06d7\u06da\u06eb\u06dc\u06ec\u06e4\u06e8\u06d6\u06d8\u06e8\u06d8\u06e1\u06e2\u06e0\u06e4\u06df\u06d8\u06e2\u06e7\u06df\u06d7\u06d8\u06e4\u06da\u06d6\u06d9\u06df\u06ec\u06e7\u06e8\u06d8\u06d9\u06d6\u06e1\u06dc\u06e8\u06df";
                     continue;
                 default:

@@ -2,10 +2,10 @@ package com.ralsara.macmovie.fragment;
 
 import android.view.View;
 
-class HomeRefreshClickListener implements View.OnClickListener {
+class ContinueTipCloseClickListener implements View.OnClickListener {
     final HomeFragment fragment;
 
-    HomeRefreshClickListener(HomeFragment homeFragment) {
+    ContinueTipCloseClickListener(HomeFragment homeFragment) {
         this.fragment = homeFragment;
     }
 
