@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.fragment;
 
 import android.animation.Animator;
+import android.view.View;
 
 import com.sardari.anim_utils.AnimUtils;
 
@@ -38,9 +39,9 @@ class FilterTitleHideCallback implements AnimUtils.AnimatorCallback {
                     continue block10;
                 }
                 case -124008278: {
-                    // 4 is View.INVISIBLE. The view stays in the layout and keeps its space,
-                    // unlike GONE (8), so neighbouring views do not shift when it disappears.
-                    NormalTypeFragment.getLlFilterTitle(this.outer.fragment).setVisibility(4);
+                    // INVISIBLE keeps the view in the layout with its space,
+                    // unlike GONE, so neighbouring views do not shift when it disappears.
+                    NormalTypeFragment.getLlFilterTitle(this.outer.fragment).setVisibility(View.INVISIBLE);
                     string = "\u06db\u06e1\u06dc\u06d8\u06da\u06e2\u06df\u06d6\u06d6\u06e0\u06d6\u06e2\u06e2\u06e0\u06db\u06e8\u06d8\u06e7\u06d9\u06e7\u06e7\u06e7\u06e8\u06eb\u06e7\u06d9\u06d8\u06dc\u06d8\u06d8\u06e5\u06e7\u06d9\u06e6\u06e6\u06dc\u06d8\u06eb\u06e4\u06e2";
                     continue block10;
                 }

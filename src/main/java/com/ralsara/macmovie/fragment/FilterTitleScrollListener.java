@@ -1,5 +1,7 @@
 package com.ralsara.macmovie.fragment;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.sardari.anim_utils.AnimUtils;
@@ -70,7 +72,7 @@ class FilterTitleScrollListener extends RecyclerView.OnScrollListener {
             switch(state.hashCode() ^ 0xcd ^ 0x2ff ^ 0x183 ^ 0xf77ade27) {
                 case -911162502:
                     // 0 is View.VISIBLE.
-                    NormalTypeFragment.getLlFilterTitle(this.fragment).setVisibility(0);
+                    NormalTypeFragment.getLlFilterTitle(this.fragment).setVisibility(View.VISIBLE);
                     state = "\u06d6\u06ec\u06e5\u06d8\u06df\u06eb\u06e8\u06d8\u06df\u06e4\u06dc\u06e6\u06e7\u06d9\u06db\u06e5\u06e8\u06d8\u06da\u06ec\u06d9\u06e8\u06e1\u06e4\u06d9\u06e5\u06db\u06df\u06db\u06e8\u06d8\u06db\u06ec\u06d8\u06d8\u06d9\u06e0\u06e8\u06ec\u06e0\u06e4";
                     continue;
                 case -818299060:
@@ -168,9 +170,9 @@ class FilterTitleScrollListener extends RecyclerView.OnScrollListener {
                                 while(true) {
                                     switch(branch.hashCode() ^ 0x12017ada) {
                                         case -2019230073:
-                                            // getVisibility() == 0 means VISIBLE. INVISIBLE and
+                                            // Only VISIBLE takes the first string; INVISIBLE and
                                             // GONE both take the second string.
-                                            branch = NormalTypeFragment.getLlFilterTitle(this.fragment).getVisibility() == 0 ? "\u06eb\u06e5\u06d8\u06d9\u06df\u06d6\u06d8\u06d6\u06d9\u06e2\u06e8\u06d8\u06d6\u06d8\u06e1\u06e8\u06db\u06d6\u06eb\u06e5\u06d9\u06d6\u06d9\u06e5\u06d8\u06e4\u06e4\u06e0\u06dc\u06dc\u06e1\u06e4\u06ec\u06e8\u06d8\u06e6\u06e2\u06d8\u06e4\u06da\u06e5\u06d8\u06e2\u06e6\u06eb\u06df\u06dc\u06e1\u06e4\u06df\u06e5\u06d8\u06d6\u06d8\u06d7\u06e7\u06e0" : "\u06df\u06d7\u06e5\u06e0\u06df\u06d6\u06d8\u06db\u06df\u06dc\u06e4\u06db\u06d9\u06e8\u06da\u06e2\u06d7\u06e0\u06e4\u06df\u06df\u06e8\u06db\u06e8\u06e8\u06e0\u06e8\u06e8\u06d8\u06d8";
+                                            branch = NormalTypeFragment.getLlFilterTitle(this.fragment).getVisibility() == View.VISIBLE ? "\u06eb\u06e5\u06d8\u06d9\u06df\u06d6\u06d8\u06d6\u06d9\u06e2\u06e8\u06d8\u06d6\u06d8\u06e1\u06e8\u06db\u06d6\u06eb\u06e5\u06d9\u06d6\u06d9\u06e5\u06d8\u06e4\u06e4\u06e0\u06dc\u06dc\u06e1\u06e4\u06ec\u06e8\u06d8\u06e6\u06e2\u06d8\u06e4\u06da\u06e5\u06d8\u06e2\u06e6\u06eb\u06df\u06dc\u06e1\u06e4\u06df\u06e5\u06d8\u06d6\u06d8\u06d7\u06e7\u06e0" : "\u06df\u06d7\u06e5\u06e0\u06df\u06d6\u06d8\u06db\u06df\u06dc\u06e4\u06db\u06d9\u06e8\u06da\u06e2\u06d7\u06e0\u06e4\u06df\u06df\u06e8\u06db\u06e8\u06e8\u06e0\u06e8\u06e8\u06d8\u06d8";
                                             continue;
                                         case -489331632:
                                             condition = "\u06eb\u06db\u06d8\u06d8\u06e5\u06d7\u06ec\u06e7\u06db\u06eb\u06eb\u06e0\u06e4\u06dc\u06e6\u06d8\u06d8\u06df\u06ec\u06e5\u06d8\u06df\u06e0\u06e0\u06e8\u06d8\u06e1\u06e1\u06d7\u06e5\u06e7\u06dc\u06d8\u06e8\u06da\u06d6\u06db\u06e8\u06e7\u06d8\u06e4\u06da\u06eb\u06d6\u06e1\u06e5\u06e5\u06df\u06dc\u06d8\u06e7\u06e1\u06e1\u06e2\u06d9\u06e8\u06e8\u06d7\u06e7";
@@ -232,7 +234,7 @@ class FilterTitleScrollListener extends RecyclerView.OnScrollListener {
                                             branch = "\u06d9\u06e0\u06db\u06ec\u06d7\u06db\u06d7\u06e7\u06eb\u06e4\u06d7\u06e6\u06e2\u06e4\u06e8\u06ec\u06d8\u06db\u06e8\u06da\u06db\u06ec\u06e8\u06d7\u06df\u06db\u06e1\u06e1\u06da";
                                             continue;
                                         case 1729450057:
-                                            branch = NormalTypeFragment.getLlFilterTitle(this.fragment).getVisibility() != 0 ? "\u06d9\u06df\u06e4\u06db\u06e7\u06e8\u06e1\u06ec\u06e7\u06e2\u06e8\u06e6\u06e8\u06e1\u06eb\u06ec\u06d7\u06e4\u06e8\u06e6\u06e0\u06e8\u06e2\u06dc\u06ec\u06e8\u06e2\u06d8\u06db\u06e4\u06ec\u06e1\u06ec\u06db\u06da\u06eb\u06e5\u06dc\u06e0\u06d6\u06d7\u06e8\u06da\u06db\u06dc\u06df\u06e4\u06e5\u06d8\u06e0\u06d9\u06e5\u06d8\u06e7\u06d7\u06d7" : "\u06e4\u06e8\u06df\u06d6\u06e7\u06d8\u06d6\u06e0\u06d6\u06d8\u06d8\u06e7\u06e5\u06e8\u06ec\u06e4\u06db\u06db\u06e5\u06d8\u06e6\u06e0\u06e6\u06dc\u06e4\u06e2\u06db\u06dc\u06ec\u06e7\u06d9\u06d7\u06e6\u06e4\u06df\u06e2\u06e8\u06d7";
+                                            branch = NormalTypeFragment.getLlFilterTitle(this.fragment).getVisibility() != View.VISIBLE ? "\u06d9\u06df\u06e4\u06db\u06e7\u06e8\u06e1\u06ec\u06e7\u06e2\u06e8\u06e6\u06e8\u06e1\u06eb\u06ec\u06d7\u06e4\u06e8\u06e6\u06e0\u06e8\u06e2\u06dc\u06ec\u06e8\u06e2\u06d8\u06db\u06e4\u06ec\u06e1\u06ec\u06db\u06da\u06eb\u06e5\u06dc\u06e0\u06d6\u06d7\u06e8\u06da\u06db\u06dc\u06df\u06e4\u06e5\u06d8\u06e0\u06d9\u06e5\u06d8\u06e7\u06d7\u06d7" : "\u06e4\u06e8\u06df\u06d6\u06e7\u06d8\u06d6\u06e0\u06d6\u06d8\u06d8\u06e7\u06e5\u06e8\u06ec\u06e4\u06db\u06db\u06e5\u06d8\u06e6\u06e0\u06e6\u06dc\u06e4\u06e2\u06db\u06dc\u06ec\u06e7\u06d9\u06d7\u06e6\u06e4\u06df\u06e2\u06e8\u06d7";
                                             continue;
                                         default:
                                             continue;

@@ -100,9 +100,9 @@ class FilterTypeAdapter extends BaseQuickAdapter<FilterTypeBean, BaseViewHolder>
                     continue block13;
                 }
                 case 687547554: {
-                    // Orientation 0 is LinearLayoutManager.HORIZONTAL, and false keeps normal item
+                    // A horizontal list; false keeps normal item
                     // order. The context comes from getContext.
-                    recyclerView.setLayoutManager(new LinearLayoutManager(NormalTypeFragment.getContext(this.fragment), 0, false));
+                    recyclerView.setLayoutManager(new LinearLayoutManager(NormalTypeFragment.getContext(this.fragment), LinearLayoutManager.HORIZONTAL, false));
                     string = "\u06d7\u06e2\u06dc\u06e8\u06e6\u06e1\u06d8\u06da\u06e6\u06eb\u06e7\u06df\u06e5\u06e6\u06e8\u06e5\u06d8\u06e5\u06e2\u06e0\u06e4\u06e2\u06e4\u06d6\u06dc\u06e8\u06d8\u06e5\u06e0\u06e5\u06d8\u06d6\u06e7\u06e5";
                     continue block13;
                 }

@@ -37,9 +37,9 @@ class RankNavigatorAdapter extends CommonNavigatorAdapter {
     public IPagerIndicator getIndicator(Context context)
     {
         LinePagerIndicator linepagerindicator = new LinePagerIndicator(context);
-        // Mode 2 draws the line at the fixed width set below instead of stretching it to the
+        // MODE_EXACTLY draws the line at the fixed width set below instead of stretching it to the
         // title.
-        linepagerindicator.setMode(2);
+        linepagerindicator.setMode(LinePagerIndicator.MODE_EXACTLY);
         linepagerindicator.setLineHeight(AdaptScreenUtils.pt2Px(4F));
         linepagerindicator.setLineWidth(AdaptScreenUtils.pt2Px(14F));
         // The radius is well above half the 4pt height, so the line ends are fully rounded.
