@@ -8,7 +8,6 @@ import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.danmaku.render.engine.render.draw.text.TextData;
-import com.ejlchina.okhttps.AHttpTask;
 import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OkHttps;
 import com.ejlchina.okhttps.OnCallback;
@@ -132,7 +131,7 @@ public class DanmuUtils {
                     // preference key. It is captured before the request so the response callback
                     // can check the third-party switch without reading preferences again. With
                     // no cached init data, the defaults apply (third-party danmaku off).
-                    HomeBox homeBox = (HomeBox) JsonKit.toBean(HomeBox.class, SPUtils.getInstance().getString("app_init_data"));
+                    HomeBox homeBox = JsonKit.toBean(HomeBox.class, SPUtils.getInstance().getString("app_init_data"));
                     config = homeBox == null || homeBox.getConfig() == null ? new ConfigBean() : homeBox.getConfig();
                     state = "\u06da\u06e4\u06e6\u06d7\u06eb\u06dc\u06d8\u06e4\u06eb\u06db\u06df\u06da\u06ec\u06dc\u06db\u06e6\u06d8\u06d7\u06e4\u06e6\u06e7\u06e5\u06e5\u06d8\u06df\u06e5\u06da\u06d7\u06d6\u06eb\u06db\u06e2\u06db\u06d6\u06e5\u06e6\u06d8\u06ec\u06e0\u06d9\u06e8\u06e2\u06db\u06e0\u06e4\u06d9\u06d7\u06db\u06e5\u06d8\u06da\u06d7\u06e8";
                     break;
@@ -141,7 +140,7 @@ public class DanmuUtils {
                     // anonymous class cannot capture it. This final copy is what the callback
                     // sees.
                     ConfigBean finalConfig = config;
-                    ((AHttpTask) OkHttps.async(Urls.API_DANMU_LIST).addBodyPara("vod_id", vodId).addBodyPara("url_position", Integer.valueOf(urlPosition))).setOnResponse(new OnCallback() {
+                    OkHttps.async(Urls.API_DANMU_LIST).addBodyPara("vod_id", vodId).addBodyPara("url_position", urlPosition).setOnResponse(new OnCallback() {
                         // These fields hold the listener and config for the callback, which runs
                         // after getDanmuList has already returned.
                         private DanmuListener listener = danmuListener;
@@ -967,7 +966,7 @@ public class DanmuUtils {
                 // The request is sent asynchronously. This method returns without waiting, and the
                 // listener is called from the response callback.
                 case 1840632155:
-                    ((AHttpTask) OkHttps.async("https://bbj.icu/danmu/list").addUrlPara("doubanid", Integer.valueOf(doubanId)).addUrlPara("index", Integer.valueOf(index)).addUrlPara("name", "").addUrlPara("timeOffset", timeOffset).addUrlPara("ranks", 1)).setOnResponse(new OnCallback() {
+                    OkHttps.async("https://bbj.icu/danmu/list").addUrlPara("doubanid", doubanId).addUrlPara("index", index).addUrlPara("name", "").addUrlPara("timeOffset", timeOffset).addUrlPara("ranks", 1).setOnResponse(new OnCallback() {
                         // This field holds the listener for the callback, which runs after
                         // getThirdDanmuList has returned.
                         private BbjDanmuListener listener = bbjDanmuListener;
