@@ -57,7 +57,7 @@ class FilterItemAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
                     break;
                 case -1786478934:
                     {
-                        LinearLayout layout = (LinearLayout) holder.findView(R.id.ll_filter_item);
+                        LinearLayout layout = holder.findView(R.id.ll_filter_item);
                         state = "\u06d6\u06d8\u06e5\u06d8\u06d6\u06da\u06eb\u06e8\u06e1\u06e2\u06e2\u06e5\u06dc\u06df\u06e6\u06df\u06d7\u06da\u06dc\u06df\u06e0\u06d6\u06d8\u06e2\u06e7\u06db\u06eb\u06e0\u06e2\u06d8\u06e8\u06d6\u06d7\u06db\u06e8\u06e8\u06e5\u06e1";
                         continue;
                     }
@@ -155,7 +155,7 @@ class FilterItemAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
                 case 1482047390:
                     // The lookup yields nothing if the layout lacks tv_filter_item. The text and
                     // styling steps that follow would then fail.
-                    textView = (TextView) holder.findView(R.id.tv_filter_item);
+                    textView = holder.findView(R.id.tv_filter_item);
                     state = "\u06e5\u06e6\u06e1\u06d7\u06d6\u06e8\u06dc\u06d7\u06e1\u06d8\u06e5\u06e6\u06e5\u06d9\u06d8\u06df\u06e7\u06eb\u06e5\u06d6\u06d6\u06e2\u06d9\u06e6\u06db\u06d7\u06e5\u06e4\u06e4\u06e4\u06d6\u06da\u06d7\u06e7\u06e5\u06d9\u06e6\u06dc\u06d8\u06d6\u06eb\u06d8\u06d8";
                     break;
                 case 1678902125:

@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
-import com.ralsara.macmovie.bean.FilterTypeBean;
 
 /**
  * Click handler for one inner filter list. It records which outer row (outerPosition) and which
@@ -44,7 +43,7 @@ class FilterItemClickListener implements OnItemClickListener {
                     continue block16;
                 }
                 case -1053863113: {
-                    ((FilterTypeBean)NormalTypeFragment.getFilterTypeList(this.outer.fragment).get(this.outerPosition)).setPosition(n);
+                    NormalTypeFragment.getFilterTypeList(this.outer.fragment).get(this.outerPosition).setPosition(n);
                     string = "\u06ec\u06e1\u06e1\u06d8\u06e8\u06d8\u06e5\u06d8\u06ec\u06e4\u06d9\u06db\u06e7\u06e8\u06d8\u06d6\u06e1\u06e1\u06e5\u06d7\u06d7\u06da\u06e6\u06e6\u06e0\u06e1\u06e5\u06d8\u06e7\u06db\u06e0\u06da\u06e2\u06e2\u06e7\u06e4\u06e6\u06d7\u06e0\u06e1\u06db\u06e6\u06e1\u06d8\u06e2\u06e7\u06db\u06da\u06e6\u06dc\u06d8\u06df\u06e2\u06d8\u06e4\u06d8\u06d6\u06d8\u06e0\u06e0\u06dc";
                     continue block16;
                 }

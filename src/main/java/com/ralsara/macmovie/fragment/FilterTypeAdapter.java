@@ -65,7 +65,7 @@ class FilterTypeAdapter extends BaseQuickAdapter<FilterTypeBean, BaseViewHolder>
                 case -1703924764: {
                     // Later cases use recyclerView without a null check, so the item layout must
                     // contain rv_filter_type.
-                    recyclerView = (RecyclerView)baseViewHolder.findView(R.id.rv_filter_type);
+                    recyclerView = baseViewHolder.findView(R.id.rv_filter_type);
                     string = "\u06da\u06d9\u06e6\u06eb\u06d7\u06d6\u06d8\u06ec\u06da\u06d8\u06d8\u06dc\u06e7\u06e6\u06e0\u06d6\u06da\u06d9\u06e5\u06e6\u06da\u06e7\u06e8\u06d8\u06e1\u06d9\u06d6\u06df\u06d6\u06eb\u06da\u06ec\u06db\u06e5\u06da\u06e8\u06d8\u06d7\u06e7\u06e1\u06e5\u06e5\u06eb\u06e0\u06d7\u06e1";
                     continue block13;
                 }

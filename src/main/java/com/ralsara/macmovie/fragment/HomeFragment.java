@@ -167,7 +167,7 @@ public class HomeFragment extends BaseFragment {
                     return;
                 case 269102217:
                     // mAppIcon has to be bound by an earlier state so the image has a target.
-                    GlideUtils.loadImage(context, Integer.valueOf(R.mipmap.app_icon), mAppIcon);
+                    GlideUtils.loadImage(context, R.mipmap.app_icon, mAppIcon);
                     item = "\u06d9\u06eb\u06e5\u06e0\u06ec\u06da\u06da\u06db\u06e5\u06d8\u06e5\u06e0\u06e4\u06e8\u06e2\u06dc\u06d8\u06db\u06e5\u06d9\u06e1\u06d7\u06e2\u06e0\u06db\u06db\u06e4\u06e8\u06d8\u06d8\u06e8";
                     continue;
                 case 756839849:

@@ -151,10 +151,8 @@ class HomeNavigatorAdapter extends CommonNavigatorAdapter {
             switch (s.hashCode() ^ 0x305 ^ 0x2fb ^ 0x9a ^ 0x4d1a981e) {
                 case -1837486711:
                     // The navigator asks only for positions in [0, getCount()), so get(index)
-                    // stays in range while the list is unchanged. Each element is cast to
-                    // CharSequence, so list entries must be CharSequence, for example String, or a
-                    // ClassCastException is thrown.
-                    view.setText((CharSequence) HomeFragment.getTitles(fragment).get(index));
+                    // stays in range while the list is unchanged.
+                    view.setText(HomeFragment.getTitles(fragment).get(index));
                     s = "\u06e4\u06e4\u06e8\u06d8\u06d9\u06d9\u06e5\u06db\u06d8\u06d8\u06d8\u06e7\u06e0\u06e8\u06ec\u06ec\u06dc\u06d8\u06d6\u06e8\u06eb\u06d8\u06eb\u06dc\u06e2\u06e5\u06e7\u06dc\u06d8\u06dc\u06d8\u06d9\u06da\u06ec\u06da\u06d7\u06df\u06ec\u06d8\u06e0";
                     continue;
                 case -1676822032:

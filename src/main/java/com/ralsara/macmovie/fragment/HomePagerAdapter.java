@@ -36,7 +36,7 @@ class HomePagerAdapter extends FragmentStatePagerAdapter {
                     // may call this again for the same position and re-add that instance with its
                     // saved state. A position at or past the list size throws
                     // IndexOutOfBoundsException.
-                    return (Fragment) HomeFragment.getFragments(this.fragment).get(position);
+                    return HomeFragment.getFragments(this.fragment).get(position);
                 case 1190094109:
                     s = "\u06da\u06e1\u06d9\u06da\u06e6\u06d6\u06d8\u06eb\u06e7\u06dc\u06d8\u06dc\u06da\u06e2\u06da\u06eb\u06e8\u06d7\u06d6\u06d7\u06db\u06e6\u06d6\u06d9\u06db\u06db\u06e8\u06e4\u06e6\u06d8\u06da\u06df\u06d6\u06d8";
                     break;
@@ -56,9 +56,8 @@ class HomePagerAdapter extends FragmentStatePagerAdapter {
                     s = "\u06e1\u06eb\u06e1\u06d6\u06e0\u06d8\u06d8\u06e2\u06d7\u06e7\u06dc\u06e0\u06ec\u06e6\u06e4\u06e0\u06da\u06e5\u06d6\u06e4\u06e6\u06d8\u06e8\u06d8\u06e8\u06d8\u06d9\u06e2\u06dc\u06d8\u06dc\u06dc\u06eb\u06d8\u06eb\u06dc\u06d8\u06eb\u06e4\u06e7\u06e4\u06e8\u06d9\u06da\u06d6\u06d7";
                     break;
                 case 687069349:
-                    // Every entry of the title list must be a CharSequence, or this cast throws
-                    // ClassCastException. A shorter title list fails on the higher positions.
-                    return (CharSequence) HomeFragment.getTitles(this.fragment).get(position);
+                    // A title list shorter than the page list fails on the higher positions.
+                    return HomeFragment.getTitles(this.fragment).get(position);
             }
         }
     }

@@ -492,28 +492,28 @@ public class MineFragment extends BaseFragment {
     @Override
     public void initView() {
         mIsViewCreated = true;
-        // Each cast must match the view type in the layout, or it throws ClassCastException. A
+        // Each field type must match the view type in the layout, or it throws ClassCastException. A
         // missing id leaves the field null.
-        mSrlMine = (SmartRefreshLayout) mRootView.findViewById(R.id.srl_mine);
-        mLlUserInfo = (LinearLayout) mRootView.findViewById(R.id.ll_user_info);
-        mIvUserAvatar = (ImageView) mRootView.findViewById(R.id.iv_user_avatar);
-        mTvUserAvatar = (TextView) mRootView.findViewById(R.id.tv_user_avatar);
-        mTvUserName = (TextView) mRootView.findViewById(R.id.tv_user_name);
-        mHomeTab = (LinearLayout) mRootView.findViewById(R.id.home_tab);
-        mIvSetting = (ImageView) mRootView.findViewById(R.id.iv_setting);
-        mLlHistory = (LinearLayout) mRootView.findViewById(R.id.ll_history);
-        mLlCollect = (LinearLayout) mRootView.findViewById(R.id.ll_collect);
-        mLlFind = (LinearLayout) mRootView.findViewById(R.id.ll_find);
-        mLlClear = (LinearLayout) mRootView.findViewById(R.id.ll_clear);
-        mCardHistory = (CardView) mRootView.findViewById(R.id.card_history);
-        mRvHistory = (RecyclerView) mRootView.findViewById(R.id.rv_history);
-        mLLSuggest = (LinearLayout) mRootView.findViewById(R.id.ll_suggest);
-        mLlNotice = (LinearLayout) mRootView.findViewById(R.id.ll_notice);
-        mLlAvoid = (LinearLayout) mRootView.findViewById(R.id.ll_avoid);
-        mLlShare = (LinearLayout) mRootView.findViewById(R.id.ll_share);
-        mLlUpdate = (LinearLayout) mRootView.findViewById(R.id.ll_update);
-        mAdContainer = (ViewGroup) mRootView.findViewById(R.id.ad_container);
-        mTvVersion = (TextView) mRootView.findViewById(R.id.tv_version);
+        mSrlMine = mRootView.findViewById(R.id.srl_mine);
+        mLlUserInfo = mRootView.findViewById(R.id.ll_user_info);
+        mIvUserAvatar = mRootView.findViewById(R.id.iv_user_avatar);
+        mTvUserAvatar = mRootView.findViewById(R.id.tv_user_avatar);
+        mTvUserName = mRootView.findViewById(R.id.tv_user_name);
+        mHomeTab = mRootView.findViewById(R.id.home_tab);
+        mIvSetting = mRootView.findViewById(R.id.iv_setting);
+        mLlHistory = mRootView.findViewById(R.id.ll_history);
+        mLlCollect = mRootView.findViewById(R.id.ll_collect);
+        mLlFind = mRootView.findViewById(R.id.ll_find);
+        mLlClear = mRootView.findViewById(R.id.ll_clear);
+        mCardHistory = mRootView.findViewById(R.id.card_history);
+        mRvHistory = mRootView.findViewById(R.id.rv_history);
+        mLLSuggest = mRootView.findViewById(R.id.ll_suggest);
+        mLlNotice = mRootView.findViewById(R.id.ll_notice);
+        mLlAvoid = mRootView.findViewById(R.id.ll_avoid);
+        mLlShare = mRootView.findViewById(R.id.ll_share);
+        mLlUpdate = mRootView.findViewById(R.id.ll_update);
+        mAdContainer = mRootView.findViewById(R.id.ad_container);
+        mTvVersion = mRootView.findViewById(R.id.tv_version);
 
         // The transparent status bar lets content draw underneath it, so the tab padding below is
         // needed to keep it clear.

@@ -50,11 +50,11 @@ class MineHistoryAdapter extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
          case -1006862202:
             // findView returns null when the item layout lacks this id, which would make the later
             // setText throw.
-            titleView = (TextView)helper.findView(R.id.tv_title);
+            titleView = helper.findView(R.id.tv_title);
             s = "\u06e4\u06e6\u06dc\u06d8\u06e8\u06e7\u06d8\u06e8\u06d6\u06e7\u06ec\u06e7\u06e0\u06e8\u06d8\u06da\u06e0\u06d6\u06d8\u06e2\u06e0\u06db\u06d9\u06e1\u06ec\u06e8\u06e8\u06d7\u06db\u06da\u06e6";
             break;
          case -892542141:
-            timeView = (TextView)helper.findView(R.id.tv_time);
+            timeView = helper.findView(R.id.tv_time);
             s = "\u06dc\u06ec\u06d8\u06db\u06da\u06db\u06d8\u06e0\u06d6\u06df\u06e8\u06d6\u06eb\u06e2\u06e1\u06dc\u06d8\u06d6\u06da\u06e7\u06e2\u06e8\u06d8\u06e0\u06e1\u06df\u06d6\u06db\u06e4\u06e5\u06e5\u06e8\u06d9\u06db\u06e0\u06df\u06e1\u06d8\u06db\u06db\u06db\u06e0\u06e6\u06d6\u06df\u06d9";
             break;
          case -641051179:
@@ -64,7 +64,7 @@ class MineHistoryAdapter extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
          case -357264569:
             return;
          case -176818222:
-            movieView = (ImageView)helper.findView(R.id.iv_movie);
+            movieView = helper.findView(R.id.iv_movie);
             s = "\u06d7\u06d7\u06e0\u06e0\u06d6\u06db\u06dc\u06e7\u06da\u06da\u06ec\u06d8\u06d6\u06ec\u06ec\u06df\u06e4\u06e6\u06ec\u06e0\u06d7\u06df\u06dc\u06ec\u06df\u06d9\u06dc\u06da\u06e7\u06d8\u06d8\u06da\u06db\u06e5\u06d8\u06e2\u06db\u06e0";
             break;
          case -148337890:
@@ -92,7 +92,7 @@ class MineHistoryAdapter extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
          case 1823928386:
             // Needs tv_url_name in the item layout; otherwise urlNameView stays null and setting
             // the source name throws.
-            urlNameView = (TextView)helper.findView(R.id.tv_url_name);
+            urlNameView = helper.findView(R.id.tv_url_name);
             s = "\u06db\u06db\u06d6\u06d8\u06eb\u06e7\u06e5\u06d6\u06e4\u06db\u06d8\u06ec\u06e6\u06e7\u06d8\u06e8\u06e7\u06da\u06e0\u06db\u06d7\u06e6\u06e5\u06eb\u06d8\u06e6\u06df\u06df\u06e4\u06d9\u06e4";
             break;
          }

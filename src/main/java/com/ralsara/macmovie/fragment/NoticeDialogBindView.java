@@ -55,7 +55,7 @@ class NoticeDialogBindView extends OnBindView {
                     s = "O\u06e4\u06df\u06e7\u06df\u06e7\u06db\u06e8\u06eb\u06e5\u06d8\u06e4\u06da\u06e0\u06d8\u06df\u06ec\u06d8\u06eb\u06e5\u06eb\u06d6\u06da\u06e4\u06ec\u06e5\u06d8\u06e7\u06d8\u06ec\u06eb\u06db\u06d8\u06d7\u06d8\u06d8\u06d8\u06e5\u06d6\u06d8\u06e2\u06d8\u06e6\u06d8\u06e8\u06e1\u06ec\u06d6\u06e1\u06e7\u06d8";
                     break;
                 case -554624623:
-                    titleView = (TextView) view.findViewById(R.id.tv_title);
+                    titleView = view.findViewById(R.id.tv_title);
                     s = "\u06d8\u06e1\u06da\u06ec\u06d6\u06e6\u06d8\u06e6\u06db\u06e2\u06df\u06d7\u06e1\u06e8\u06d8\u06e6\u06e7\u06ec\u06dc\u06d8\u06eb\u06e1\u06e8\u06d8\u06ec\u06ec\u06d8\u06e5\u06e6\u06e1\u06e5\u06e1\u06df\u06e6\u06d8\u06e8\u06eb\u06e4\u06d8\u06d8\u06dc\u06d8\u06e7\u06d8\u06e7\u06ec\u06e8\u06d8";
                     break;
                 case -436902374:
@@ -69,7 +69,7 @@ class NoticeDialogBindView extends OnBindView {
                     s = "\u06e5\u06db\u06df\u06e5\u06e7\u06d8\u06d8\u06e5\u06e0\u06e7\u06d9\u06e8\u06d8\u06d7\u06e0\u06e8\u06d8\u06e4\u06da\u06d9\u06e5\u06e7\u06ec\u06e0\u06d9\u06e6\u06d7\u06d8\u06df\u06db";
                     break;
                 case -156146377:
-                    cancelButton = (TextView) view.findViewById(R.id.btn_cancel);
+                    cancelButton = view.findViewById(R.id.btn_cancel);
                     s = "\u06e6\u06da\u06d8\u06d8\u06d9\u06d9\u06e1\u06db\u06e6\u06d8\u06e6\u06e0\u06e7\u06e4\u06d7\u06d7\u06df\u06d8\u06e4\u06e1\u06eb\u06e4\u06e7\u06d8\u06d9\u06d9\u06df\u06e2\u06e6\u06d6\u06d8\u06ec\u06e2\u06d8\u06d8\u06e0\u06e7\u06e1\u06d8";
                     break;
                 case 493983012:
@@ -80,7 +80,7 @@ class NoticeDialogBindView extends OnBindView {
                     s = "\u06ec\u06e4\u06e6\u06d9\u06e6\u06d9\u06eb\u06d9\u06da\u06db\u06e7\u06e0\u06dc\u06e8\u06e0\u06ec\u06d9\u06e6\u06e6\u06e7\u06dc\u06e0\u06ec\u06d8\u06d8\u06d7\u06df\u06df\u06e5\u06e2\u06e8\u06e0\u06e8\u06df\u06e4\u06db\u06e6\u06e1\u06d8\u06e5\u06e0\u06e8\u06d8\u06e1\u06e8\u06d6\u06d8\u06e5\u06e5\u06d9\u06d9\u06e8\u06e0\u06db\u06da\u06d9";
                     break;
                 case 701338151:
-                    okButton = (TextView) view.findViewById(R.id.btn_ok);
+                    okButton = view.findViewById(R.id.btn_ok);
                     s = "\u06e5\u06d8\u06e0\u06d7\u06d9\u06e1\u06d8\u06e6\u06d9\u06e2\u06dc\u06df\u06ec\u06ec\u06d7\u06e1\u06e7\u06e2\u06e0\u06d6\u06e7\u06d8\u06d9\u06d9\u06ec\u06e6\u06d7\u06ec\u06e4\u06e1";
                     break;
                 case 720207742:
@@ -94,7 +94,7 @@ class NoticeDialogBindView extends OnBindView {
                     s = "\u06d7\u06df\u06e5\u06e4\u06d8\u06d8\u06e5\u06db\u06e1\u06d8\u06ec\u06e5\u06e1\u06d8\u06e5\u06d6\u06e6\u06d8\u06e7\u06e4\u06d9\u06e2\u06e8\u06eb\u06e4\u06d6\u06d8\u06e1\u06d6\u06dc\u06d8\u06dc\u06e4\u06dc\u06df\u06e8\u06d8\u06e2\u06e6\u06e7\u06e8\u06eb\u06e6\u06d8\u06e7\u06d9\u06e1\u06db\u06e5\u06d6\u06d8\u06dc\u06db\u06e8\u06e7\u06e2\u06e8\u06d8\u06d9\u06d6\u06ec";
                     break;
                 case 1867332057:
-                    contentWebView = (WebView) view.findViewById(R.id.wv_content);
+                    contentWebView = view.findViewById(R.id.wv_content);
                     s = "\u06d7\u06e0\u06d9\u06ec\u06e1\u06d7\u06e2\u06e1\u06e6\u06d8\u06d8\u06d6\u06d8\u06e1\u06e1\u06e7\u06d8\u06e8\u06ec\u06e2\u06eb\u06df\u06e6\u06e4\u06e5\u06e1\u06e1\u06d8\u06e1\u06e2\u06e5\u06e0\u06db\u06da\u06d6\u06e4\u06e7\u06da";
                     break;
             }

@@ -50,7 +50,7 @@ public class RankFragment extends BaseFragment {
 
     @Override
     public void initData() {
-        HomeBox homeBox = (HomeBox) JsonKit.toBean(HomeBox.class, SPUtils.getInstance().getString("app_init_data"));
+        HomeBox homeBox = JsonKit.toBean(HomeBox.class, SPUtils.getInstance().getString("app_init_data"));
         mTitles = new ArrayList<>();
         mFragments = new ArrayList<>();
         for (NormalTypeBox typeBox : homeBox.getTypeList()) {

@@ -47,7 +47,7 @@ class RankNavigatorAdapter extends CommonNavigatorAdapter {
         linepagerindicator.setStartInterpolator(new AccelerateInterpolator());
         linepagerindicator.setEndInterpolator(new DecelerateInterpolator(2.0F));
         linepagerindicator.setColors(new Integer[] {
-            Integer.valueOf(ColorUtils.getColor(R.color.white))
+            ColorUtils.getColor(R.color.white)
         });
         return linepagerindicator;
     }

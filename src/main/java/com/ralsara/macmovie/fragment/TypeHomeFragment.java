@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.AdaptScreenUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.ejlchina.okhttps.AHttpTask;
 import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OkHttps;
 import com.ejlchina.okhttps.OnCallback;
@@ -84,7 +83,7 @@ public class TypeHomeFragment extends BaseFragment {
             case 1688570082:
                 // view must already be inflated when this case runs, or findViewById throws a
                 // NullPointerException.
-                recyclerView = (RecyclerView) view.findViewById(R.id.rv_recommend_list);
+                recyclerView = view.findViewById(R.id.rv_recommend_list);
                 s = "\u06d6\u06d8\u06e6\u06d8\u06da\u06e1\u06e6\u06eb\u06da\u06e5\u06e0\u06ec\u06e7\u06e0\u06d6\u06e0\u06e8\u06db\u06d7\u06e6\u06d9\u06db\u06e1\u06eb\u06e0\u06da\u06dc\u06dc\u06db\u06e6\u06ec\u06d9\u06db\u06db\u06e2\u06e1\u06e8\u06d8\u06e0\u06eb\u06d7\u06eb\u06e0\u06ec";
                 break;
             case 765470704:
@@ -129,8 +128,8 @@ public class TypeHomeFragment extends BaseFragment {
             switch (s.hashCode() ^ 0x3bf ^ 0x183 ^ 0x13b ^ 0xc91d561e) {
             // The request is bound to activity, so activity must be non-null when this runs.
             case -2092250100:
-                ((AHttpTask) OkHttps.async(Urls.API_APP_INIT)
-                .bind(activity))
+                OkHttps.async(Urls.API_APP_INIT)
+                .bind(activity)
                 .setOnResponse(new OnCallback<HttpResult>() {
                     @Override
                     public void on(HttpResult result) {
@@ -257,8 +256,8 @@ public class TypeHomeFragment extends BaseFragment {
     }
 
   @Override public void initView() {
-    mSrlTypeHome = (SmartRefreshLayout) mRootView.findViewById(R.id.srl_type_home);
-    mRvTypeHome = (RecyclerView) mRootView.findViewById(R.id.rv_type_home);
+    mSrlTypeHome = mRootView.findViewById(R.id.srl_type_home);
+    mRvTypeHome = mRootView.findViewById(R.id.rv_type_home);
     mTypeHomeAdapter = new TypeHomeTypeAdapter(this, R.layout.item_home_type_list, null);
     // Only pull-to-refresh stays enabled.
     mSrlTypeHome.setEnableLoadMore(false);

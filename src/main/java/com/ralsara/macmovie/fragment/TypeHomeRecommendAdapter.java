@@ -68,7 +68,7 @@ class TypeHomeRecommendAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder>
             continue;
 
         case 958351444:
-            remarksView = (TextView)holder.getView(R.id.tv_remarks);
+            remarksView = holder.getView(R.id.tv_remarks);
             s = "\u06e5\u06e5\u06d8\u06d8\u06e8\u06d8\u06d8\u06d8\u06d7\u06dc\u06e5\u06dc\u06e5\u06eb\u06e7\u06e7\u06d8\u06eb\u06d8\u06ec\u06d7\u06d9\u06e7\u06e7\u06df\u06df\u06e8\u06e0\u06e5\u06eb\u06d6";
             continue;
 
@@ -77,7 +77,7 @@ class TypeHomeRecommendAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder>
             continue;
 
         case -2038952616:
-            subView = (TextView)holder.getView(R.id.tv_sub);
+            subView = holder.getView(R.id.tv_sub);
             s = "\u06e6\u06e1\u06df\u06e0\u06d6\u06ec\u06e8\u06e4\u06e8\u06e1\u06e7\u06e5\u06df\u06e8\u06df\u06e1\u06e5\u06d8\u06e7\u06e7\u06d8\u06d8\u06e7\u06d6\u06d6\u06dc\u06e1\u06e4\u06e2\u06e7\u06d6\u06db\u06e7\u06eb\u06df\u06da\u06e8\u06da\u06df\u06d9\u06eb\u06dc\u06e0\u06e2\u06d7\u06e5\u06d8\u06e0\u06e4\u06d8\u06e6\u06e1\u06e8\u06d8\u06e8\u06db";
             continue;
 
@@ -86,7 +86,7 @@ class TypeHomeRecommendAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder>
             continue;
 
         case 2119335052:
-            titleView = (TextView)holder.getView(R.id.tv_title);
+            titleView = holder.getView(R.id.tv_title);
             s = "\u06d6\u06e8\u06e7\u06d8\u06dc\u06d9\u06d7\u06db\u06e6\u06dc\u06e4\u06e6\u06d8\u06d8\u06e7\u06dc\u06db\u06d6\u06e5\u06d6\u06dc\u06e5\u06d6\u06d8\u06e1\u06d6\u06e2\u06db\u06e5\u06dc\u06e7\u06e1\u06ec\u06e6\u06db\u06e5\u06da\u06d6";
             continue;
 
@@ -101,7 +101,7 @@ class TypeHomeRecommendAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder>
             continue;
 
         case 1957716933:
-            posterView = (ImageView)holder.getView(R.id.iv_movie);
+            posterView = holder.getView(R.id.iv_movie);
             s = "\u06d9\u06e2\u06eb\u06e6\u06d9\u06e1\u06d6\u06e1\u06e0\u06e2\u06d8\u06dc\u06da\u06e0\u06da\u06e6\u06d8\u06e5\u06d8\u06eb\u06d8\u06eb\u06eb\u06e0\u06e1\u06dc\u06e6\u06e8\u06ec\u06eb";
             continue;
 

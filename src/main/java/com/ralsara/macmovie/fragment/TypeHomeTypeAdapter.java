@@ -48,7 +48,7 @@ class TypeHomeTypeAdapter extends BaseQuickAdapter<NormalTypeBox, BaseViewHolder
                 case -1942564410:
                     // The grid, title and summary views are looked up inside the ll_recommend
                     // container rather than from the holder root.
-                    recyclerView = (RecyclerView) linearLayout.findViewById(R.id.rv_recommend);
+                    recyclerView = linearLayout.findViewById(R.id.rv_recommend);
                     stateStr = "\u06eb\u06d8\u06e5\u06d8\u06d6\u06d7\u06eb\u06d7\u06df\u06d6\u06db\u06d9\u06e7\u06e7\u06e5\u06e0\u06e4\u06dc\u06e2\u06df\u06e1\u06d9\u06df\u06db\u06ec\u06e5\u06e6\u06e4\u06e8\u06e8\u06dc\u06eb\u06db\u06d6\u06d8\u06eb\u06e7\u06db\u06d7\u06d9\u06d8\u06d8\u06e5\u06da\u06e1\u06e0\u06e0\u06d9\u06e6\u06d8\u06e1\u06d8\u06d7\u06eb\u06db\u06e4\u06e1\u06d8";
                     continue;
                 case -1666993346:
@@ -66,7 +66,7 @@ class TypeHomeTypeAdapter extends BaseQuickAdapter<NormalTypeBox, BaseViewHolder
                     stateStr = "\u06eb\u06ec\u06e5\u06d6\u06db\u06d8\u06d8\u06e0\u06e2\u06d8\u06d8\u06e2\u06e7\u06e7\u06dc\u06d7\u06d8\u06d8\u06d7\u06df\u06d9\u06e2\u06eb\u06e1\u06e4\u06e1\u06da\u06dc\u06e0\u06e6\u06d8\u06eb\u06d9\u06df\u06e5\u06df\u06eb\u06e2\u06da\u06e8\u06d8\u06d6\u06e6\u06e7\u06d8\u06ec\u06eb\u06d8\u06d8\u06e6\u06e2\u06d9\u06e4\u06d7\u06eb";
                     continue;
                 case -633003049: {
-                    TextView recommendDes = (TextView) linearLayout.findViewById(R.id.tv_type_summary);
+                    TextView recommendDes = linearLayout.findViewById(R.id.tv_type_summary);
                     stateStr = "\u06e0\u06e7\u06ec\u06da\u06d8\u06dc\u06d8\u06dc\u06e8\u06d7\u06e4\u06eb\u06db\u06d7\u06db\u06e2\u06d7\u06e2\u06e4\u06e1\u06da\u06e8\u06e2\u06e6\u06d8\u06e0\u06d8\u06e1\u06e7\u06e5\u06e5\u06db\u06d8\u06d6\u06d8\u06e1\u06e7\u06e6";
                     continue;
                 }
@@ -74,11 +74,11 @@ class TypeHomeTypeAdapter extends BaseQuickAdapter<NormalTypeBox, BaseViewHolder
                     stateStr = "\u06db\u06e8\u06da\u06e5\u06e0\u06e8\u06e2\u06e8\u06e7\u06d8\u06e5\u06db\u06da\u06df\u06e7\u06db\u06e0\u06db\u06d8\u06d8\u06e1\u06eb\u06eb\u06d9\u06e5\u06e8\u06db\u06d8\u06d6\u06db\u06e5\u06da\u06e5\u06dc\u06e6\u06d8\u06e7\u06eb\u06d9";
                     continue;
                 case -4795734:
-                    titleView = (TextView) linearLayout.findViewById(R.id.tv_type_title);
+                    titleView = linearLayout.findViewById(R.id.tv_type_title);
                     stateStr = "\u06e1\u06d8\u06e1\u06e6\u06e2\u06dc\u06e8\u06e4\u06e7\u06dc\u06da\u06df\u06db\u06db\u06e8\u06e4\u06e6\u06d8\u06e2\u06db\u06e7\u06e6\u06e8\u06dc\u06d8\u06e1\u06d7\u06e7\u06e6\u06da\u06da";
                     continue;
                 case 27901061:
-                    linearLayout = (LinearLayout) holder.getView(R.id.ll_recommend);
+                    linearLayout = holder.getView(R.id.ll_recommend);
                     stateStr = "\u06dc\u06d8\u06e1\u06e1\u06e1\u06db\u06d7\u06e6\u06e8\u06e2\u06e6\u06e8\u06d8\u06d9\u06eb\u06ec\u06e6\u06d9\u06df\u06dc\u06e0\u06e6\u06e4\u06da\u06db\u06e7\u06e2\u06e1\u06d8\u06eb\u06db\u06e4";
                     continue;
                 case 165997247:
