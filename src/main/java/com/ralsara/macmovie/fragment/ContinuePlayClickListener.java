@@ -12,7 +12,7 @@ import com.ralsara.macmovie.database.HistoryVod;
  */
 class ContinuePlayClickListener implements View.OnClickListener {
     final HomeFragment fragment;
-    final /* synthetic */ HistoryVod historyVod;
+    final HistoryVod historyVod;
 
     ContinuePlayClickListener(HomeFragment fragment, HistoryVod historyVod) {
         this.fragment = fragment;
@@ -21,12 +21,12 @@ class ContinuePlayClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public void onClick(View v) {
-        String MapId;
+        String vodIdRead;
         String tempvlu = "\u06e7\u06ec\u06d6\u06e1\u06e8\u06d6\u06d6\u06d8\u06d6\u06d8\u06ec\u06e4\u06e1\u06d8\u06db\u06df\u06e8\u06d8\u06da\u06d6\u06df\u06df\u06da\u06eb\u06db\u06d6\u06e8\u06d8\u06df\u06d6\u06da\u06d9\u06d8\u06e6\u06e0\u06d8\u06e2\u06e4\u06e5\u06ec\u06e6\u06e2\u06e5\u06da\u06e2\u06e4";
-        // intent and str stay null until their states assign them. The putExtra and startActivity
+        // intent and vodId stay null until their states assign them. The putExtra and startActivity
         // states must run after those, or they act on null.
         Intent intent = null;
-        String str = null;
+        String vodId = null;
         outer:
         while (true) {
             // Each pass recomputes the key from the current state string. Every case except the
@@ -51,14 +51,14 @@ class ContinuePlayClickListener implements View.OnClickListener {
                 case -170987048:
                     // The id travels under the "vod_id" key. putExtra accepts a null String, so
                     // this line by itself does not reject a missing id.
-                    intent.putExtra("vod_id", str);
+                    intent.putExtra("vod_id", vodId);
                     tempvlu = "\u06d8\u06db\u06db\u06ec\u06d8\u06eb\u06d6\u06df\u06e8\u06e5\u06ec\u06e8\u06d8\u06d7\u06ec\u06e5\u06eb\u06d6\u06e8\u06d8\u06eb\u06d8\u06d7\u06d7\u06e1\u06e4\u06e2\u06d6\u06db\u06dc\u06e2\u06e0\u06dc\u06df\u06e4\u06db\u06eb\u06db\u06d9\u06e0\u06d6\u06da\u06d6\u06d8\u06db\u06e5\u06eb\u06d9\u06e6\u06da\u06d9\u06d6\u06dc\u06d8\u06ec\u06e0\u06e7";
                     break;
                 case 353466373:
                     // getVodId() is read at click time, not at construction, so changes made to
                     // the HistoryVod before the click are seen here.
-                    MapId = this.historyVod.getVodId();
-                    str = MapId;
+                    vodIdRead = this.historyVod.getVodId();
+                    vodId = vodIdRead;
                     tempvlu = "\u06eb\u06d6\u06d6\u06d8\u06e4\u06d9\u06e8\u06d8\u06df\u06e2\u06e8\u06e6\u06dc\u06da\u06e4\u06e1\u06e4\u06dc\u06e6\u06d6\u06d8\u06e4\u06e4\u06d8\u06e0\u06d7\u06e0\u06d6\u06dc\u06d8\u06e5\u06e2\u06e6\u06d8\u06e8\u06e1\u06e8\u06e2\u06e8\u06ec";
                     break;
                 case 722401602:
@@ -91,7 +91,7 @@ class ContinuePlayClickListener implements View.OnClickListener {
                                             // The next state depends on whether the vod id read
                                             // earlier is null. A null id and a non-null id lead to
                                             // different strings.
-                                            tempvlu3 = str != null ? "\u06db\u06d8\u06da\u06e0\u06e4\u06d8\u06d7\u06db\u06d7\u06ec\u06df\u06e7\u06e4\u06db\u06d7\u06da\u06ec\u06e1\u06d8\u06e1\u06ec\u06d8\u06e6\u06e4\u06e0\u06e6\u06dc\u06da\u06d7\u06e5\u06d8\u06ec\u06dc\u06d9\u06d7\u06db\u06e6\u06e6\u06db\u06d6\u06d8\u06e2\u06df\u06da" : "\u06e2\u06d9\u06e7\u06e4\u06e1\u06e4\u06e6\u06df\u06e8\u06ec\u06e4\u06ec\u06e4\u06db\u06e0\u06e7\u06d6\u06df\u06e0\u06eb\u06eb\u06e4\u06d6\u06e6\u06db\u06d9\u06dc\u06e2\u06e4\u06d8\u06d8";
+                                            tempvlu3 = vodId != null ? "\u06db\u06d8\u06da\u06e0\u06e4\u06d8\u06d7\u06db\u06d7\u06ec\u06df\u06e7\u06e4\u06db\u06d7\u06da\u06ec\u06e1\u06d8\u06e1\u06ec\u06d8\u06e6\u06e4\u06e0\u06e6\u06dc\u06da\u06d7\u06e5\u06d8\u06ec\u06dc\u06d9\u06d7\u06db\u06e6\u06e6\u06db\u06d6\u06d8\u06e2\u06df\u06da" : "\u06e2\u06d9\u06e7\u06e4\u06e1\u06e4\u06e6\u06df\u06e8\u06ec\u06e4\u06ec\u06e4\u06db\u06e0\u06e7\u06d6\u06df\u06e0\u06eb\u06eb\u06e4\u06d6\u06e6\u06db\u06d9\u06dc\u06e2\u06e4\u06d8\u06d8";
                                             break;
                                         case 1062050191:
                                             tempvlu2 = "\u06dc\u06e2\u06d8\u06d7\u06db\u06d6\u06e2\u06d6\u06e1\u06e1\u06e8\u06e8\u06d8\u06df\u06d8\u06da\u06e2\u06d7\u06e4\u06df\u06ec\u06e1\u06d8\u06ec\u06e4\u06e6\u06e2\u06da\u06dc\u06d8\u06e1\u06e1\u06df";

@@ -51,21 +51,21 @@ class HomeCountDownTimer extends CountDownTimer {
 
     // Shows the remaining seconds (never below 0) and decrements the counter.
     @Override // android.os.CountDownTimer
-    public void onTick(long j) {
-        // The label and the counter never use the parameter j. The display moves by one per onTick
-        // call, so it tracks how many ticks actually ran rather than the time left.
+    public void onTick(long millisUntilFinished) {
+        // The label and the counter never use millisUntilFinished. The display moves by one per
+        // onTick call, so it tracks how many ticks actually ran rather than the time left.
         String str = "\u06ec\u06dc\u06e8\u06d8\u06e1\u06e0\u06e4\u06eb\u06e7\u06df\u06e8\u06d8\u06d8\u06e6\u06ec\u06d8\u06d8\u06da\u06e5\u06e6\u06e6\u06e1\u06e1\u06d9\u06d7\u06d9\u06d9\u06d8\u06e1\u06d8\u06e5\u06eb\u06eb\u06df\u06dc\u06eb\u06d6\u06df\u06d6\u06da\u06da\u06e5\u06e0\u06d8\u06d9\u06e1\u06dc\u06db\u06e8\u06ec\u06e4";
-        int i = 0;
-        int i2 = 0;
-        int i3 = 0;
+        int secondsRead = 0;
+        int shownSeconds = 0;
+        int secondsLeft = 0;
         StringBuilder sb = null;
         TextView textView = null;
-        int[] iArr = null;
+        int[] counter = null;
         outer: while (true) {
             switch (str.hashCode() ^ 0x71 ^ 0x23b ^ 0x27c ^ 0x64601d61) {
                 case -1861358527:
                     str = "\u06e0\u06db\u06e1\u06d8\u06d6\u06eb\u06eb\u06df\u06d7\u06df\u06dc\u06e7\u06e1\u06e1\u06eb\u06dc\u06e4\u06d6\u06e2\u06d8\u06db\u06ec\u06da\u06e8\u06e2\u06ec\u06db\u06eb\u06e8\u06e6\u06d8\u06e0\u06d7\u06df\u06da\u06d8\u06e6\u06d8";
-                    i = i3;
+                    secondsRead = secondsLeft;
                     break;
                 case -1760326718:
                     sb = new StringBuilder();
@@ -73,15 +73,15 @@ class HomeCountDownTimer extends CountDownTimer {
                     break;
                 case -1553906419:
                     // The decrement goes through this local alias of the shared array. It changes
-                    // the caller's counter, not the copy already read into i3.
-                    iArr = this.totalTime;
+                    // the caller's counter, not the copy already read into secondsLeft.
+                    counter = this.totalTime;
                     str = "\u06d7\u06e8\u06d6\u06d8\u06ec\u06da\u06e8\u06d8\u06d9\u06d9\u06d6\u06d8\u06d7\u06d6\u06d8\u06da\u06df\u06e0\u06d8\u06e1\u06e5\u06d8\u06e0\u06e6\u06d6\u06db\u06e2\u06db\u06d6\u06d8\u06e0\u06df\u06e0\u06eb\u06e5\u06d8\u06db\u06ec\u06e2\u06d7\u06d7\u06db\u06e8\u06d8\u06e6\u06e8\u06d9\u06e6\u06d7\u06d8\u06d8\u06e2\u06ec\u06eb\u06ec\u06d6\u06e6\u06e5\u06ec\u06e7";
                     break;
                 case -955042679:
                     str = "\u06eb\u06dc\u06eb\u06db\u06e7\u06d7\u06e1\u06e5\u06d9\u06eb\u06d8\u06d6\u06e2\u06e1\u06e6\u06e6\u06db\u06e6\u06d8\u06eb\u06e2\u06e8\u06d9\u06d7\u06e7\u06df\u06e6\u06dc\u06e6\u06eb\u06e6\u06d6\u06e4\u06ec\u06d6\u06db\u06dc";
                     // This is the branch for a non-negative counter: the display shows the value
                     // read unchanged.
-                    i2 = i;
+                    shownSeconds = secondsRead;
                     break;
                 case -934977289:
                     str = "\u06eb\u06dc\u06eb\u06db\u06e7\u06d7\u06e1\u06e5\u06d9\u06eb\u06d8\u06d6\u06e2\u06e1\u06e6\u06e6\u06db\u06e6\u06d8\u06eb\u06e2\u06e8\u06d9\u06d7\u06e7\u06df\u06e6\u06dc\u06e6\u06eb\u06e6\u06d6\u06e4\u06ec\u06d6\u06db\u06dc";
@@ -90,7 +90,7 @@ class HomeCountDownTimer extends CountDownTimer {
                     // The label is the chosen value followed by "S". For example, a read of 3
                     // gives "3S". The TextView comes from the fragment on every tick, and setText
                     // needs the thread that owns the view.
-                    textView.setText(sb.append(i2).append("S").toString());
+                    textView.setText(sb.append(shownSeconds).append("S").toString());
                     str = "\u06d6\u06e8\u06e8\u06d8\u06d7\u06dc\u06e5\u06e6\u06e4\u06d8\u06d9\u06e1\u06d8\u06ec\u06d7\u06d8\u06e4\u06d6\u06e8\u06d6\u06e0\u06e6\u06d8\u06db\u06db\u06e5\u06d8\u06e4\u06d6\u06da\u06d9\u06e0\u06e0\u06e5\u06ec\u06da\u06e5\u06e0\u06e6\u06e4\u06d7\u06e5\u06e6";
                     break;
                 case -425203631:
@@ -123,7 +123,7 @@ class HomeCountDownTimer extends CountDownTimer {
                                                     // instead of a negative number. For example, a read
                                                     // of -1 displays "0S", while the stored counter
                                                     // keeps its negative value.
-                                                    str3 = i3 < 0
+                                                    str3 = secondsLeft < 0
                                                             ? "\u06e5\u06d7\u06dc\u06d8\u06e8\u06db\u06e1\u06da\u06e1\u06e5\u06d8\u06e6\u06eb\u06d6\u06df\u06da\u06e8\u06ec\u06e0\u06d8\u06d8\u06e2\u06e6\u06dc\u06db\u06e1\u06e5\u06d8\u06d9\u06e7\u06dc\u06d8\u06e4\u06e8\u06e5\u06d8"
                                                             : "\u06da\u06e4\u06e5\u06d8\u06e6\u06d8\u06d6\u06e8\u06e0\u06e2\u06e5\u06e2\u06e8\u06eb\u06e6\u06e7\u06e1\u06d9\u06e2\u06e1\u06db\u06e8\u06d8\u06ec\u06d6\u06d8\u06d8\u06d8\u06e7\u06dc\u06e6\u06e7\u06d8\u06d8\u06ec\u06e1\u06d9\u06e5\u06dc\u06d8\u06da\u06da\u06d8\u06d8\u06e2\u06df\u06dc\u06d8\u06eb\u06d7\u06e1\u06d8\u06eb\u06db\u06e1";
                                                     break;
@@ -142,7 +142,7 @@ class HomeCountDownTimer extends CountDownTimer {
                 case 300387005:
                     str = "\u06d9\u06ec\u06dc\u06d8\u06eb\u06d9\u06d7\u06da\u06e4\u06db\u06d9\u06e6\u06eb\u06e8\u06e6\u06da\u06e1\u06d6\u06e7\u06d7\u06e5\u06d8\u06e5\u06e1\u06e4\u06d6\u06d6\u06e5\u06e6\u06d9\u06d8\u06d8\u06ec\u06d8\u06d8\u06d8\u06e1\u06ec\u06df\u06d7\u06df\u06eb\u06ec\u06dc\u06e1\u06eb\u06e4\u06db\u06da\u06df\u06d6\u06d8\u06d8\u06df\u06dc\u06df\u06e7\u06e5\u06d8";
                     // This is the branch for a negative counter: the display value is forced to 0.
-                    i2 = 0;
+                    shownSeconds = 0;
                     break;
                 case 561580781:
                     // The view is fetched on each tick rather than cached. A view the fragment
@@ -154,10 +154,11 @@ class HomeCountDownTimer extends CountDownTimer {
                     str = "\u06e2\u06dc\u06dc\u06e7\u06df\u06e2\u06d8\u06df\u06e1\u06d8\u06dc\u06d7\u06df\u06d6\u06ec\u06dc\u06d9\u06ec\u06e5\u06d8\u06d6\u06df\u06df\u06d7\u06d8\u06e8\u06dc\u06e2\u06db\u06e1\u06e5";
                     break;
                 case 1168524156:
-                    // The counter is read once into i3, and the display value comes only from i3.
+                    // The counter is read once into secondsLeft, and the display value comes only
+                    // from secondsLeft.
                     // A change to totalTime[0] after this read does not alter the text written on
                     // this tick.
-                    i3 = this.totalTime[0];
+                    secondsLeft = this.totalTime[0];
                     str = "\u06e0\u06d7\u06e4\u06dc\u06d8\u06da\u06df\u06da\u06e2\u06d9\u06d7\u06d6\u06ec\u06d8\u06e5\u06d8\u06e2\u06dc\u06e4\u06e6\u06ec\u06ec\u06d8\u06ec\u06e8\u06d8\u06d6\u06d9\u06dc\u06d8\u06e4\u06e4\u06e5\u06d8\u06e5\u06e1\u06db\u06da\u06e4\u06d9\u06db\u06eb\u06d8\u06d9\u06d9\u06eb";
                     break;
                 case 1297454334:
@@ -168,7 +169,7 @@ class HomeCountDownTimer extends CountDownTimer {
                 case 1648412264:
                     // The stored counter has no lower bound here. Ticks that run after it reaches
                     // 0 keep pushing it negative, and the display stays at "0S".
-                    iArr[0]--;
+                    counter[0]--;
                     str = "\u06e5\u06e1\u06d6\u06e1\u06e2\u06e8\u06d8\u06e2\u06e7\u06d7\u06e4\u06e2\u06e1\u06d8\u06df\u06d6\u06e1\u06d8\u06eb\u06e4\u06db\u06e2\u06e7\u06e7\u06eb\u06ec\u06e4\u06e0\u06eb\u06e1\u06d8\u06eb\u06ec\u06ec\u06eb\u06e7\u06e8\u06d8\u06d7\u06e5\u06e7\u06e0\u06e5\u06d7\u06df\u06d8\u06e8";
                     break;
             }

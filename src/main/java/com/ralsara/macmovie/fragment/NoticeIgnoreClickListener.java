@@ -11,7 +11,7 @@ import com.kongzue.dialogx.dialogs.CustomDialog;
  */
 class NoticeIgnoreClickListener implements View.OnClickListener {
     final NoticeDialogBindView bindView;
-    final /* synthetic */ CustomDialog dialog;
+    final CustomDialog dialog;
 
     NoticeIgnoreClickListener(NoticeDialogBindView bindView, CustomDialog customDialog) {
         this.bindView = bindView;

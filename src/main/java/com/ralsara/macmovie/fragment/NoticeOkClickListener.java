@@ -10,7 +10,7 @@ import com.kongzue.dialogx.dialogs.CustomDialog;
  */
 class NoticeOkClickListener implements View.OnClickListener {
     final NoticeDialogBindView bindView;
-    final /* synthetic */ CustomDialog dialog;
+    final CustomDialog dialog;
 
     NoticeOkClickListener(NoticeDialogBindView bindView, CustomDialog customDialog) {
         this.bindView = bindView;

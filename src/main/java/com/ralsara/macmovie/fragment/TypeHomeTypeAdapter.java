@@ -22,7 +22,7 @@ class TypeHomeTypeAdapter extends BaseQuickAdapter<NormalTypeBox, BaseViewHolder
     /**
      * Outer fragment, kept so the row can reach its context for the grid layout manager.
      */
-    final com.ralsara.macmovie.fragment.TypeHomeFragment fragment;
+    final TypeHomeFragment fragment;
 
     TypeHomeTypeAdapter(TypeHomeFragment fragment, int layoutResId, List data) {
         super(layoutResId, data);

@@ -11,12 +11,12 @@ import com.ralsara.macmovie.bean.VodBean;
 import java.util.List;
 
 class TypeHomeTypeItemClickListener implements OnItemClickListener {
-    final /* synthetic */ TypeHomeTypeAdapter adapter;
+    final TypeHomeTypeAdapter adapter;
     /**
      * This is the list captured when the listener was created. Later reassignments of the outer
      * variable are not seen here.
      */
-    final /* synthetic */ List recommendList;
+    final List recommendList;
     
     TypeHomeTypeItemClickListener(final TypeHomeTypeAdapter adapter, final List recommendList) {
         this.adapter = adapter;
