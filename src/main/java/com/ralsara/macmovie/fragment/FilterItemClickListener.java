@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * Click handler for one inner filter list. It records which outer row (outerPosition) and which
- * item inside it (n) were chosen, on the owning fragment and on that row's FilterTypeBean.
+ * item inside it (position) were chosen, on the owning fragment and on that row's FilterTypeBean.
  */
 class FilterItemClickListener implements OnItemClickListener {
     final FilterTypeAdapter outer;
@@ -18,14 +18,14 @@ class FilterItemClickListener implements OnItemClickListener {
     final int outerPosition;
     final BaseQuickAdapter innerAdapter;
 
-    FilterItemClickListener(FilterTypeAdapter outer, int n, BaseQuickAdapter baseQuickAdapter) {
+    FilterItemClickListener(FilterTypeAdapter outer, int outerPosition, BaseQuickAdapter innerAdapter) {
         this.outer = outer;
-        this.outerPosition = n;
-        this.innerAdapter = baseQuickAdapter;
+        this.outerPosition = outerPosition;
+        this.innerAdapter = innerAdapter;
     }
 
     @Override
-    public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int n) {
+    public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int position) {
         String string = "\u06d6\u06d8\u06e8\u06d8\u06db\u06e1\u06e4\u06d7\u06e6\u06e5\u06e4\u06d6\u06eb\u06dc\u06e4\u06e4\u06e5\u06dc\u06dc\u06d8\u06e0\u06e1\u06e4\u06e2\u06d8\u06e2\u06d6\u06ec\u06dc\u06e0\u06dc\u06e8\u06e5\u06e7\u06d6\u06d8\u06da\u06e8\u06e6\u06d8\u06e0\u06e5\u06d6\u06e1\u06e1\u06e8\u06d8\u06db\u06d8\u06d6\u06d8\u06d7\u06dc\u06e6\u06d8\u06ec\u06ec\u06d8\u06e8\u06e6\u06eb";
         // Flattened control flow: the hash of the state string selects the next step.
         block16: while (true) {
@@ -43,7 +43,7 @@ class FilterItemClickListener implements OnItemClickListener {
                     continue block16;
                 }
                 case -1053863113: {
-                    NormalTypeFragment.getFilterTypeList(this.outer.fragment).get(this.outerPosition).setPosition(n);
+                    NormalTypeFragment.getFilterTypeList(this.outer.fragment).get(this.outerPosition).setPosition(position);
                     string = "\u06ec\u06e1\u06e1\u06d8\u06e8\u06d8\u06e5\u06d8\u06ec\u06e4\u06d9\u06db\u06e7\u06e8\u06d8\u06d6\u06e1\u06e1\u06e5\u06d7\u06d7\u06da\u06e6\u06e6\u06e0\u06e1\u06e5\u06d8\u06e7\u06db\u06e0\u06da\u06e2\u06e2\u06e7\u06e4\u06e6\u06d7\u06e0\u06e1\u06db\u06e6\u06e1\u06d8\u06e2\u06e7\u06db\u06da\u06e6\u06dc\u06d8\u06df\u06e2\u06d8\u06e4\u06d8\u06d6\u06d8\u06e0\u06e0\u06dc";
                     continue block16;
                 }
@@ -54,7 +54,7 @@ class FilterItemClickListener implements OnItemClickListener {
                 case -586836648: {
                     // Passes the inner position to the fragment. The outer row index is passed
                     // separately through setOuterPosition.
-                    NormalTypeFragment.setInnerPosition(this.outer.fragment, n);
+                    NormalTypeFragment.setInnerPosition(this.outer.fragment, position);
                     string = "\u06eb\u06d6\u06e7\u06df\u06e1\u06e7\u06d8\u06e6\u06db\u06e8\u06d8\u06e5\u06d6\u06e6\u06e6\u06e0\u06eb\u06d8\u06eb\u06eb\u06d7\u06dc\u06ec\u06e1\u06e4\u06d8\u06d8\u06ec\u06d6\u06da\u06d7\u06d7\u06db";
                     continue block16;
                 }

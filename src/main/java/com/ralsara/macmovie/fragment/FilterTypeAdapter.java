@@ -18,11 +18,11 @@ class FilterTypeAdapter extends BaseQuickAdapter<FilterTypeBean, BaseViewHolder>
     final NormalTypeFragment fragment;
 
     /**
-     * The value n is the item layout resource handed to BaseQuickAdapter, and list is the initial
+     * layoutResId is the item layout resource handed to BaseQuickAdapter, and list is the initial
      * data.
      */
-    FilterTypeAdapter(NormalTypeFragment fragment, int n, List list) {
-        super(n, list);
+    FilterTypeAdapter(NormalTypeFragment fragment, int layoutResId, List list) {
+        super(layoutResId, list);
         this.fragment = fragment;
     }
 
@@ -30,14 +30,14 @@ class FilterTypeAdapter extends BaseQuickAdapter<FilterTypeBean, BaseViewHolder>
      * Runs on every bind, including when a recycled row view is reused, so the nested adapter and
      * listener are rebuilt each time.
      */
-    protected void convert(BaseViewHolder baseViewHolder, FilterTypeBean object) {
+    protected void convert(BaseViewHolder baseViewHolder, FilterTypeBean item) {
         String string = "\u06e1\u06e8\u06e8\u06e1\u06d6\u06e1\u06d8\u06e6\u06df\u06e8\u06e1\u06e8\u06e6\u06ec\u06e6\u06eb\u06e5\u06d6\u06e1\u06d6\u06df\u06e6\u06e0\u06e1\u06df\u06e0\u06e8\u06d8\u06da\u06d7\u06e6\u06d8\u06e4\u06dc\u06e2\u06eb\u06db\u06e5\u06e2\u06e6\u06e1\u06da\u06e8\u06e6\u06d8\u06da\u06ec\u06d8\u06d9\u06e5\u06e6\u06d8";
         // These locals start as null or 0 because each is assigned in one case and read in
         // another. Java needs them definitely assigned before the loop.
         RecyclerView recyclerView = null;
-        int n = 0;
+        int position = 0;
         List<String> list = null;
-        BaseQuickAdapter baseQuickAdapter = null;
+        BaseQuickAdapter itemAdapter = null;
         // Flattened control flow: the hash of the state string selects the next step.
         block13: while (true) {
             switch (string.hashCode() ^ 0x3DA ^ 0x66 ^ 0x335 ^ 0xA6475132) {
@@ -49,16 +49,16 @@ class FilterTypeAdapter extends BaseQuickAdapter<FilterTypeBean, BaseViewHolder>
                     continue block13;
                 }
                 case 397774209: {
-                    // The listener gets n so it picks the right bean, and gets the inner adapter
+                    // The listener gets the position so it picks the right bean, and the inner adapter
                     // so it can refresh the inner rows after a click.
-                    baseQuickAdapter.setOnItemClickListener(new FilterItemClickListener(this, n, baseQuickAdapter));
+                    itemAdapter.setOnItemClickListener(new FilterItemClickListener(this, position, itemAdapter));
                     string = "\u06e8\u06e4\u06e2\u06eb\u06e4\u06d8\u06d8\u06eb\u06db\u06d7\u06d9\u06e4\u06d7\u06d8\u06e8\u06dc\u06d8\u06e8\u06dc\u06ec\u06d6\u06dc\u06df\u06d9\u06d6\u06e0\u06e1\u06e8\u06d9\u06d7\u06eb\u06e5\u06d8\u06df\u06eb\u06df\u06d6\u06e8\u06d8\u06d8";
                     continue block13;
                 }
                 case 1140856142: {
                     // Taken once at bind time. The same value goes to the inner adapter and to the
                     // click listener, so both refer to this row's position as of this bind.
-                    n = baseViewHolder.getLayoutPosition();
+                    position = baseViewHolder.getLayoutPosition();
                     string = "\u06d7\u06d7\u06d8\u06d8\u06df\u06e4\u06d6\u06d8\u06dc\u06e4\u06d6\u06e2\u06e4\u06e5\u06d8\u06d9\u06d9\u06db\u06e4\u06e5\u06e6\u06d8\u06db\u06d7\u06ec\u06ec\u06db\u06e2\u06eb\u06e2\u06eb\u06e5\u06e2\u06d7\u06e0\u06da\u06d6\u06da\u06e6\u06e2\u06e5\u06db\u06e6\u06e7\u06df\u06e0\u06da\u06dc\u06e2\u06d8\u06d6\u06db\u06e0\u06e8\u06e8\u06d8\u06e1\u06dc\u06dc";
                     continue block13;
                 }
@@ -70,21 +70,21 @@ class FilterTypeAdapter extends BaseQuickAdapter<FilterTypeBean, BaseViewHolder>
                     continue block13;
                 }
                 case -1252955624: {
-                    list = object.getList();
+                    list = item.getList();
                     string = "\u06e1\u06e0\u06e5\u06d8\u06d7\u06e2\u06d9\u06e6\u06db\u06d6\u06dc\u06e5\u06e6\u06d8\u06e6\u06e0\u06e1\u06eb\u06d9\u06e4\u06d6\u06e7\u06d8\u06db\u06d8\u06e8\u06e1\u06e6\u06e1\u06d8\u06dc\u06e5\u06e5\u06e2\u06e6\u06db\u06dc\u06d6\u06e5\u06d8\u06e6\u06eb\u06dc\u06e2\u06e4\u06db\u06d6\u06d8\u06da\u06df\u06d6\u06e2\u06d9\u06da\u06e5\u06e1\u06dc\u06e6";
                     continue block13;
                 }
                 case -335635672: {
                     // Created with no data; its contents come only from the setList call. It also
-                    // receives this row's position n.
-                    baseQuickAdapter = new FilterItemAdapter(this.fragment, R.layout.item_filter, null, n);
+                    // receives this row's position.
+                    itemAdapter = new FilterItemAdapter(this.fragment, R.layout.item_filter, null, position);
                     string = "\u06d9\u06d8\u06e1\u06d8\u06e6\u06dc\u06e8\u06da\u06df\u06eb\u06e7\u06db\u06e7\u06d9\u06d8\u06d8\u06eb\u06e5\u06d9\u06e1\u06d9\u06e0\u06d8\u06ec\u06da\u06d6\u06d9\u06e7\u06e2\u06e2\u06e1\u06d8\u06d6\u06da\u06e8\u06e0\u06da\u06e7\u06e8\u06d7\u06eb\u06da\u06db\u06dc\u06e4\u06eb\u06df\u06d8\u06e7\u06d8\u06d8\u06e7\u06dc\u06e8\u06e4\u06eb\u06e2";
                     continue block13;
                 }
                 case 1186754938: {
                     // Replaces the inner adapter's data with this bean's list, discarding whatever
                     // the new adapter held.
-                    baseQuickAdapter.setList(list);
+                    itemAdapter.setList(list);
                     string = "\u06db\u06db\u06eb\u06e8\u06d7\u06e5\u06d7\u06ec\u06e1\u06d8\u06dc\u06e1\u06d6\u06d8\u06d8\u06d8\u06e4\u06e4\u06d8\u06d8\u06dc\u06d9\u06eb\u06e1\u06e6\u06e5\u06d6\u06e4\u06da\u06d8\u06db\u06d6\u06e0\u06d6\u06d8\u06dc\u06e1\u06eb\u06e7\u06d9\u06d6\u06d8\u06e1\u06df\u06e7\u06df\u06df\u06e8\u06e1\u06d6\u06e1\u06d8";
                     continue block13;
                 }
@@ -109,7 +109,7 @@ class FilterTypeAdapter extends BaseQuickAdapter<FilterTypeBean, BaseViewHolder>
                 case 1084386847: {
                     // Attaching the new adapter replaces any adapter left on a recycled view, so
                     // clicks go only to this row's new listener.
-                    recyclerView.setAdapter(baseQuickAdapter);
+                    recyclerView.setAdapter(itemAdapter);
                     string = "\u06db\u06e5\u06d8\u06e1\u06d7\u06db\u06e0\u06e0\u06e5\u06d6\u06e8\u06ec\u06d7\u06da\u06d6\u06d8\u06e8\u06e8\u06e5\u06e1\u06da\u06d8\u06d8\u06d7\u06dc\u06e5\u06df\u06e6\u06e7\u06e1\u06e5\u06e1\u06d8\u06e0\u06dc\u06d8\u06ec\u06da\u06e6\u06e2\u06da\u06db\u06db\u06eb\u06e8\u06e4\u06d9\u06e1\u06ec\u06e4\u06ec";
                     continue block13;
                 }

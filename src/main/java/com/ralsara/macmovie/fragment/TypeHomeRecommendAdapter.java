@@ -20,12 +20,12 @@ class TypeHomeRecommendAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder>
     final TypeHomeFragment fragment;
 
     /**
-     * i goes to BaseQuickAdapter as the item layout resource, and list is the initial data.
+     * layoutResId goes to BaseQuickAdapter as the item layout resource, and list is the initial data.
      */
-    TypeHomeRecommendAdapter(TypeHomeFragment typeHomeFragment, int i, List list)
+    TypeHomeRecommendAdapter(TypeHomeFragment fragment, int layoutResId, List list)
     {
-        super(i, list);
-        fragment = typeHomeFragment;
+        super(layoutResId, list);
+        this.fragment = fragment;
     }
 
     // Binds remarks, subtitle, title and poster of a video item through a hash-driven state machine.

@@ -25,7 +25,7 @@ class TypeHomeTypeItemClickListener implements OnItemClickListener {
     
     // Opens the detail screen for the tapped recommendation; the flow is driven by string-hash states.
     @Override
-    public void onItemClick(final BaseQuickAdapter<?, ?> baseQuickAdapter, final View view, final int n) {
+    public void onItemClick(final BaseQuickAdapter<?, ?> baseQuickAdapter, final View view, final int position) {
         String s = "\u06e0\u06e7\u06da\u06d8\u06e6\u06dc\u06d8\u06d9\u06e4\u06d8\u06e4\u06ec\u06dc\u06d6\u06e1\u06db\u06e5\u06e6\u06d6\u06e5\u06dc\u06e6\u06da\u06e4\u06e4\u06e7\u06e5\u06d6\u06e5\u06e1\u06d9\u06eb\u06e7\u06db\u06da\u06d8\u06eb";
     Intent intent = null;
     String vodId = null;
@@ -40,10 +40,10 @@ class TypeHomeTypeItemClickListener implements OnItemClickListener {
           // assigned to s must map to one of the cases below.
           continue;
         case -1484852962:
-          // n is the adapter position, so recommendList must hold the same items in the same order
-          // as the adapter's data. An out-of-range n throws IndexOutOfBoundsException. An element
-          // that is not a VodBean throws ClassCastException.
-          vodId = ((VodBean) recommendList.get(n)).getVodId();
+          // The adapter position indexes recommendList, so it must hold the same items in the same
+          // order as the adapter's data. An out-of-range position throws IndexOutOfBoundsException.
+          // An element that is not a VodBean throws ClassCastException.
+          vodId = ((VodBean) recommendList.get(position)).getVodId();
           s = "\u06dc\u06eb\u06e2\u06eb\u06e4\u06e7\u06df\u06db\u06e0\u06d6\u06e0\u06e4\u06d6\u06e5\u06dc\u06df\u06e5\u06e8\u06d8\u06d6\u06e1\u06df\u06d9\u06da\u06d9\u06da\u06e4\u06e6\u06d8\u06d9\u06e2\u06e4\u06da\u06e4\u06e5\u06d8\u06e2\u06d6\u06e8\u06d8\u06e2\u06e5\u06d8\u06dc\u06d9\u06d6\u06d9\u06e7\u06ec\u06e6\u06e5\u06e1\u06d8\u06e1\u06df\u06d9\u06e5\u06e6\u06db";
           continue;
         case -1323595294:
