@@ -21,53 +21,53 @@ public class EventBusUtils {
      * string and its case label must change together.
      */
     public static void register(Object target) {
-        String data = "\u06d9\u06e7\u06e4\u06e6\u06ec\u06e5\u06d8\u06da\u06e7\u06df\u06e7\u06e7\u06dc\u06d9\u06e2\u06e5\u06d8\u06e8\u06ec\u06eb\u06e1\u06eb\u06e2\u06d9\u06e7\u06dc\u06e8\u06df\u06d6\u06d7\u06e6\u06d8";
+        String state = "\u06d9\u06e7\u06e4\u06e6\u06ec\u06e5\u06d8\u06da\u06e7\u06df\u06e7\u06e7\u06dc\u06d9\u06e2\u06e5\u06d8\u06e8\u06ec\u06eb\u06e1\u06eb\u06e2\u06d9\u06e7\u06dc\u06e8\u06df\u06d6\u06d7\u06e6\u06d8";
         // Stays null until the getDefault case runs. The isRegistered and register cases
         // dereference it, so that case has to be reached before them or a NullPointerException
         // follows.
         EventBus eventBus = null;
-        label32:
+        dispatch:
         while (true) {
             // Changing any of the XOR constants shifts every computed key, so all case labels in
             // this switch would need recomputing.
-            switch (data.hashCode() ^ 0x27e ^ 0x2b5 ^ 0x3ae ^ 0xee4bc9ab) {
+            switch (state.hashCode() ^ 0x27e ^ 0x2b5 ^ 0x3ae ^ 0xee4bc9ab) {
                 case -1467609942:
-                    break label32;
+                    break dispatch;
                 case -1271505764:
-                    data = "\u06dc\u06e7\u06e2\u06e7\u06e0\u06d8\u06d8\u06db\u06e1\u06d7\u06da\u06eb\u06e1\u06d8\u06e0\u06e8\u06e5\u06d8\u06d9\u06d9\u06ec\u06e7\u06db\u06e2\u06dc\u06e8\u06e0\u06eb\u06dc\u06df\u06e7\u06da\u06e1\u06d8\u06e1\u06eb\u06e5\u06e5\u06e6\u06d8\u06d8\u06e0\u06d7\u06d6\u06df\u06eb\u06df\u06d7\u06d7\u06e2\u06e2\u06dc\u06da\u06d7\u06e6\u06d8";
+                    state = "\u06dc\u06e7\u06e2\u06e7\u06e0\u06d8\u06d8\u06db\u06e1\u06d7\u06da\u06eb\u06e1\u06d8\u06e0\u06e8\u06e5\u06d8\u06d9\u06d9\u06ec\u06e7\u06db\u06e2\u06dc\u06e8\u06e0\u06eb\u06dc\u06df\u06e7\u06da\u06e1\u06d8\u06e1\u06eb\u06e5\u06e5\u06e6\u06d8\u06d8\u06e0\u06d7\u06d6\u06df\u06eb\u06df\u06d7\u06d7\u06e2\u06e2\u06dc\u06da\u06d7\u06e6\u06d8";
                     continue;
                 case 788416747:
                     eventBus = EventBus.getDefault();
-                    data = "\u06dc\u06e1\u06d7\u06da\u06e8\u06ec\u06db\u06d8\u06e1\u06d8\u06db\u06d6\u06e0\u06da\u06d8\u06db\u06dc\u06d8\u06dc\u06d8\u06d6\u06ec\u06d9\u06e4\u06e4\u06ec\u06e0\u06e2\u06dc\u06d8\u06e8\u06eb\u06df\u06db\u06e6\u06eb\u06dc\u06df\u06d8\u06d8";
+                    state = "\u06dc\u06e1\u06d7\u06da\u06e8\u06ec\u06db\u06d8\u06e1\u06d8\u06db\u06d6\u06e0\u06da\u06d8\u06db\u06dc\u06d8\u06dc\u06d8\u06d6\u06ec\u06d9\u06e4\u06e4\u06ec\u06e0\u06e2\u06dc\u06d8\u06e8\u06eb\u06df\u06db\u06e6\u06eb\u06dc\u06df\u06d8\u06d8";
                     continue;
                 // This block has no break, but its loops only leave through a continue to an outer
                 // label. Control never falls through into the register case below; that case is
                 // reached only by its own key.
                 case 900426448: {
                     // Registers only when the target is not registered yet
-                    String checkData = "\u06eb\u06e1\u06e6\u06d8\u06eb\u06d6\u06e8\u06d8\u06d9\u06db\u06e5\u06d8\u06e8\u06da\u06ec\u06e4\u06d8\u06d8\u06d8\u06e8\u06e7\u06ec\u06db\u06da\u06d7\u06e2\u06e4\u06d8\u06e0\u06da\u06ec\u06e4\u06d7\u06dc\u06d8";
+                    String checkState = "\u06eb\u06e1\u06e6\u06d8\u06eb\u06d6\u06e8\u06d8\u06d9\u06db\u06e5\u06d8\u06e8\u06da\u06ec\u06e4\u06d8\u06d8\u06d8\u06e8\u06e7\u06ec\u06db\u06da\u06d7\u06e2\u06e4\u06d8\u06e0\u06da\u06ec\u06e4\u06d7\u06dc\u06d8";
                     checkLoop:
                     while (true) {
-                        switch (checkData.hashCode() ^ 0x9c8e4ebf) {
+                        switch (checkState.hashCode() ^ 0x9c8e4ebf) {
                             case -2013702950:
-                                data = "\u06e8\u06e2\u06d9\u06eb\u06d6\u06e7\u06d8\u06e4\u06db\u06dc\u06dc\u06df\u06e5\u06d8\u06e7\u06e7\u06e1\u06da\u06e0\u06e8\u06d8\u06d8\u06d9\u06d8\u06d8\u06d9\u06df\u06e7\u06dc\u06e7\u06e4\u06dc\u06e7\u06df";
-                                // Continuing the outer label leaves both inner loops and
-                                // dispatches again on the new data value.
-                                continue label32;
+                                state = "\u06e8\u06e2\u06d9\u06eb\u06d6\u06e7\u06d8\u06e4\u06db\u06dc\u06dc\u06df\u06e5\u06d8\u06e7\u06e7\u06e1\u06da\u06e0\u06e8\u06d8\u06d8\u06d9\u06d8\u06d8\u06d9\u06df\u06e7\u06dc\u06e7\u06e4\u06dc\u06e7\u06df";
+                                // Continuing the dispatch label leaves both inner loops and
+                                // dispatches again on the new state value.
+                                continue dispatch;
                             case 3131068:
-                                checkData = "\u06e4\u06e7\u06e5\u06e7\u06e8\u06d7\u06e5\u06ec\u06e8\u06d8\u06e2\u06ec\u06e4\u06e0\u06e1\u06e1\u06e8\u06e5\u06da\u06e0\u06ec\u06eb\u06e5\u06e1\u06eb\u06eb\u06dc\u06e0\u06d7\u06d6\u06e0\u06e4\u06e1\u06d9\u06e5\u06d8\u06e8\u06dc\u06eb\u06eb\u06e8\u06d6\u06d7\u06e7\u06da\u06e2\u06d8\u06e6\u06e4\u06da\u06d7\u06e2\u06e2\u06e8\u06d8";
+                                checkState = "\u06e4\u06e7\u06e5\u06e7\u06e8\u06d7\u06e5\u06ec\u06e8\u06d8\u06e2\u06ec\u06e4\u06e0\u06e1\u06e1\u06e8\u06e5\u06da\u06e0\u06ec\u06eb\u06e5\u06e1\u06eb\u06eb\u06dc\u06e0\u06d7\u06d6\u06e0\u06e4\u06e1\u06d9\u06e5\u06d8\u06e8\u06dc\u06eb\u06eb\u06e8\u06d6\u06d7\u06e7\u06da\u06e2\u06d8\u06e6\u06e4\u06da\u06d7\u06e2\u06e2\u06e8\u06d8";
                                 continue;
                             case 325582007:
-                                data = "\u06d9\u06e8\u06e7\u06dc\u06db\u06e6\u06d8\u06e4\u06dc\u06dc\u06d8\u06e1\u06e5\u06e2\u06d6\u06e4\u06eb\u06d8\u06dc\u06e0\u06d6\u06d7\u06e1\u06e5\u06d6\u06d8\u06df\u06d7\u06e6\u06d8\u06dc\u06e6\u06e0\u06e4\u06da\u06e0\u06d9\u06e5";
-                                continue label32;
+                                state = "\u06d9\u06e8\u06e7\u06dc\u06db\u06e6\u06d8\u06e4\u06dc\u06dc\u06d8\u06e1\u06e5\u06e2\u06d6\u06e4\u06eb\u06d8\u06dc\u06e0\u06d6\u06d7\u06e1\u06e5\u06d6\u06d8\u06df\u06d7\u06e6\u06d8\u06dc\u06e6\u06e0\u06e4\u06da\u06e0\u06d9\u06e5";
+                                continue dispatch;
                             case 969502931: {
-                                String branchData = "\u06db\u06eb\u06e2\u06da\u06da\u06e5\u06e2\u06d6\u06db\u06e6\u06e0\u06d9\u06d7\u06e2\u06d9\u06da\u06d9\u06d7\u06e6\u06e1\u06d8\u06e6\u06eb\u06e2\u06e4\u06d8\u06d6\u06d8\u06dc\u06da\u06eb\u06ec\u06e0\u06e6\u06d8\u06db\u06df\u06d6\u06d8\u06db\u06e2\u06e6\u06e1\u06eb";
+                                String branchState = "\u06db\u06eb\u06e2\u06da\u06da\u06e5\u06e2\u06d6\u06db\u06e6\u06e0\u06d9\u06d7\u06e2\u06d9\u06da\u06d9\u06d7\u06e6\u06e1\u06d8\u06e6\u06eb\u06e2\u06e4\u06d8\u06d6\u06d8\u06dc\u06da\u06eb\u06ec\u06e0\u06e6\u06d8\u06db\u06df\u06d6\u06d8\u06db\u06e2\u06e6\u06e1\u06eb";
                                 // This loop exits only through continue checkLoop, which
-                                // dispatches the middle switch again on the new checkData.
+                                // dispatches the middle switch again on the new checkState.
                                 while (true) {
-                                    switch (branchData.hashCode() ^ 0x6af3f8cc) {
+                                    switch (branchState.hashCode() ^ 0x6af3f8cc) {
                                         case -371107346:
-                                            branchData = "\u06db\u06e1\u06d6\u06d8\u06db\u06e5\u06e8\u06e6\u06ec\u06e8\u06d8\u06ec\u06da\u06e6\u06e5\u06e8\u06d8\u06df\u06e8\u06df\u06d9\u06e2\u06d7\u06eb\u06d6\u06db\u06e8\u06e6\u06e0\u06d7\u06e4\u06e2";
+                                            branchState = "\u06db\u06e1\u06d6\u06d8\u06db\u06e5\u06e8\u06e6\u06ec\u06e8\u06d8\u06ec\u06da\u06e6\u06e5\u06e8\u06d8\u06df\u06e8\u06df\u06d9\u06e2\u06d7\u06eb\u06d6\u06db\u06e8\u06e6\u06e0\u06d7\u06e4\u06e2";
                                             continue;
                                         case -63538825:
                                             // EventBus rejects a second registration of the same
@@ -75,17 +75,17 @@ public class EventBusUtils {
                                             // registration state decides which state string comes
                                             // next.
                                             if (!eventBus.isRegistered(target)) {
-                                                branchData = "\u06e8\u06d7\u06ec\u06d6\u06da\u06e1\u06d8\u06eb\u06e2\u06d9\u06da\u06dc\u06e7\u06e5\u06ec\u06e5\u06e2\u06d8\u06d8\u06d9\u06ec\u06dc\u06ec\u06d8\u06db\u06e0\u06db\u06d8\u06d9\u06df\u06e0";
+                                                branchState = "\u06e8\u06d7\u06ec\u06d6\u06da\u06e1\u06d8\u06eb\u06e2\u06d9\u06da\u06dc\u06e7\u06e5\u06ec\u06e5\u06e2\u06d8\u06d8\u06d9\u06ec\u06dc\u06ec\u06d8\u06db\u06e0\u06db\u06d8\u06d9\u06df\u06e0";
                                                 continue;
                                             } else {
-                                                branchData = "\u06e0\u06e4\u06dc\u06e5\u06e2\u06d9\u06e4\u06df\u06e5\u06e2\u06e5\u06d8\u06e2\u06e7\u06db\u06e6\u06e5\u06e5\u06d8\u06d8\u06d7\u06e1\u06d7\u06dc\u06e5\u06dc\u06df\u06e8\u06d8\u06d6\u06df\u06e4\u06e5\u06eb\u06e8\u06d8\u06d6\u06e2\u06d8\u06d8\u06d9\u06e0\u06dc\u06d8\u06e5\u06e1\u06dc\u06d8";
+                                                branchState = "\u06e0\u06e4\u06dc\u06e5\u06e2\u06d9\u06e4\u06df\u06e5\u06e2\u06e5\u06d8\u06e2\u06e7\u06db\u06e6\u06e5\u06e5\u06d8\u06d8\u06d7\u06e1\u06d7\u06dc\u06e5\u06dc\u06df\u06e8\u06d8\u06d6\u06df\u06e4\u06e5\u06eb\u06e8\u06d8\u06d6\u06e2\u06d8\u06d8\u06d9\u06e0\u06dc\u06d8\u06e5\u06e1\u06dc\u06d8";
                                                 continue;
                                             }
                                         case 1581629442:
-                                            checkData = "\u06d9\u06da\u06d8\u06df\u06e7\u06e1\u06d8\u06e6\u06da\u06dc\u06df\u06e5\u06dc\u06d8\u06d8\u06e4\u06e8\u06eb\u06d9\u06d8\u06e0\u06d7\u06d6\u06d6\u06d8\u06e5\u06e5\u06dc\u06e6\u06d9\u06e6\u06d8\u06e1\u06ec\u06e7\u06d7\u06e2";
+                                            checkState = "\u06d9\u06da\u06d8\u06df\u06e7\u06e1\u06d8\u06e6\u06da\u06dc\u06df\u06e5\u06dc\u06d8\u06d8\u06e4\u06e8\u06eb\u06d9\u06d8\u06e0\u06d7\u06d6\u06d6\u06d8\u06e5\u06e5\u06dc\u06e6\u06d9\u06e6\u06d8\u06e1\u06ec\u06e7\u06d7\u06e2";
                                             continue checkLoop;
                                         case 1596741166:
-                                            checkData = "\u06d9\u06d9\u06e1\u06e6\u06e0\u06d6\u06d8\u06d9\u06e0\u06da\u06d6\u06d9\u06e2\u06e8\u06e0\u06e2\u06d7\u06e1\u06d8\u06e0\u06d6\u06d8\u06df\u06e0\u06d9\u06db\u06da\u06da\u06e2\u06db\u06e8\u06db\u06dc\u06df\u06d8\u06e8\u06da\u06e7\u06e8\u06e4\u06e5\u06da\u06dc\u06d8\u06df\u06db\u06e5\u06d8\u06d6\u06df\u06ec";
+                                            checkState = "\u06d9\u06d9\u06e1\u06e6\u06e0\u06d6\u06d8\u06d9\u06e0\u06da\u06d6\u06d9\u06e2\u06e8\u06e0\u06e2\u06d7\u06e1\u06d8\u06e0\u06d6\u06d8\u06df\u06e0\u06d9\u06db\u06da\u06da\u06e2\u06db\u06e8\u06db\u06dc\u06df\u06d8\u06e8\u06da\u06e7\u06e8\u06e4\u06e5\u06da\u06dc\u06d8\u06df\u06db\u06e5\u06d8\u06d6\u06df\u06ec";
                                             continue checkLoop;
                                         default:
                                             continue;
@@ -101,7 +101,7 @@ public class EventBusUtils {
                     // EventBus throws if target declares no @Subscribe methods, so only objects
                     // with such methods should be passed here.
                     eventBus.register(target);
-                    data = "\u06e8\u06e2\u06d9\u06eb\u06d6\u06e7\u06d8\u06e4\u06db\u06dc\u06dc\u06df\u06e5\u06d8\u06e7\u06e7\u06e1\u06da\u06e0\u06e8\u06d8\u06d8\u06d9\u06d8\u06d8\u06d9\u06df\u06e7\u06dc\u06e7\u06e4\u06dc\u06e7\u06df";
+                    state = "\u06e8\u06e2\u06d9\u06eb\u06d6\u06e7\u06d8\u06e4\u06db\u06dc\u06dc\u06df\u06e5\u06d8\u06e7\u06e7\u06e1\u06da\u06e0\u06e8\u06d8\u06d8\u06d9\u06d8\u06d8\u06d9\u06df\u06e7\u06dc\u06e7\u06e4\u06dc\u06e7\u06df";
                     continue;
                 default:
                     continue;
@@ -113,48 +113,48 @@ public class EventBusUtils {
      * Removes target from the default bus, using the same state-loop scheme as register.
      */
     public static void unregister(Object target) {
-        String data = "\u06d7\u06d7\u06dc\u06d8\u06e4\u06e1\u06ec\u06d6\u06e1\u06d6\u06da\u06e8\u06d8\u06e4\u06dc\u06d8\u06e4\u06eb\u06db\u06d9\u06d9\u06e6\u06dc\u06d8\u06d6\u06d8\u06e0\u06db\u06e4\u06e4\u06d7\u06e1\u06d8";
+        String state = "\u06d7\u06d7\u06dc\u06d8\u06e4\u06e1\u06ec\u06d6\u06e1\u06d6\u06da\u06e8\u06d8\u06e4\u06dc\u06d8\u06e4\u06eb\u06db\u06d9\u06d9\u06e6\u06dc\u06d8\u06d6\u06d8\u06e0\u06db\u06e4\u06e4\u06d7\u06e1\u06d8";
         // As in register, this must be set by the getDefault case before the isRegistered or
         // unregister case dereferences it.
         EventBus eventBus = null;
-        label32:
+        dispatch:
         while (true) {
-            switch (data.hashCode() ^ 0x33d ^ 0x316 ^ 0x3de ^ 0xc43791a6) {
+            switch (state.hashCode() ^ 0x33d ^ 0x316 ^ 0x3de ^ 0xc43791a6) {
                 // No break here either. The nested loops never complete normally, so the
                 // unregister case below is reached only by a matching key.
                 case -2130211969: {
                     // Unregisters only when the target is currently registered
-                    String checkData = "\u06e0\u06da\u06e5\u06d8\u06e2\u06da\u06da\u06e8\u06eb\u06d6\u06e0\u06d6\u06e5\u06dc\u06dc\u06e1\u06d8\u06df\u06e8\u06e0\u06e5\u06e6\u06e8\u06ec\u06d7\u06d8\u06d9\u06df\u06e6\u06e2\u06d8\u06dc\u06d8\u06eb\u06e0\u06dc\u06db\u06d9\u06e6\u06d9\u06d6\u06d8";
+                    String checkState = "\u06e0\u06da\u06e5\u06d8\u06e2\u06da\u06da\u06e8\u06eb\u06d6\u06e0\u06d6\u06e5\u06dc\u06dc\u06e1\u06d8\u06df\u06e8\u06e0\u06e5\u06e6\u06e8\u06ec\u06d7\u06d8\u06d9\u06df\u06e6\u06e2\u06d8\u06dc\u06d8\u06eb\u06e0\u06dc\u06db\u06d9\u06e6\u06d9\u06d6\u06d8";
                     checkLoop:
                     while (true) {
-                        switch (checkData.hashCode() ^ 0xad87109e) {
+                        switch (checkState.hashCode() ^ 0xad87109e) {
                             case -2067147239:
-                                data = "\u06e5\u06e5\u06db\u06e1\u06df\u06d9\u06e4\u06db\u06eb\u06ec\u06d8\u06d8\u06d8\u06e1\u06e0\u06e0\u06d9\u06e8\u06e8\u06db\u06eb\u06d9\u06e5\u06d8\u06e1\u06d8\u06d9\u06e1\u06e0\u06e6\u06d6\u06e6\u06d8\u06ec\u06e0\u06dc\u06d7\u06dc\u06e2\u06e2\u06e2\u06d6\u06da\u06ec\u06e1\u06d8\u06d9\u06e1\u06db\u06e0\u06e8\u06d6";
-                                continue label32;
+                                state = "\u06e5\u06e5\u06db\u06e1\u06df\u06d9\u06e4\u06db\u06eb\u06ec\u06d8\u06d8\u06d8\u06e1\u06e0\u06e0\u06d9\u06e8\u06e8\u06db\u06eb\u06d9\u06e5\u06d8\u06e1\u06d8\u06d9\u06e1\u06e0\u06e6\u06d6\u06e6\u06d8\u06ec\u06e0\u06dc\u06d7\u06dc\u06e2\u06e2\u06e2\u06d6\u06da\u06ec\u06e1\u06d8\u06d9\u06e1\u06db\u06e0\u06e8\u06d6";
+                                continue dispatch;
                             case -1349066583:
-                                checkData = "\u06d9\u06e8\u06d6\u06d8\u06d7\u06d8\u06e5\u06d8\u06e7\u06df\u06e8\u06e4\u06da\u06d8\u06d8\u06eb\u06d7\u06d8\u06eb\u06dc\u06d6\u06dc\u06e5\u06ec\u06e7\u06e1\u06e4\u06d6\u06dc\u06d8\u06dc\u06d9\u06d6\u06d8\u06db\u06db\u06e7\u06eb\u06df\u06e5";
+                                checkState = "\u06d9\u06e8\u06d6\u06d8\u06d7\u06d8\u06e5\u06d8\u06e7\u06df\u06e8\u06e4\u06da\u06d8\u06d8\u06eb\u06d7\u06d8\u06eb\u06dc\u06d6\u06dc\u06e5\u06ec\u06e7\u06e1\u06e4\u06d6\u06dc\u06d8\u06dc\u06d9\u06d6\u06d8\u06db\u06db\u06e7\u06eb\u06df\u06e5";
                                 continue;
                             case -655515293: {
-                                String branchData = "\u06df\u06e2\u06e0\u06da\u06db\u06e0\u06dc\u06df\u06da\u06eb\u06e7\u06e8\u06d8\u06e7\u06e1\u06d7\u06d6\u06e1\u06e1\u06df\u06d9\u06e7\u06e6\u06ec\u06e7\u06e8\u06d7\u06d8\u06d8\u06d7\u06ec\u06dc\u06d8";
+                                String branchState = "\u06df\u06e2\u06e0\u06da\u06db\u06e0\u06dc\u06df\u06da\u06eb\u06e7\u06e8\u06d8\u06e7\u06e1\u06d7\u06d6\u06e1\u06e1\u06df\u06d9\u06e7\u06e6\u06ec\u06e7\u06e8\u06d7\u06d8\u06d8\u06d7\u06ec\u06dc\u06d8";
                                 while (true) {
-                                    switch (branchData.hashCode() ^ 0x8e39ba70) {
+                                    switch (branchState.hashCode() ^ 0x8e39ba70) {
                                         case -1760778502:
-                                            checkData = "\u06e1\u06e4\u06d6\u06d8\u06d6\u06e2\u06d6\u06d8\u06db\u06df\u06df\u06db\u06e8\u06dc\u06d8\u06e2\u06d8\u06db\u06e1\u06d7\u06e8\u06d8\u06d8\u06db\u06e1\u06d8\u06e7\u06e2\u06d8\u06d8\u06e7\u06e0\u06d6\u06d8\u06e6\u06d9\u06db\u06e6\u06e7\u06d6\u06e4\u06d7\u06e5\u06e4\u06dc\u06e6\u06d8\u06e8\u06d6\u06e8\u06e0\u06d6\u06e5\u06d8\u06dc\u06e0\u06eb\u06e5\u06ec\u06e6\u06d9\u06da";
+                                            checkState = "\u06e1\u06e4\u06d6\u06d8\u06d6\u06e2\u06d6\u06d8\u06db\u06df\u06df\u06db\u06e8\u06dc\u06d8\u06e2\u06d8\u06db\u06e1\u06d7\u06e8\u06d8\u06d8\u06db\u06e1\u06d8\u06e7\u06e2\u06d8\u06d8\u06e7\u06e0\u06d6\u06d8\u06e6\u06d9\u06db\u06e6\u06e7\u06d6\u06e4\u06d7\u06e5\u06e4\u06dc\u06e6\u06d8\u06e8\u06d6\u06e8\u06e0\u06d6\u06e5\u06d8\u06dc\u06e0\u06eb\u06e5\u06ec\u06e6\u06d9\u06da";
                                             continue checkLoop;
                                         case -1607623075:
-                                            branchData = "\u06e0\u06e0\u06e4\u06ec\u06e7\u06e6\u06d8\u06e5\u06dc\u06da\u06ec\u06e8\u06e2\u06da\u06e2\u06e0\u06dc\u06df\u06e1\u06d8\u06eb\u06d8\u06ec\u06eb\u06e6\u06db\u06ec\u06e5\u06d6\u06e4\u06e7\u06da\u06e1\u06eb\u06e0\u06db\u06e0\u06db\u06d7\u06e0\u06e0\u06d9\u06d8\u06eb\u06e7\u06d8\u06e2\u06e5\u06dc\u06e8\u06d8";
+                                            branchState = "\u06e0\u06e0\u06e4\u06ec\u06e7\u06e6\u06d8\u06e5\u06dc\u06da\u06ec\u06e8\u06e2\u06da\u06e2\u06e0\u06dc\u06df\u06e1\u06d8\u06eb\u06d8\u06ec\u06eb\u06e6\u06db\u06ec\u06e5\u06d6\u06e4\u06e7\u06da\u06e1\u06eb\u06e0\u06db\u06e0\u06db\u06d7\u06e0\u06e0\u06d9\u06d8\u06eb\u06e7\u06d8\u06e2\u06e5\u06dc\u06e8\u06d8";
                                             continue;
                                         case -497067996:
-                                            checkData = "\u06dc\u06d7\u06e6\u06d8\u06db\u06e5\u06e2\u06dc\u06dc\u06d9\u06ec\u06df\u06d8\u06d8\u06d7\u06e1\u06e6\u06df\u06e2\u06ec\u06e2\u06e8\u06d8\u06e4\u06e6\u06ec\u06e4\u06e8\u06e7\u06d8\u06d9\u06dc\u06e1\u06e0\u06e7\u06e2\u06e0\u06e7\u06db\u06d9\u06e0\u06eb\u06e1\u06d6\u06e4";
+                                            checkState = "\u06dc\u06d7\u06e6\u06d8\u06db\u06e5\u06e2\u06dc\u06dc\u06d9\u06ec\u06df\u06d8\u06d8\u06d7\u06e1\u06e6\u06df\u06e2\u06ec\u06e2\u06e8\u06d8\u06e4\u06e6\u06ec\u06e4\u06e8\u06e7\u06d8\u06d9\u06dc\u06e1\u06e0\u06e7\u06e2\u06e0\u06e7\u06db\u06d9\u06e0\u06eb\u06e1\u06d6\u06e4";
                                             continue checkLoop;
                                         case 1395077214:
                                             // Reads whether target is currently registered, and
                                             // that result selects the next branch state.
                                             if (eventBus.isRegistered(target)) {
-                                                branchData = "\u06ec\u06e5\u06da\u06d6\u06d8\u06d9\u06d8\u06d8\u06e1\u06d6\u06d9\u06eb\u06dc\u06d8\u06e8\u06e2\u06dc\u06d8\u06d8\u06e0\u06e5\u06d8\u06d8\u06e8\u06e4\u06e5\u06e5\u06e5\u06e8\u06d8\u06d6\u06e2\u06e0\u06dc\u06df\u06db\u06db\u06d9";
+                                                branchState = "\u06ec\u06e5\u06da\u06d6\u06d8\u06d9\u06d8\u06d8\u06e1\u06d6\u06d9\u06eb\u06dc\u06d8\u06e8\u06e2\u06dc\u06d8\u06d8\u06e0\u06e5\u06d8\u06d8\u06e8\u06e4\u06e5\u06e5\u06e5\u06e8\u06d8\u06d6\u06e2\u06e0\u06dc\u06df\u06db\u06db\u06d9";
                                                 continue;
                                             } else {
-                                                branchData = "\u06eb\u06e4\u06e2\u06db\u06d7\u06e1\u06eb\u06da\u06e6\u06d8\u06d9\u06e2\u06d8\u06d8\u06e2\u06d9\u06db\u06db\u06e5\u06e5\u06dc\u06ec\u06e6\u06e8\u06df\u06da\u06db\u06e1\u06df\u06e1\u06db\u06d9\u06e7\u06d7\u06da\u06df\u06e8\u06d8\u06e8\u06df\u06e6\u06e6\u06d7\u06df";
+                                                branchState = "\u06eb\u06e4\u06e2\u06db\u06d7\u06e1\u06eb\u06da\u06e6\u06d8\u06d9\u06e2\u06d8\u06d8\u06e2\u06d9\u06db\u06db\u06e5\u06e5\u06dc\u06ec\u06e6\u06e8\u06df\u06da\u06db\u06e1\u06df\u06e1\u06db\u06d9\u06e7\u06d7\u06da\u06df\u06e8\u06d8\u06e8\u06df\u06e6\u06e6\u06d7\u06df";
                                                 continue;
                                             }
                                         default:
@@ -163,8 +163,8 @@ public class EventBusUtils {
                                 }
                             }
                             case 930426116:
-                                data = "\u06d8\u06df\u06e0\u06e4\u06db\u06d8\u06d7\u06ec\u06eb\u06e0\u06e4\u06e5\u06e6\u06e5\u06e2\u06d6\u06ec\u06db\u06d6\u06e1\u06e8\u06eb\u06e2\u06e5\u06d8\u06ec\u06e4\u06e2\u06df\u06e1\u06e0\u06e5\u06e6\u06e1\u06d8\u06ec\u06e5\u06e6\u06eb\u06e7\u06e8\u06ec\u06d8\u06e6\u06d8\u06d6\u06e5\u06da\u06e6\u06d7\u06dc\u06e6\u06e6\u06da\u06dc\u06e5";
-                                continue label32;
+                                state = "\u06d8\u06df\u06e0\u06e4\u06db\u06d8\u06d7\u06ec\u06eb\u06e0\u06e4\u06e5\u06e6\u06e5\u06e2\u06d6\u06ec\u06db\u06d6\u06e1\u06e8\u06eb\u06e2\u06e5\u06d8\u06ec\u06e4\u06e2\u06df\u06e1\u06e0\u06e5\u06e6\u06e1\u06d8\u06ec\u06e5\u06e6\u06eb\u06e7\u06e8\u06ec\u06d8\u06e6\u06d8\u06d6\u06e5\u06da\u06e6\u06d7\u06dc\u06e6\u06e6\u06da\u06dc\u06e5";
+                                continue dispatch;
                             default:
                                 continue;
                         }
@@ -173,16 +173,16 @@ public class EventBusUtils {
                 case -2095332197:
                     // Drops every subscription that target holds on the default bus.
                     eventBus.unregister(target);
-                    data = "\u06e5\u06e5\u06db\u06e1\u06df\u06d9\u06e4\u06db\u06eb\u06ec\u06d8\u06d8\u06d8\u06e1\u06e0\u06e0\u06d9\u06e8\u06e8\u06db\u06eb\u06d9\u06e5\u06d8\u06e1\u06d8\u06d9\u06e1\u06e0\u06e6\u06d6\u06e6\u06d8\u06ec\u06e0\u06dc\u06d7\u06dc\u06e2\u06e2\u06e2\u06d6\u06da\u06ec\u06e1\u06d8\u06d9\u06e1\u06db\u06e0\u06e8\u06d6";
+                    state = "\u06e5\u06e5\u06db\u06e1\u06df\u06d9\u06e4\u06db\u06eb\u06ec\u06d8\u06d8\u06d8\u06e1\u06e0\u06e0\u06d9\u06e8\u06e8\u06db\u06eb\u06d9\u06e5\u06d8\u06e1\u06d8\u06d9\u06e1\u06e0\u06e6\u06d6\u06e6\u06d8\u06ec\u06e0\u06dc\u06d7\u06dc\u06e2\u06e2\u06e2\u06d6\u06da\u06ec\u06e1\u06d8\u06d9\u06e1\u06db\u06e0\u06e8\u06d6";
                     continue;
                 case -1983551354:
-                    data = "\u06e7\u06d9\u06da\u06e4\u06da\u06da\u06ec\u06d9\u06df\u06e4\u06eb\u06d6\u06d8\u06e5\u06e2\u06db\u06dc\u06dc\u06e4\u06db\u06e2\u06ec\u06ec\u06d8\u06d8\u06d9\u06d8\u06d6\u06d8\u06ec\u06d8\u06d8\u06d6\u06df\u06e5\u06df\u06e8\u06eb";
+                    state = "\u06e7\u06d9\u06da\u06e4\u06da\u06da\u06ec\u06d9\u06df\u06e4\u06eb\u06d6\u06d8\u06e5\u06e2\u06db\u06dc\u06dc\u06e4\u06db\u06e2\u06ec\u06ec\u06d8\u06d8\u06d9\u06d8\u06d6\u06d8\u06ec\u06d8\u06d8\u06d6\u06df\u06e5\u06df\u06e8\u06eb";
                     continue;
                 case -1640611403:
-                    break label32;
+                    break dispatch;
                 case -877487818:
                     eventBus = EventBus.getDefault();
-                    data = "\u06d7\u06e4\u06e6\u06d8\u06e2\u06e1\u06e4\u06d8\u06df\u06d7\u06e8\u06ec\u06d6\u06d8\u06e0\u06e7\u06e8\u06d7\u06d6\u06d6\u06d8\u06e1\u06d8\u06df\u06df\u06d7\u06d9\u06d6\u06dc\u06ec\u06e2\u06db\u06e5\u06da\u06d8\u06d7\u06e0\u06e5\u06d8\u06e0\u06dc\u06dc\u06df\u06e2\u06db\u06e7\u06d6\u06d6\u06d6\u06e8\u06e2";
+                    state = "\u06d7\u06e4\u06e6\u06d8\u06e2\u06e1\u06e4\u06d8\u06df\u06d7\u06e8\u06ec\u06d6\u06d8\u06e0\u06e7\u06e8\u06d7\u06d6\u06d6\u06d8\u06e1\u06d8\u06df\u06df\u06d7\u06d9\u06d6\u06dc\u06ec\u06e2\u06db\u06e5\u06da\u06d8\u06d7\u06e0\u06e5\u06d8\u06e0\u06dc\u06dc\u06df\u06e2\u06db\u06e7\u06d6\u06d6\u06d6\u06e8\u06e2";
                     continue;
                 default:
                     continue;
@@ -195,19 +195,19 @@ public class EventBusUtils {
      * thread mode, handlers run on the caller's thread before post returns.
      */
     public static void post(EventMessage message) {
-        String data = "\u06e2\u06d8\u06db\u06eb\u06df\u06dc\u06d8\u06da\u06d9\u06df\u06db\u06e6\u06e1\u06e1\u06e5\u06e7\u06d8\u06e8\u06d8\u06e1\u06e7\u06db\u06ec\u06e4\u06e1\u06da\u06da\u06da\u06db\u06ec\u06e0\u06e6\u06d8";
-        label32:
+        String state = "\u06e2\u06d8\u06db\u06eb\u06df\u06dc\u06d8\u06da\u06d9\u06df\u06db\u06e6\u06e1\u06e1\u06e5\u06e7\u06d8\u06e8\u06d8\u06e1\u06e7\u06db\u06ec\u06e4\u06e1\u06da\u06da\u06da\u06db\u06ec\u06e0\u06e6\u06d8";
+        dispatch:
         while (true) {
-            switch (data.hashCode() ^ 0x3a9 ^ 0xd1 ^ 0xfc ^ 0x23825512) {
+            switch (state.hashCode() ^ 0x3a9 ^ 0xd1 ^ 0xfc ^ 0x23825512) {
                 case -1928947395:
-                    data = "\u06ec\u06d8\u06ec\u06e4\u06db\u06d9\u06eb\u06e7\u06e5\u06d8\u06e1\u06ec\u06df\u06e0\u06d6\u06da\u06e1\u06dc\u06dc\u06d8\u06d8\u06e2\u06d7\u06d6\u06e2\u06e5\u06d8\u06e7\u06da\u06db\u06e5\u06da\u06eb\u06eb\u06d6\u06d8\u06e5\u06da\u06e1\u06d8\u06e6\u06df\u06dc\u06d8\u06db\u06e1\u06db\u06ec\u06d6\u06d8\u06e0\u06e2\u06eb\u06d8\u06e6\u06e4\u06e1\u06e7\u06da";
+                    state = "\u06ec\u06d8\u06ec\u06e4\u06db\u06d9\u06eb\u06e7\u06e5\u06d8\u06e1\u06ec\u06df\u06e0\u06d6\u06da\u06e1\u06dc\u06dc\u06d8\u06d8\u06e2\u06d7\u06d6\u06e2\u06e5\u06d8\u06e7\u06da\u06db\u06e5\u06da\u06eb\u06eb\u06d6\u06d8\u06e5\u06da\u06e1\u06d8\u06e6\u06df\u06dc\u06d8\u06db\u06e1\u06db\u06ec\u06d6\u06d8\u06e0\u06e2\u06eb\u06d8\u06e6\u06e4\u06e1\u06e7\u06da";
                     continue;
                 case 848908532:
                     EventBus.getDefault().post(message);
-                    data = "\u06e7\u06ec\u06e4\u06eb\u06d6\u06e8\u06d6\u06d6\u06e0\u06e0\u06e2\u06e7\u06d9\u06e4\u06dc\u06ec\u06dc\u06df\u06d7\u06e1\u06dc\u06ec\u06d9\u06e1\u06e4\u06e2\u06d6\u06e1\u06da\u06e1\u06dc\u06dc\u06dc\u06e2\u06e8\u06d7\u06dc\u06eb\u06e5\u06e0\u06e2\u06e1\u06d9\u06e8\u06d8\u06e0\u06db\u06dc\u06e2\u06e0\u06e5\u06e0\u06e4";
+                    state = "\u06e7\u06ec\u06e4\u06eb\u06d6\u06e8\u06d6\u06d6\u06e0\u06e0\u06e2\u06e7\u06d9\u06e4\u06dc\u06ec\u06dc\u06df\u06d7\u06e1\u06dc\u06ec\u06d9\u06e1\u06e4\u06e2\u06d6\u06e1\u06da\u06e1\u06dc\u06dc\u06dc\u06e2\u06e8\u06d7\u06dc\u06eb\u06e5\u06e0\u06e2\u06e1\u06d9\u06e8\u06d8\u06e0\u06db\u06dc\u06e2\u06e0\u06e5\u06e0\u06e4";
                     continue;
                 case 1177855924:
-                    break label32;
+                    break dispatch;
                 default:
                     continue;
             }
@@ -220,18 +220,18 @@ public class EventBusUtils {
      * registration.
      */
     public static void postSticky(EventMessage message) {
-        String data = "\u06ec\u06d9\u06dc\u06d8\u06eb\u06eb\u06e2\u06db\u06d9\u06e6\u06e8\u06e5\u06e6\u06d8\u06e2\u06e0\u06e8\u06e6\u06d9\u06e7\u06da\u06d7\u06e6\u06da\u06e2\u06e4\u06e0\u06da\u06e0\u06d6\u06d6\u06d8\u06e0\u06e0\u06e8\u06e1\u06d6\u06e5\u06d8";
-        label32:
+        String state = "\u06ec\u06d9\u06dc\u06d8\u06eb\u06eb\u06e2\u06db\u06d9\u06e6\u06e8\u06e5\u06e6\u06d8\u06e2\u06e0\u06e8\u06e6\u06d9\u06e7\u06da\u06d7\u06e6\u06da\u06e2\u06e4\u06e0\u06da\u06e0\u06d6\u06d6\u06d8\u06e0\u06e0\u06e8\u06e1\u06d6\u06e5\u06d8";
+        dispatch:
         while (true) {
-            switch (data.hashCode() ^ 0x263 ^ 0x27b ^ 0x3ba ^ 0xc520220d) {
+            switch (state.hashCode() ^ 0x263 ^ 0x27b ^ 0x3ba ^ 0xc520220d) {
                 case -1493057812:
-                    data = "\u06ec\u06e0\u06da\u06d8\u06e6\u06da\u06e0\u06d9\u06da\u06d7\u06d7\u06d8\u06d8\u06e2\u06e8\u06df\u06dc\u06e6\u06dc\u06d8\u06eb\u06d8\u06eb\u06eb\u06eb\u06eb\u06e0\u06d6\u06d7\u06da\u06e5\u06e1\u06e2\u06e0\u06e6\u06df\u06e0\u06eb\u06e5\u06db\u06e8\u06d8\u06ec\u06d6\u06e1\u06d9\u06dc\u06dc\u06d7\u06e2\u06db";
+                    state = "\u06ec\u06e0\u06da\u06d8\u06e6\u06da\u06e0\u06d9\u06da\u06d7\u06d7\u06d8\u06d8\u06e2\u06e8\u06df\u06dc\u06e6\u06dc\u06d8\u06eb\u06d8\u06eb\u06eb\u06eb\u06eb\u06e0\u06d6\u06d7\u06da\u06e5\u06e1\u06e2\u06e0\u06e6\u06df\u06e0\u06eb\u06e5\u06db\u06e8\u06d8\u06ec\u06d6\u06e1\u06d9\u06dc\u06dc\u06d7\u06e2\u06db";
                     continue;
                 case -919641721:
-                    break label32;
+                    break dispatch;
                 case 1208779119:
                     EventBus.getDefault().postSticky(message);
-                    data = "\u06e0\u06e8\u06d8\u06d8\u06da\u06e4\u06d6\u06d8\u06d7\u06e0\u06e5\u06d8\u06dc\u06e2\u06e2\u06e0\u06d6\u06e4\u06df\u06e4\u06da\u06e2\u06d8\u06ec\u06e7\u06dc\u06db\u06e2\u06eb\u06e1\u06e6\u06e1\u06e2\u06e5\u06e0\u06d8\u06df\u06d8\u06ec";
+                    state = "\u06e0\u06e8\u06d8\u06d8\u06da\u06e4\u06d6\u06d8\u06d7\u06e0\u06e5\u06d8\u06dc\u06e2\u06e2\u06e0\u06d6\u06e4\u06df\u06e4\u06da\u06e2\u06d8\u06ec\u06e7\u06dc\u06db\u06e2\u06eb\u06e1\u06e6\u06e1\u06e2\u06e5\u06e0\u06d8\u06df\u06d8\u06ec";
                     continue;
                 default:
                     continue;

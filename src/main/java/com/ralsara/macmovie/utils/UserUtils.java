@@ -37,15 +37,15 @@ public class UserUtils
     {
         // A missing key reads as "", so an absent entry and an empty stored value are handled the
         // same way.
-        String string = SPUtils.getInstance().getString("app_user_info", "");
-        String user = "\u06da\u06d8\u06e8\u06e8\u06e4\u06e8\u06d8\u06e5\u06d9\u06d9\u06e4\u06ec\u06e2\u06da\u06e5\u06e1\u06d8\u06df\u06e2\u06d7\u06e2\u06dc\u06eb\u06ec\u06e8\u06e5\u06db\u06e0\u06e1\u06e0\u06e1\u06e5\u06e7\u06ec\u06e6\u06db\u06dc\u06e6\u06d8\u06e4\u06da\u06e0\u06e7\u06db\u06e8\u06d8\u06db\u06eb\u06d9\u06db";
+        String json = SPUtils.getInstance().getString("app_user_info", "");
+        String state = "\u06da\u06d8\u06e8\u06e8\u06e4\u06e8\u06d8\u06e5\u06d9\u06d9\u06e4\u06ec\u06e2\u06da\u06e5\u06e1\u06d8\u06df\u06e2\u06d7\u06e2\u06dc\u06eb\u06ec\u06e8\u06e5\u06db\u06e0\u06e1\u06e0\u06e1\u06e5\u06e7\u06ec\u06e6\u06db\u06dc\u06e6\u06d8\u06e4\u06da\u06e0\u06e7\u06db\u06e8\u06d8\u06db\u06eb\u06d9\u06db";
         outer:
         while (true)
         {
             UserBean userBean;
             // States move between cases until a break reaches the return below. Each break path
             // sets userBean first, either to null or to the parse result.
-            switch (user.hashCode() ^ 0x74C70ED)
+            switch (state.hashCode() ^ 0x74C70ED)
             {
                 case -2142115698:
                 {
@@ -54,7 +54,7 @@ public class UserUtils
                     {
                         // If parsing throws, userBean stays null. Because of this, a caller can
                         // get null here even while userIsLogin reports true.
-                        userBean = JsonKit.toBean(UserBean.class, string);
+                        userBean = JsonKit.toBean(UserBean.class, json);
                     } catch (Exception ex)
                     {
                         // Unparseable stored data is treated as no user
@@ -72,13 +72,13 @@ public class UserUtils
                         switch (check.hashCode() ^ 0x74320000)
                         {
                             case -444801497:
-                                user = "\u06eb\u06ec\u06d6\u06d8\u06dc\u06d9\u06e8\u06d8\u06e8\u06eb\u06e8\u06e7\u06e7\u06d8\u06d7\u06d7\u06d9\u06d6\u06e4\u06e4\u06df\u06dc\u06eb\u06e7\u06d7\u06e8\u06d8\u06e0\u06ec\u06eb\u06da\u06ec\u06ec\u06e4\u06d7\u06e5\u06d8\u06e6\u06d8\u06e4";
+                                state = "\u06eb\u06ec\u06d6\u06d8\u06dc\u06d9\u06e8\u06d8\u06e8\u06eb\u06e8\u06e7\u06e7\u06d8\u06d7\u06d7\u06d9\u06d6\u06e4\u06e4\u06df\u06dc\u06eb\u06e7\u06d7\u06e8\u06d8\u06e0\u06ec\u06eb\u06da\u06ec\u06ec\u06e4\u06d7\u06e5\u06d8\u06e6\u06d8\u06e4";
                                 continue outer;
                             case 241153529:
-                                user = "\u06d8\u06e8\u06d6\u06e5\u06e2\u06e5\u06d8\u06e2\u06e4\u06e1\u06d8\u06d9\u06db\u06e8\u06d8\u06e4\u06d9\u06d7\u06e8\u06e6\u06dc\u06d8\u06e0\u06e7\u06dc\u06e0\u06eb\u06e2\u06db\u06e0\u06db\u06e4\u06d6\u06e2\u06e4\u06e8\u06d8\u06eb\u06df\u06d8\u06d8\u06d6\u06e7\u06df\u06db\u06e6\u06d6\u06d8\u06ec\u06d6\u06e8\u06d8\u06d7\u06df\u06d9\u06e6\u06db\u06e6\u06d8\u06e6\u06e7\u06d8";
+                                state = "\u06d8\u06e8\u06d6\u06e5\u06e2\u06e5\u06d8\u06e2\u06e4\u06e1\u06d8\u06d9\u06db\u06e8\u06d8\u06e4\u06d9\u06d7\u06e8\u06e6\u06dc\u06d8\u06e0\u06e7\u06dc\u06e0\u06eb\u06e2\u06db\u06e0\u06db\u06e4\u06d6\u06e2\u06e4\u06e8\u06d8\u06eb\u06df\u06d8\u06d8\u06d6\u06e7\u06df\u06db\u06e6\u06d6\u06d8\u06ec\u06d6\u06e8\u06d8\u06d7\u06df\u06d9\u06e6\u06db\u06e6\u06d8\u06e6\u06e7\u06d8";
                                 continue outer;
                             case 1302112706:
-                                check = StringUtils.isEmpty(string)
+                                check = StringUtils.isEmpty(json)
                                         ? "\u06dc\u06e8\u06e1\u06d8\u06db\u06dc\u06d6\u06d8\u06dc\u06e8\u06e6\u06eb\u06e5\u06dc\u06d8\u06d9\u06e4\u06d6\u06e2\u06db\u06e2\u06d8\u06e0\u06e6\u06d9\u06dc\u06e0\u06e5\u06d6\u06d8\u06e2\u06dc\u06e2"
                                         : "\u06e1\u06d8\u06e7\u06df\u06d7\u06e5\u06d8\u06e0\u06df\u06eb\u06e4\u06d9\u06e1\u06e1\u06e6\u06e1\u06e5\u06ec\u06e6\u06e0\u06da\u06e5\u06d8\u06d7\u06d8\u06e2\u06eb\u06d6\u06e7\u06e2\u06e7\u06dc\u06d8";
                                 continue;
@@ -97,7 +97,7 @@ public class UserUtils
                 }
                 case 1698637262:
                 {
-                    user = "\u06ec\u06e6\u06db\u06d7\u06e2\u06d8\u06d8\u06e0\u06e1\u06e2\u06d7\u06e2\u06db\u06d9\u06e2\u06d7\u06d7\u06e1\u06e6\u06e7\u06d8\u06e8\u06d8\u06dc\u06d6\u06d8\u06e0\u06df\u06e5\u06d8\u06e8\u06d7\u06e0\u06e5\u06e1\u06d8\u06d8\u06d9\u06df\u06ec\u06e5\u06d8\u06da\u06d8\u06e6\u06e6\u06e2\u06d9\u06db\u06e5\u06e5\u06db\u06e6\u06e6\u06d8\u06e4\u06e6\u06d8";
+                    state = "\u06ec\u06e6\u06db\u06d7\u06e2\u06d8\u06d8\u06e0\u06e1\u06e2\u06d7\u06e2\u06db\u06d9\u06e2\u06d7\u06d7\u06e1\u06e6\u06e7\u06d8\u06e8\u06d8\u06dc\u06d6\u06d8\u06e0\u06df\u06e5\u06d8\u06e8\u06d7\u06e0\u06e5\u06e1\u06d8\u06d8\u06d9\u06df\u06ec\u06e5\u06d8\u06da\u06d8\u06e6\u06e6\u06e2\u06d9\u06db\u06e5\u06e5\u06db\u06e6\u06e6\u06d8\u06e4\u06e6\u06d8";
                     continue;
                 }
                 default:
@@ -110,10 +110,10 @@ public class UserUtils
 
     public static boolean userIsLogin()
     {
-        String user = "\u06dc\u06dc\u06e5\u06dc\u06da\u06d8\u06eb\u06e7\u06d6\u06d9\u06e6\u06dc\u06e2\u06e5\u06d8\u06d6\u06d6\u06e7\u06d8\u06d8\u06d7\u06d6\u06e8\u06e1\u06e2\u06d7\u06e6\u06e1\u06e1\u06db\u06d8\u06d8";
+        String state = "\u06dc\u06dc\u06e5\u06dc\u06da\u06d8\u06eb\u06e7\u06d6\u06d9\u06e6\u06dc\u06e2\u06e5\u06d8\u06d6\u06d6\u06e7\u06d8\u06d8\u06d7\u06d6\u06e8\u06e1\u06e2\u06d7\u06e6\u06e1\u06e1\u06db\u06d8\u06d8";
         while (true)
         {
-            switch (user.hashCode() ^ 0x204 ^ 0x121 ^ 0x75 ^ 0x8E62D9CB)
+            switch (state.hashCode() ^ 0x204 ^ 0x121 ^ 0x75 ^ 0x8E62D9CB)
             {
                 case 1869704517:
                     // This only tests for a non-empty string and never parses it. A stored value
