@@ -292,7 +292,7 @@ public class TypeHomeFragment extends BaseFragment {
                 .putExtra("vod_id", ((VodBean) data).getVodId())));
     }
 
-    void handleInitListenerClick(BaseQuickAdapter adapter, View view, int position) {
+    void handleRecommendItemClick(BaseQuickAdapter adapter, View view, int position) {
         onRecommendItemClick(adapter, view, position);
     }
 

@@ -41,7 +41,7 @@ public final class TypeHomeFragmentItemClickListener implements OnItemClickListe
                 case 2042210841:
                     // Adapter, view and position pass through unchanged, so the fragment sees the
                     // same arguments the click listener received.
-                    fragment.handleInitListenerClick(adapter, view, position);
+                    fragment.handleRecommendItemClick(adapter, view, position);
                     s = "\u06e7\u06ec\u06dc\u06d8\u06e5\u06e7\u06e1\u06d8\u06e7\u06da\u06e8\u06d8\u06e7\u06e1\u06d6\u06e0\u06d8\u06dc\u06e8\u06e7\u06df\u06dc\u06d8\u06e6\u06d8\u06e1\u06e2\u06e4\u06d8\u06ec\u06db\u06e4\u06e8\u06e4\u06e0\u06e2\u06d7\u06ec\u06eb\u06e1\u06d8\u06e1\u06e2\u06dc\u06d8\u06e6\u06e7\u06e8\u06d8\u06da\u06df\u06e7\u06dc\u06d8\u06d8";
                     break;
             }
