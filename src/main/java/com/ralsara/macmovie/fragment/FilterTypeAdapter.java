@@ -31,7 +31,7 @@ class FilterTypeAdapter extends BaseQuickAdapter<FilterTypeBean, BaseViewHolder>
      * listener are rebuilt each time.
      */
     protected void convert(BaseViewHolder baseViewHolder, FilterTypeBean item) {
-        String string = "\u06e1\u06e8\u06e8\u06e1\u06d6\u06e1\u06d8\u06e6\u06df\u06e8\u06e1\u06e8\u06e6\u06ec\u06e6\u06eb\u06e5\u06d6\u06e1\u06d6\u06df\u06e6\u06e0\u06e1\u06df\u06e0\u06e8\u06d8\u06da\u06d7\u06e6\u06d8\u06e4\u06dc\u06e2\u06eb\u06db\u06e5\u06e2\u06e6\u06e1\u06da\u06e8\u06e6\u06d8\u06da\u06ec\u06d8\u06d9\u06e5\u06e6\u06d8";
+        String state = "\u06e1\u06e8\u06e8\u06e1\u06d6\u06e1\u06d8\u06e6\u06df\u06e8\u06e1\u06e8\u06e6\u06ec\u06e6\u06eb\u06e5\u06d6\u06e1\u06d6\u06df\u06e6\u06e0\u06e1\u06df\u06e0\u06e8\u06d8\u06da\u06d7\u06e6\u06d8\u06e4\u06dc\u06e2\u06eb\u06db\u06e5\u06e2\u06e6\u06e1\u06da\u06e8\u06e6\u06d8\u06da\u06ec\u06d8\u06d9\u06e5\u06e6\u06d8";
         // These locals start as null or 0 because each is assigned in one case and read in
         // another. Java needs them definitely assigned before the loop.
         RecyclerView recyclerView = null;
@@ -39,79 +39,79 @@ class FilterTypeAdapter extends BaseQuickAdapter<FilterTypeBean, BaseViewHolder>
         List<String> list = null;
         BaseQuickAdapter itemAdapter = null;
         // Flattened control flow: the hash of the state string selects the next step.
-        block13: while (true) {
-            switch (string.hashCode() ^ 0x3DA ^ 0x66 ^ 0x335 ^ 0xA6475132) {
+        dispatch: while (true) {
+            switch (state.hashCode() ^ 0x3DA ^ 0x66 ^ 0x335 ^ 0xA6475132) {
                 default: {
-                    continue block13;
+                    continue dispatch;
                 }
                 case -2026868317: {
-                    string = "\u06e6\u06d6\u06e5\u06d8\u06da\u06e1\u06db\u06df\u06dc\u06e8\u06e2\u06db\u06e7\u06e2\u06dc\u06db\u06eb\u06d7\u06e5\u06e1\u06d9\u06eb\u06e5\u06e4\u06da\u06eb\u06db\u06e5\u06da\u06dc\u06d8";
-                    continue block13;
+                    state = "\u06e6\u06d6\u06e5\u06d8\u06da\u06e1\u06db\u06df\u06dc\u06e8\u06e2\u06db\u06e7\u06e2\u06dc\u06db\u06eb\u06d7\u06e5\u06e1\u06d9\u06eb\u06e5\u06e4\u06da\u06eb\u06db\u06e5\u06da\u06dc\u06d8";
+                    continue dispatch;
                 }
                 case 397774209: {
                     // The listener gets the position so it picks the right bean, and the inner adapter
                     // so it can refresh the inner rows after a click.
                     itemAdapter.setOnItemClickListener(new FilterItemClickListener(this, position, itemAdapter));
-                    string = "\u06e8\u06e4\u06e2\u06eb\u06e4\u06d8\u06d8\u06eb\u06db\u06d7\u06d9\u06e4\u06d7\u06d8\u06e8\u06dc\u06d8\u06e8\u06dc\u06ec\u06d6\u06dc\u06df\u06d9\u06d6\u06e0\u06e1\u06e8\u06d9\u06d7\u06eb\u06e5\u06d8\u06df\u06eb\u06df\u06d6\u06e8\u06d8\u06d8";
-                    continue block13;
+                    state = "\u06e8\u06e4\u06e2\u06eb\u06e4\u06d8\u06d8\u06eb\u06db\u06d7\u06d9\u06e4\u06d7\u06d8\u06e8\u06dc\u06d8\u06e8\u06dc\u06ec\u06d6\u06dc\u06df\u06d9\u06d6\u06e0\u06e1\u06e8\u06d9\u06d7\u06eb\u06e5\u06d8\u06df\u06eb\u06df\u06d6\u06e8\u06d8\u06d8";
+                    continue dispatch;
                 }
                 case 1140856142: {
                     // Taken once at bind time. The same value goes to the inner adapter and to the
                     // click listener, so both refer to this row's position as of this bind.
                     position = baseViewHolder.getLayoutPosition();
-                    string = "\u06d7\u06d7\u06d8\u06d8\u06df\u06e4\u06d6\u06d8\u06dc\u06e4\u06d6\u06e2\u06e4\u06e5\u06d8\u06d9\u06d9\u06db\u06e4\u06e5\u06e6\u06d8\u06db\u06d7\u06ec\u06ec\u06db\u06e2\u06eb\u06e2\u06eb\u06e5\u06e2\u06d7\u06e0\u06da\u06d6\u06da\u06e6\u06e2\u06e5\u06db\u06e6\u06e7\u06df\u06e0\u06da\u06dc\u06e2\u06d8\u06d6\u06db\u06e0\u06e8\u06e8\u06d8\u06e1\u06dc\u06dc";
-                    continue block13;
+                    state = "\u06d7\u06d7\u06d8\u06d8\u06df\u06e4\u06d6\u06d8\u06dc\u06e4\u06d6\u06e2\u06e4\u06e5\u06d8\u06d9\u06d9\u06db\u06e4\u06e5\u06e6\u06d8\u06db\u06d7\u06ec\u06ec\u06db\u06e2\u06eb\u06e2\u06eb\u06e5\u06e2\u06d7\u06e0\u06da\u06d6\u06da\u06e6\u06e2\u06e5\u06db\u06e6\u06e7\u06df\u06e0\u06da\u06dc\u06e2\u06d8\u06d6\u06db\u06e0\u06e8\u06e8\u06d8\u06e1\u06dc\u06dc";
+                    continue dispatch;
                 }
                 case -1703924764: {
                     // Later cases use recyclerView without a null check, so the item layout must
                     // contain rv_filter_type.
                     recyclerView = baseViewHolder.findView(R.id.rv_filter_type);
-                    string = "\u06da\u06d9\u06e6\u06eb\u06d7\u06d6\u06d8\u06ec\u06da\u06d8\u06d8\u06dc\u06e7\u06e6\u06e0\u06d6\u06da\u06d9\u06e5\u06e6\u06da\u06e7\u06e8\u06d8\u06e1\u06d9\u06d6\u06df\u06d6\u06eb\u06da\u06ec\u06db\u06e5\u06da\u06e8\u06d8\u06d7\u06e7\u06e1\u06e5\u06e5\u06eb\u06e0\u06d7\u06e1";
-                    continue block13;
+                    state = "\u06da\u06d9\u06e6\u06eb\u06d7\u06d6\u06d8\u06ec\u06da\u06d8\u06d8\u06dc\u06e7\u06e6\u06e0\u06d6\u06da\u06d9\u06e5\u06e6\u06da\u06e7\u06e8\u06d8\u06e1\u06d9\u06d6\u06df\u06d6\u06eb\u06da\u06ec\u06db\u06e5\u06da\u06e8\u06d8\u06d7\u06e7\u06e1\u06e5\u06e5\u06eb\u06e0\u06d7\u06e1";
+                    continue dispatch;
                 }
                 case -1252955624: {
                     list = item.getList();
-                    string = "\u06e1\u06e0\u06e5\u06d8\u06d7\u06e2\u06d9\u06e6\u06db\u06d6\u06dc\u06e5\u06e6\u06d8\u06e6\u06e0\u06e1\u06eb\u06d9\u06e4\u06d6\u06e7\u06d8\u06db\u06d8\u06e8\u06e1\u06e6\u06e1\u06d8\u06dc\u06e5\u06e5\u06e2\u06e6\u06db\u06dc\u06d6\u06e5\u06d8\u06e6\u06eb\u06dc\u06e2\u06e4\u06db\u06d6\u06d8\u06da\u06df\u06d6\u06e2\u06d9\u06da\u06e5\u06e1\u06dc\u06e6";
-                    continue block13;
+                    state = "\u06e1\u06e0\u06e5\u06d8\u06d7\u06e2\u06d9\u06e6\u06db\u06d6\u06dc\u06e5\u06e6\u06d8\u06e6\u06e0\u06e1\u06eb\u06d9\u06e4\u06d6\u06e7\u06d8\u06db\u06d8\u06e8\u06e1\u06e6\u06e1\u06d8\u06dc\u06e5\u06e5\u06e2\u06e6\u06db\u06dc\u06d6\u06e5\u06d8\u06e6\u06eb\u06dc\u06e2\u06e4\u06db\u06d6\u06d8\u06da\u06df\u06d6\u06e2\u06d9\u06da\u06e5\u06e1\u06dc\u06e6";
+                    continue dispatch;
                 }
                 case -335635672: {
                     // Created with no data; its contents come only from the setList call. It also
                     // receives this row's position.
                     itemAdapter = new FilterItemAdapter(this.fragment, R.layout.item_filter, null, position);
-                    string = "\u06d9\u06d8\u06e1\u06d8\u06e6\u06dc\u06e8\u06da\u06df\u06eb\u06e7\u06db\u06e7\u06d9\u06d8\u06d8\u06eb\u06e5\u06d9\u06e1\u06d9\u06e0\u06d8\u06ec\u06da\u06d6\u06d9\u06e7\u06e2\u06e2\u06e1\u06d8\u06d6\u06da\u06e8\u06e0\u06da\u06e7\u06e8\u06d7\u06eb\u06da\u06db\u06dc\u06e4\u06eb\u06df\u06d8\u06e7\u06d8\u06d8\u06e7\u06dc\u06e8\u06e4\u06eb\u06e2";
-                    continue block13;
+                    state = "\u06d9\u06d8\u06e1\u06d8\u06e6\u06dc\u06e8\u06da\u06df\u06eb\u06e7\u06db\u06e7\u06d9\u06d8\u06d8\u06eb\u06e5\u06d9\u06e1\u06d9\u06e0\u06d8\u06ec\u06da\u06d6\u06d9\u06e7\u06e2\u06e2\u06e1\u06d8\u06d6\u06da\u06e8\u06e0\u06da\u06e7\u06e8\u06d7\u06eb\u06da\u06db\u06dc\u06e4\u06eb\u06df\u06d8\u06e7\u06d8\u06d8\u06e7\u06dc\u06e8\u06e4\u06eb\u06e2";
+                    continue dispatch;
                 }
                 case 1186754938: {
                     // Replaces the inner adapter's data with this bean's list, discarding whatever
                     // the new adapter held.
                     itemAdapter.setList(list);
-                    string = "\u06db\u06db\u06eb\u06e8\u06d7\u06e5\u06d7\u06ec\u06e1\u06d8\u06dc\u06e1\u06d6\u06d8\u06d8\u06d8\u06e4\u06e4\u06d8\u06d8\u06dc\u06d9\u06eb\u06e1\u06e6\u06e5\u06d6\u06e4\u06da\u06d8\u06db\u06d6\u06e0\u06d6\u06d8\u06dc\u06e1\u06eb\u06e7\u06d9\u06d6\u06d8\u06e1\u06df\u06e7\u06df\u06df\u06e8\u06e1\u06d6\u06e1\u06d8";
-                    continue block13;
+                    state = "\u06db\u06db\u06eb\u06e8\u06d7\u06e5\u06d7\u06ec\u06e1\u06d8\u06dc\u06e1\u06d6\u06d8\u06d8\u06d8\u06e4\u06e4\u06d8\u06d8\u06dc\u06d9\u06eb\u06e1\u06e6\u06e5\u06d6\u06e4\u06da\u06d8\u06db\u06d6\u06e0\u06d6\u06d8\u06dc\u06e1\u06eb\u06e7\u06d9\u06d6\u06d8\u06e1\u06df\u06e7\u06df\u06df\u06e8\u06e1\u06d6\u06e1\u06d8";
+                    continue dispatch;
                 }
                 case 1149107781: {
                     return;
                 }
                 case -953209469: {
-                    string = "\u06df\u06d9\u06e6\u06d8\u06e4\u06da\u06e6\u06d8\u06db\u06eb\u06dc\u06d8\u06d7\u06d6\u06e2\u06da\u06eb\u06df\u06e6\u06d8\u06e2\u06dc\u06db\u06d6\u06e2\u06e5\u06d7\u06e1\u06d8\u06d8\u06e0\u06e8\u06e7\u06d8";
-                    continue block13;
+                    state = "\u06df\u06d9\u06e6\u06d8\u06e4\u06da\u06e6\u06d8\u06db\u06eb\u06dc\u06d8\u06d7\u06d6\u06e2\u06da\u06eb\u06df\u06e6\u06d8\u06e2\u06dc\u06db\u06d6\u06e2\u06e5\u06d7\u06e1\u06d8\u06d8\u06e0\u06e8\u06e7\u06d8";
+                    continue dispatch;
                 }
                 case 1270169231: {
-                    string = "\u06df\u06e0\u06db\u06e8\u06df\u06e5\u06d8\u06da\u06dc\u06df\u06d6\u06d9\u06e0\u06d9\u06d8\u06d8\u06e0\u06d9\u06d9\u06d8\u06d9\u06dc\u06d7\u06e6\u06d6\u06dc\u06eb\u06e8\u06d9\u06ec\u06d6\u06d8\u06e1\u06d6\u06d7\u06e2\u06e0\u06df\u06d9\u06d6\u06e4\u06e0\u06e7\u06e0\u06e8\u06d6\u06e4\u06dc\u06eb\u06d7\u06da\u06df\u06dc\u06d8\u06e6\u06ec\u06e1\u06d8";
-                    continue block13;
+                    state = "\u06df\u06e0\u06db\u06e8\u06df\u06e5\u06d8\u06da\u06dc\u06df\u06d6\u06d9\u06e0\u06d9\u06d8\u06d8\u06e0\u06d9\u06d9\u06d8\u06d9\u06dc\u06d7\u06e6\u06d6\u06dc\u06eb\u06e8\u06d9\u06ec\u06d6\u06d8\u06e1\u06d6\u06d7\u06e2\u06e0\u06df\u06d9\u06d6\u06e4\u06e0\u06e7\u06e0\u06e8\u06d6\u06e4\u06dc\u06eb\u06d7\u06da\u06df\u06dc\u06d8\u06e6\u06ec\u06e1\u06d8";
+                    continue dispatch;
                 }
                 case 687547554: {
                     // A horizontal list; false keeps normal item
                     // order. The context comes from getContext.
                     recyclerView.setLayoutManager(new LinearLayoutManager(NormalTypeFragment.getContext(this.fragment), LinearLayoutManager.HORIZONTAL, false));
-                    string = "\u06d7\u06e2\u06dc\u06e8\u06e6\u06e1\u06d8\u06da\u06e6\u06eb\u06e7\u06df\u06e5\u06e6\u06e8\u06e5\u06d8\u06e5\u06e2\u06e0\u06e4\u06e2\u06e4\u06d6\u06dc\u06e8\u06d8\u06e5\u06e0\u06e5\u06d8\u06d6\u06e7\u06e5";
-                    continue block13;
+                    state = "\u06d7\u06e2\u06dc\u06e8\u06e6\u06e1\u06d8\u06da\u06e6\u06eb\u06e7\u06df\u06e5\u06e6\u06e8\u06e5\u06d8\u06e5\u06e2\u06e0\u06e4\u06e2\u06e4\u06d6\u06dc\u06e8\u06d8\u06e5\u06e0\u06e5\u06d8\u06d6\u06e7\u06e5";
+                    continue dispatch;
                 }
                 case 1084386847: {
                     // Attaching the new adapter replaces any adapter left on a recycled view, so
                     // clicks go only to this row's new listener.
                     recyclerView.setAdapter(itemAdapter);
-                    string = "\u06db\u06e5\u06d8\u06e1\u06d7\u06db\u06e0\u06e0\u06e5\u06d6\u06e8\u06ec\u06d7\u06da\u06d6\u06d8\u06e8\u06e8\u06e5\u06e1\u06da\u06d8\u06d8\u06d7\u06dc\u06e5\u06df\u06e6\u06e7\u06e1\u06e5\u06e1\u06d8\u06e0\u06dc\u06d8\u06ec\u06da\u06e6\u06e2\u06da\u06db\u06db\u06eb\u06e8\u06e4\u06d9\u06e1\u06ec\u06e4\u06ec";
-                    continue block13;
+                    state = "\u06db\u06e5\u06d8\u06e1\u06d7\u06db\u06e0\u06e0\u06e5\u06d6\u06e8\u06ec\u06d7\u06da\u06d6\u06d8\u06e8\u06e8\u06e5\u06e1\u06da\u06d8\u06d8\u06d7\u06dc\u06e5\u06df\u06e6\u06e7\u06e1\u06e5\u06e1\u06d8\u06e0\u06dc\u06d8\u06ec\u06da\u06e6\u06e2\u06da\u06db\u06db\u06eb\u06e8\u06e4\u06d9\u06e1\u06ec\u06e4\u06ec";
+                    continue dispatch;
                 }
             }
         }

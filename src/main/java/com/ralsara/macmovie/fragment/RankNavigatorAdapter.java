@@ -36,34 +36,34 @@ class RankNavigatorAdapter extends CommonNavigatorAdapter {
 
     public IPagerIndicator getIndicator(Context context)
     {
-        LinePagerIndicator linepagerindicator = new LinePagerIndicator(context);
+        LinePagerIndicator indicator = new LinePagerIndicator(context);
         // MODE_EXACTLY draws the line at the fixed width set below instead of stretching it to the
         // title.
-        linepagerindicator.setMode(LinePagerIndicator.MODE_EXACTLY);
-        linepagerindicator.setLineHeight(AdaptScreenUtils.pt2Px(4F));
-        linepagerindicator.setLineWidth(AdaptScreenUtils.pt2Px(14F));
+        indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
+        indicator.setLineHeight(AdaptScreenUtils.pt2Px(4F));
+        indicator.setLineWidth(AdaptScreenUtils.pt2Px(14F));
         // The radius is well above half the 4pt height, so the line ends are fully rounded.
-        linepagerindicator.setRoundRadius(AdaptScreenUtils.pt2Px(14F));
-        linepagerindicator.setStartInterpolator(new AccelerateInterpolator());
-        linepagerindicator.setEndInterpolator(new DecelerateInterpolator(2.0F));
-        linepagerindicator.setColors(new Integer[] {
+        indicator.setRoundRadius(AdaptScreenUtils.pt2Px(14F));
+        indicator.setStartInterpolator(new AccelerateInterpolator());
+        indicator.setEndInterpolator(new DecelerateInterpolator(2.0F));
+        indicator.setColors(new Integer[] {
             ColorUtils.getColor(R.color.white)
         });
-        return linepagerindicator;
+        return indicator;
     }
 
     public IPagerTitleView getTitleView(Context context, final int index)
     {
-        ScaleNotBlodTransitionPagerTitleView scalenotblodtransitionpagertitleview = new ScaleNotBlodTransitionPagerTitleView(context);
+        ScaleNotBlodTransitionPagerTitleView titleView = new ScaleNotBlodTransitionPagerTitleView(context);
         // Normal and selected colors are both white, so selection shows only through scaling and
         // the indicator.
-        scalenotblodtransitionpagertitleview.setNormalColor(ColorUtils.getColor(R.color.white));
-        scalenotblodtransitionpagertitleview.setSelectedColor(ColorUtils.getColor(R.color.white));
+        titleView.setNormalColor(ColorUtils.getColor(R.color.white));
+        titleView.setSelectedColor(ColorUtils.getColor(R.color.white));
         // Reached only for index below getCount, so the list is non-null here.
-        scalenotblodtransitionpagertitleview.setText((CharSequence)RankFragment.getTitles(fragment).get(index));
-        scalenotblodtransitionpagertitleview.setTextSize(18F);
+        titleView.setText((CharSequence)RankFragment.getTitles(fragment).get(index));
+        titleView.setTextSize(18F);
         // The captured index ties each title's click to its own page.
-        scalenotblodtransitionpagertitleview.setOnClickListener(new RankNavigatorTitleClickListener(this, index));
-        return scalenotblodtransitionpagertitleview;
+        titleView.setOnClickListener(new RankNavigatorTitleClickListener(this, index));
+        return titleView;
     }
 }
