@@ -20,8 +20,9 @@ public class VodUtils {
         String vStage = "\u06e0\u06dc\u06e8\u06d8\u06e7\u06df\u06d7\u06d7\u06d7\u06e6\u06d8\u06dc\u06e7\u06e1\u06dc\u06e6\u06d7\u06d7\u06df\u06e5\u06d8\u06dc\u06ec\u06db\u06e7\u06e5\u06e7\u06da\u06e2\u06dc\u06eb\u06e5\u06e4";
         outer: while (true) {
             // Assigned only in the two outcome cases. Their break leaves the switch and reaches
-            // the return. Every other case continues the loop, so z is never read unassigned.
-            boolean z;
+            // the return. Every other case continues the loop, so canRedirect is never read
+            // unassigned.
+            boolean canRedirect;
             // Each stage string selects a case through its hashCode XORed with these constants, so
             // editing any stage literal or constant changes which case runs. A value that matches
             // no case reaches default, which re-runs the same switch with no exit.
@@ -29,7 +30,7 @@ public class VodUtils {
                 case -1740208693:
                     // True and false are the only two results, and each is fixed in its own case
                     // rather than carried in from the matching loops.
-                    z = true;
+                    canRedirect = true;
                     break;
                 case -1672402437:
                     // A null playerInfoBean throws NullPointerException here before any matching
@@ -42,7 +43,7 @@ public class VodUtils {
                     vStage = "\u06e2\u06da\u06df\u06d7\u06d7\u06e1\u06d8\u06e0\u06d6\u06d8\u06d8\u06e0\u06e5\u06e7\u06d8\u06da\u06e2\u06d9\u06df\u06dc\u06e7\u06d8\u06ec\u06df\u06e2\u06dc\u06e6\u06e1\u06d8\u06d8\u06df\u06d6\u06d9\u06e0\u06e8\u06e0\u06db\u06e6\u06e6\u06e5\u06e6";
                     continue;
                 case -356491186:
-                    z = false;
+                    canRedirect = false;
                     break;
                 case 1315001686:
                     vStage = "\u06e5\u06d7\u06d8\u06eb\u06e5\u06e2\u06d9\u06e7\u06db\u06e2\u06e1\u06da\u06ec\u06dc\u06d6\u06dc\u06d6\u06e8\u06d8\u06d7\u06db\u06d8\u06ec\u06d8\u06d8\u06d8\u06e0\u06eb\u06d7\u06df\u06d7";
@@ -160,9 +161,9 @@ public class VodUtils {
                 default:
                     continue;
             }
-            // Reached only through the break of a case that set z. Every other path stays inside
-            // the loops.
-            return z;
+            // Reached only through the break of a case that set canRedirect. Every other path stays
+            // inside the loops.
+            return canRedirect;
         }
     }
 
@@ -318,11 +319,9 @@ public class VodUtils {
             // label; any other value takes the default and retries with the state unchanged.
             switch (state.hashCode() ^ 0x162 ^ 0x353 ^ 0x182 ^ 0x73bb38a6) {
                 case 182922338:
-                    // The lambda needs an effectively final reference to the list.
-                    final ArrayList<String> values = list;
                     // Null values become the text "null", and equal values each get their own
                     // entry, in the object's own iteration order.
-                    object.forEach(new StringValueCollector(values));
+                    object.forEach(new StringValueCollector(list));
                     state = "\u06d9\u06d8\u06d6\u06d8\u06e2\u06d8\u06e8\u06d8\u06db\u06dc\u06e7\u06d6\u06d6\u06d9\u06da\u06e5\u06e6\u06d8\u06e2\u06e1\u06d6\u06d8\u06e0\u06dc\u06e1\u06db\u06dc\u06e2\u06d6\u06d9\u06e1\u06e5\u06e2\u06e6\u06d8";
                     continue;
                 case 204922782:
