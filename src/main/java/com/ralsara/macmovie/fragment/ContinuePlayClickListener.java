@@ -19,7 +19,7 @@ class ContinuePlayClickListener implements View.OnClickListener {
         this.historyVod = historyVod;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View v) {
         String vodIdRead;
         String tempvlu = "\u06e7\u06ec\u06d6\u06e1\u06e8\u06d6\u06d6\u06d8\u06d6\u06d8\u06ec\u06e4\u06e1\u06d8\u06db\u06df\u06e8\u06d8\u06da\u06d6\u06df\u06df\u06da\u06eb\u06db\u06d6\u06e8\u06d8\u06df\u06d6\u06da\u06d9\u06d8\u06e6\u06e0\u06d8\u06e2\u06e4\u06e5\u06ec\u06e6\u06e2\u06e5\u06da\u06e2\u06e4";

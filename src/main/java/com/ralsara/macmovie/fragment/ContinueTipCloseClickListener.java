@@ -9,7 +9,7 @@ class ContinueTipCloseClickListener implements View.OnClickListener {
         this.fragment = homeFragment;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View view) {
         // Closing only hides the continue-play tip; the clicked view is ignored.
         HomeFragment.hideContinueTip(this.fragment);

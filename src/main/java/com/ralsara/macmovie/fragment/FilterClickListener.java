@@ -12,7 +12,7 @@ class FilterClickListener implements View.OnClickListener {
         this.fragment = homeFragment;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View view) {
         Intent intent = new Intent(HomeFragment.getContext(fragment), FilterActivity.class);
         // Always sends type position 0, so the filter screen opens at that position no matter what

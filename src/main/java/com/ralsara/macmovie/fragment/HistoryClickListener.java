@@ -12,7 +12,7 @@ class HistoryClickListener implements View.OnClickListener {
         this.fragment = homeFragment;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View view) {
         // getContext supplies the Context the Intent constructor needs, and the history screen
         // receives no extras.

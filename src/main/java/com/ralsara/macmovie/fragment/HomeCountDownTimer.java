@@ -15,7 +15,7 @@ class HomeCountDownTimer extends CountDownTimer {
      */
     final int[] totalTime;
 
-    @Override // android.os.CountDownTimer
+    @Override
     public void onFinish() {
         // Each case sets the next state string. The loop ends only when it reaches a case that
         // returns.
@@ -50,7 +50,7 @@ class HomeCountDownTimer extends CountDownTimer {
     }
 
     // Shows the remaining seconds (never below 0) and decrements the counter.
-    @Override // android.os.CountDownTimer
+    @Override
     public void onTick(long millisUntilFinished) {
         // The label and the counter never use millisUntilFinished. The display moves by one per
         // onTick call, so it tracks how many ticks actually ran rather than the time left.

@@ -15,7 +15,7 @@ public final class HomeFragmentHideContinueTipCallback implements AnimUtils.Anim
         this.fragment = homeFragment;
     }
 
-    @Override // com.sardari.anim_utils.AnimUtils.AnimatorCallback
+    @Override
     public final void call(Animator animator) {
         this.fragment.onContinueTipHidden(animator);
     }

@@ -76,7 +76,7 @@ public class NormalTypeFragment extends BaseFragment {
     private View getEmptyView() {
         // Each step is picked by the hash of the current state string.
         String str = "\u06e0\u06df\u06d9\u06e6\u06e6\u06df\u06e4\u06e8\u06df\u06e5\u06e6\u06e8\u06d8\u06d6\u06ec\u06eb\u06d8\u06e1\u06e1\u06df\u06dc\u06d8\u06e5\u06ec\u06e8\u06d9\u06d6\u06d6\u06e4\u06e8\u06d8";
-        LinearLayout.LayoutParams mEmptyLayoutParams= null;
+        LinearLayout.LayoutParams layoutParams= null;
         LinearLayout empty = null;
         // The loop ends only in the case that returns; a state whose hash matches no case repeats
         // forever.
@@ -91,7 +91,7 @@ public class NormalTypeFragment extends BaseFragment {
                     str = "\u06dc\u06d8\u06ec\u06e8\u06e1\u06d7\u06d7\u06e0\u06d9\u06ec\u06df\u06da\u06e1\u06e2\u06e4\u06e5\u06e5\u06eb\u06e6\u06e2\u06e6\u06da\u06eb\u06e6\u06d8\u06e4\u06d9\u06e1\u06e7\u06e5\u06e6\u06d8\u06d9\u06e5\u06d8\u06d8\u06e8\u06d7\u06e0\u06da\u06df\u06e4\u06e4\u06ec\u06dc\u06d8\u06e4\u06e8\u06df\u06dc\u06dc\u06e8\u06e7\u06ec\u06e8\u06d6\u06d8\u06e6";
                     // Full width; the height is overwritten with the computed value before these
                     // are applied.
-                    mEmptyLayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+                    layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                     continue;
                 case -380777646:
                     // mRvFilterType only supplies layout parameters and the view is not attached;
@@ -106,7 +106,7 @@ public class NormalTypeFragment extends BaseFragment {
                 case 277064054:
                     // Replaces the parameters from inflation with the full-width ones holding the
                     // computed height.
-                    empty.setLayoutParams(mEmptyLayoutParams);
+                    empty.setLayoutParams(layoutParams);
                     str = "\u06e8\u06d7\u06d8\u06e4\u06e6\u06e7\u06d8\u06e6\u06d6\u06e4\u06e5\u06d7\u06ec\u06e7\u06df\u06e6\u06d8\u06e5\u06d8\u06e1\u06d8\u06eb\u06e8\u06e8\u06d9\u06ec\u06d9\u06d6\u06e5\u06e0\u06d7\u06d8\u06e2\u06d8\u06e6\u06e5\u06d8\u06e6\u06d6\u06dc\u06d7\u06eb\u06dc\u06e7\u06e8\u06d8\u06db\u06e2\u06d9\u06da\u06d9\u06e4\u06ec\u06e5\u06df\u06df";
                     continue;
                 case 1253354149:
@@ -115,7 +115,7 @@ public class NormalTypeFragment extends BaseFragment {
                     // Fills the space under the header: a 1200 px list with a 300 px header gives
                     // 900 px. Before layout getHeight() returns 0, so the result can be zero or
                     // negative, and -1 or -2 would be read as MATCH_PARENT or WRAP_CONTENT.
-                    mEmptyLayoutParams.height = mRvTypeHome.getHeight() - mMinFilterTopHeight;
+                    layoutParams.height = mRvTypeHome.getHeight() - mMinFilterTopHeight;
                     str = "\u06ec\u06eb\u06e5\u06e2\u06db\u06e4\u06e7\u06db\u06d9\u06e8\u06e0\u06dc\u06d8\u06e7\u06e2\u06e8\u06dc\u06e8\u06e8\u06d8\u06e4\u06e0\u06e7\u06d9\u06e5\u06d6\u06d8\u06db\u06e6\u06e1\u06dc\u06d7\u06e8\u06d8\u06e7\u06d6\u06d7\u06e2\u06e1\u06d8\u06e5\u06e7\u06eb\u06d9\u06d7\u06ec\u06df\u06e2\u06eb\u06e4\u06dc\u06e7\u06e7\u06d9\u06e0\u06d8\u06da\u06e1\u06d8";
                     continue;
             }

@@ -18,7 +18,7 @@ class NoticeIgnoreClickListener implements View.OnClickListener {
         this.dialog = customDialog;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View v) {
         String tempyhwc = "\u06e0\u06e6\u06dc\u06e2\u06e6\u06d7\u06da\u06d9\u06d8\u06d8\u06e1\u06db\u06e1\u06d8\u06e2\u06d8\u06e6\u06d8\u06d8\u06ec\u06e5\u06d8\u06e4\u06d6\u06e0\u06d8\u06dc\u06db\u06d9\u06d9\u06e5\u06d6\u06eb\u06d8\u06e1\u06db\u06e4\u06e6\u06df\u06da";
         while (true) {

@@ -17,7 +17,7 @@ class NoticeOkClickListener implements View.OnClickListener {
         this.dialog = customDialog;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View v) {
         String tempkfjc = "\u06d8\u06dc\u06eb\u06e2\u06db\u06d6\u06d8\u06db\u06d7\u06d8\u06e5\u06d9\u06e0\u06d9\u06e6\u06d6\u06d6\u06d6\u06d8\u06d6\u06eb\u06df\u06e1\u06e6\u06e8\u06d8\u06ec\u06d6\u06e8\u06d8\u06d6\u06ec\u06e8\u06d8\u06e8\u06e7\u06e6\u06e1\u06e7\u06e4";
         while (true) {

@@ -12,7 +12,7 @@ class SearchClickListener implements View.OnClickListener {
         this.fragment = homeFragment;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View view) {
         // Starts from the fragment, using getContext for the Intent's Context, and passes no
         // extras.
