@@ -111,8 +111,7 @@ public class MineFragment extends BaseFragment {
                 case 320141361:
                     // A new instance is built on each call and nothing is stored on it first, so
                     // callers receive a fragment with no arguments set.
-                    MineFragment fragment = new MineFragment();
-                    return fragment;
+                    return new MineFragment();
             }
         }
     }

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -69,8 +68,7 @@ public class ResultTypeFragment extends BaseFragment {
                     // Passing the RecyclerView as parent with attachToRoot false applies its
                     // layout params without adding the view, leaving attachment to whoever
                     // receives the returned view.
-                    final LinearLayout linearLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.item_list_empty, mRvSearchType, false);
-                    return linearLayout;
+                    return getLayoutInflater().inflate(R.layout.item_list_empty, mRvSearchType, false);
                 }
                 case -1441953164: {
                     state = "\u06e4\u06db\u06e6\u06d8\u06dc\u06d7\u06e8\u06e1\u06ec\u06d9\u06e0\u06e5\u06d9\u06e8\u06d6\u06d6\u06d8\u06d7\u06d7\u06d8\u06db\u06ec\u06e5\u06d8\u06da\u06da\u06d8\u06d6\u06eb\u06e6\u06dc\u06e1\u06e7\u06d8\u06d9\u06da\u06e1\u06d8\u06eb\u06e4\u06e6\u06d8\u06df\u06e1\u06eb\u06e7\u06e0\u06e8\u06eb\u06e4\u06eb\u06eb\u06d6\u06e8";

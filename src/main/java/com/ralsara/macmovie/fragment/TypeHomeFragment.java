@@ -58,8 +58,7 @@ public class TypeHomeFragment extends BaseFragment {
      * No arguments bundle is set, so the fragment needs no saved state to be recreated.
      */
     public static TypeHomeFragment newInstance() {
-        TypeHomeFragment fragment = new TypeHomeFragment();
-        return fragment;
+        return new TypeHomeFragment();
     }
 
     /**
