@@ -140,7 +140,7 @@ public class App extends Application {
         });
     }
 
-    private void initSome() {
+    private void initAppVersion() {
         getApplicationContext();
         appVersionCode = AppUtils.getAppVersionCode();
         appVersionName = AppUtils.getAppVersionName();
@@ -168,7 +168,7 @@ public class App extends Application {
         // this it returns null.
         sInstance = this;
         getApplicationContext();
-        initSome();
+        initAppVersion();
         ObjectBox.init(this);
         DialogX.init(this);
         // The filter is filled before the callbacks are registered, so the first start of these
