@@ -385,7 +385,7 @@ public class NormalTypeFragment extends BaseFragment {
         mLlFilterTitle = mRootView.findViewById(R.id.ll_filter_title);
         mTvFilterTitle = mRootView.findViewById(R.id.tv_filter_title);
         mRecommendList = new ArrayList<>();
-        mRecommendAdapter = new NormalTypeBannerAdapter(this, R.layout.item_type_recommend, mRecommendList);
+        mRecommendAdapter = new NormalTypeVodAdapter(this, R.layout.item_type_recommend, mRecommendList);
         mGridLayoutManager = new GridLayoutManager(context, 3);
         mRvTypeHome.setLayoutManager(mGridLayoutManager);
         View filterTypeView = getFilterTypeView();

@@ -16,14 +16,14 @@ import java.util.List;
 /**
  * 分类推荐影片列表adapter，每行三列
  */
-class NormalTypeBannerAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
+class NormalTypeVodAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
 
     /**
      * Held only to supply the Context for image loading.
      */
     final NormalTypeFragment fragment;
 
-    NormalTypeBannerAdapter(NormalTypeFragment fragment, int layoutResId, List<VodBean> data) {
+    NormalTypeVodAdapter(NormalTypeFragment fragment, int layoutResId, List<VodBean> data) {
         super(layoutResId, data);
         this.fragment = fragment;
     }
