@@ -330,20 +330,8 @@ public class HomeFragment extends BaseFragment {
         return fragment.context;
     }
 
-    static Context access$100(HomeFragment fragment) {
-        return fragment.context;
-    }
-
-    static Context access$200(HomeFragment fragment) {
-        return fragment.context;
-    }
-
     static void hideContinueTip(HomeFragment fragment) {
         fragment.hideContinueTip();
-    }
-
-    static Context access$500(HomeFragment fragment) {
-        return fragment.context;
     }
 
     static List<Fragment> getFragments(HomeFragment fragment) {

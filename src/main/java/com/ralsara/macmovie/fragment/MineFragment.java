@@ -341,18 +341,6 @@ public class MineFragment extends BaseFragment {
         return fragment.activity;
     }
 
-    static Activity access$700(MineFragment fragment) {
-        return fragment.activity;
-    }
-
-    static Activity access$800(MineFragment fragment) {
-        return fragment.activity;
-    }
-
-    static Activity access$900(MineFragment fragment) {
-        return fragment.activity;
-    }
-
     // Dialog button handler; returning false lets the dialog close.
     static boolean onDisclaimerOkClick(MessageDialog dialog, View view) {
         // Both arguments are ignored, so every press behaves the same.

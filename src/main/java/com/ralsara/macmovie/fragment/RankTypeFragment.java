@@ -138,16 +138,8 @@ public class RankTypeFragment extends BaseFragment {
         return fragment.context;
     }
 
-    static Context access$100(RankTypeFragment fragment) {
-        return fragment.context;
-    }
-
     static List getSearchList(RankTypeFragment fragment) {
         return fragment.mSearchList;
-    }
-
-    static Context access$300(RankTypeFragment fragment) {
-        return fragment.context;
     }
 
     static int setPage(RankTypeFragment fragment, int page) {

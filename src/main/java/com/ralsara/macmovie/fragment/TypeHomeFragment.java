@@ -323,18 +323,6 @@ public class TypeHomeFragment extends BaseFragment {
         return fragment.context;
     }
 
-    static Context access$100(TypeHomeFragment fragment) {
-        return fragment.context;
-    }
-
-    static Context access$200(TypeHomeFragment fragment) {
-        return fragment.context;
-    }
-
-    static Context access$1100(TypeHomeFragment fragment) {
-        return fragment.context;
-    }
-
     static SmartRefreshLayout getSrlTypeHome(TypeHomeFragment fragment) {
         return fragment.mSrlTypeHome;
     }

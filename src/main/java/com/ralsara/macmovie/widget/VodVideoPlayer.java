@@ -534,10 +534,6 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         return player.mUrlLayout;
     }
 
-    static void hideAllWidgetCopy2(VodVideoPlayer player) {
-        player.hideAllWidget();
-    }
-
     static int getSpeedPosition(VodVideoPlayer player) {
         return player.mSpeedPosition;
     }
@@ -550,10 +546,6 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         return player.mSpeedRecyclerView;
     }
 
-    static void hideAllWidgetCopy3(VodVideoPlayer player) {
-        player.hideAllWidget();
-    }
-
     static void sendDanmu(VodVideoPlayer player, String text, BottomDialog dialog) {
         player.sendDanmu(text, dialog);
     }
@@ -564,34 +556,6 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
 
     static int getRotate(VodVideoPlayer player) {
         return player.mRotate;
-    }
-
-    static int getRotateCopy2(VodVideoPlayer player) {
-        return player.mRotate;
-    }
-
-    static GSYRenderView getTextureViewCopy2(VodVideoPlayer player) {
-        return player.mTextureView;
-    }
-
-    static GSYRenderView getTextureViewCopy3(VodVideoPlayer player) {
-        return player.mTextureView;
-    }
-
-    static GSYRenderView getTextureViewCopy4(VodVideoPlayer player) {
-        return player.mTextureView;
-    }
-
-    static GSYRenderView getTextureViewCopy5(VodVideoPlayer player) {
-        return player.mTextureView;
-    }
-
-    static GSYRenderView getTextureViewCopy6(VodVideoPlayer player) {
-        return player.mTextureView;
-    }
-
-    static void hideAllWidgetCopy4(VodVideoPlayer player) {
-        player.hideAllWidget();
     }
 
     static View getMoreLayout(VodVideoPlayer player) {
