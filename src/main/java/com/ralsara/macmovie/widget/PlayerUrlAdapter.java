@@ -154,7 +154,7 @@ class PlayerUrlAdapter extends BaseQuickAdapter {
         }
     }
 
-    @Override // com.chad.library.adapter.base.BaseQuickAdapter
+    @Override
     protected void convert(BaseViewHolder holder, Object item) {
         String string = "\u06e4\u06d9\u06e0\u06da\u06e8\u06dc\u06d8\u06d8\u06e5\u06e6\u06da\u06e8\u06dc\u06e2\u06eb\u06d8\u06e0\u06db\u06d6\u06ec\u06e4\u06d6\u06d8\u06dc\u06eb\u06dc\u06d8\u06e4\u06e8\u06e0\u06d8\u06e4\u06e4\u06d9\u06dc\u06e1\u06d8\u06eb\u06d8\u06dc\u06e2\u06db\u06d6\u06d8\u06eb\u06df\u06ec";
         while (true) {
