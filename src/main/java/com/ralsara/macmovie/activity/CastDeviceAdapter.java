@@ -68,7 +68,7 @@ class CastDeviceAdapter extends BaseQuickAdapter<Device, BaseViewHolder> {
                     state = "\u06ec\u06e8\u06dc\u06d9\u06e5\u06e2\u06e6\u06ec\u06eb\u06e7\u06e4\u06df\u06ec\u06e5\u06e1\u06d7\u06e0\u06e8\u06d8\u06e8\u06df\u06e6\u06d8\u06da\u06e1\u06e7\u06e6\u06e4\u06e2\u06e6\u06d8\u06d8\u06ec\u06e8\u06dc\u06d8\u06dc\u06e8\u06e5\u06e6\u06e5\u06e1\u06d8\u06e1\u06e1";
                     break;
                 case -1067766367:
-                    GlideUtils.loadImage(VodDetailActivity.getCastUncheckedContext(this.activity), R.drawable.svg_cast_unchecked, ivIcon);
+                    GlideUtils.loadImage(VodDetailActivity.getContext(this.activity), R.drawable.svg_cast_unchecked, ivIcon);
                     state = "\u06e4\u06db\u06dc\u06d8\u06df\u06df\u06e5\u06d8\u06eb\u06d8\u06da\u06e2\u06d6\u06e1\u06d8\u06ec\u06dc\u06eb\u06ec\u06e8\u06d8\u06ec\u06ec\u06d6\u06d8\u06dc\u06eb\u06e1\u06d8\u06e1\u06d6\u06d8\u06d9\u06db\u06e8";
                     break;
                 case -942608639:
@@ -105,7 +105,7 @@ class CastDeviceAdapter extends BaseQuickAdapter<Device, BaseViewHolder> {
                 case 1014318951:
                     // The checked and unchecked icons are loaded into the same ImageView. The icon
                     // a recycled row shows depends on which of these two cases this bind reaches.
-                    GlideUtils.loadImage(VodDetailActivity.getCastCheckedContext(this.activity), R.drawable.svg_cast_checked, ivIcon);
+                    GlideUtils.loadImage(VodDetailActivity.getContext(this.activity), R.drawable.svg_cast_checked, ivIcon);
                     state = "\u06e2\u06e0\u06db\u06da\u06d9\u06e5\u06d9\u06d6\u06d6\u06e4\u06da\u06e8\u06d8\u06d6\u06d8\u06dc\u06d8\u06e8\u06da\u06d6\u06e6\u06d8\u06e5\u06eb\u06d6\u06db\u06e7\u06e2\u06d6\u06e2\u06e8\u06e2\u06db\u06e4\u06e7\u06e5\u06da\u06dc\u06e0\u06e2\u06e8\u06ec\u06da\u06d6\u06d8\u06e8\u06e4\u06d8\u06db\u06e0\u06e6";
                     break;
                 case 1059237973: {

@@ -75,8 +75,8 @@ class DanmuDialogBinder extends OnBindView<BottomDialog> {
                 case -143297056:
                     // The orientation is HORIZONTAL and reverseLayout is false,
                     // so the colours lay out in one left-to-right scrolling row. The context comes
-                    // from the activity through getDanmuColorContext.
-                    recyclerView.setLayoutManager(new LinearLayoutManager(VodDetailActivity.getDanmuColorContext(this.listener.activity), RecyclerView.HORIZONTAL, false));
+                    // from the activity through getContext.
+                    recyclerView.setLayoutManager(new LinearLayoutManager(VodDetailActivity.getContext(this.listener.activity), RecyclerView.HORIZONTAL, false));
                     state = "\u06e2\u06e6\u06e2\u06db\u06e7\u06d8\u06d8\u06e2\u06e0\u06e6\u06d8\u06e8\u06d9\u06da\u06dc\u06e6\u06e1\u06d8\u06ec\u06eb\u06e5\u06e4\u06e0\u06dc\u06d8\u06d7\u06da\u06e5\u06ec\u06e8\u06d9\u06d8\u06e1\u06db\u06df\u06e2\u06e6\u06d6\u06ec\u06d6\u06eb\u06e2\u06e5\u06d8\u06e8\u06d9\u06e7\u06e5\u06d6\u06d6\u06d8\u06e6\u06db\u06d9\u06e6\u06e7\u06d9\u06e6\u06e5";
                     continue;
                 case -73378164:

@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Adapter for a list of VodBean rows. Each row binds a title, a sub line, remarks and a rounded
  * poster image. The activity reference is kept so the poster load can reach the activity through
- * getRelatedContext.
+ * getContext.
  */
 class RelatedVodAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
     final VodDetailActivity activity;
@@ -81,7 +81,7 @@ class RelatedVodAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                 case 902803061:
                     // The same bean fields feed every row, so a recycled holder is fully
                     // overwritten on each bind.
-                    GlideUtils.loadRoundImage(VodDetailActivity.getRelatedContext(activity), vodBean.getVodPic(), posterView, 15);
+                    GlideUtils.loadRoundImage(VodDetailActivity.getContext(activity), vodBean.getVodPic(), posterView, 15);
                     state = "\u06e1\u06d9\u06d7\u06db\u06e8\u06da\u06e6\u06d8\u06e8\u06da\u06dc\u06e5\u06e8\u06ec\u06e2\u06dc\u06e1\u06e5\u06d8\u06df\u06e5\u06e6\u06d8\u06da\u06ec\u06e2\u06e5\u06d7\u06eb\u06db\u06e7\u06ec\u06dc\u06e1\u06e5\u06eb\u06e5\u06e4\u06e2\u06e8\u06eb\u06eb\u06da\u06e8";
                     continue;
                 case 964544452:

@@ -516,7 +516,7 @@ public class VodDetailActivity extends BaseActivity implements ParseUrlListener,
         return parseFinish;
     }
 
-    static Context getDanmuColorContext(VodDetailActivity activity) {
+    static Context getContext(VodDetailActivity activity) {
         return activity;
     }
 
@@ -536,20 +536,8 @@ public class VodDetailActivity extends BaseActivity implements ParseUrlListener,
         return activity.mViewPager;
     }
 
-    static Context getRelatedContext(VodDetailActivity activity) {
-        return activity;
-    }
-
     static int getCastPosition(VodDetailActivity activity) {
         return activity.mCastPosition;
-    }
-
-    static Context getCastCheckedContext(VodDetailActivity activity) {
-        return activity;
-    }
-
-    static Context getCastUncheckedContext(VodDetailActivity activity) {
-        return activity;
     }
 
     static boolean getRetryParseFinish(VodDetailActivity activity) {
