@@ -3,7 +3,7 @@ package com.ralsara.macmovie.activity;
 import android.os.CountDownTimer;
 
 /**
- * Timer whose expiry can report an error through getRetryParseListener. onTick makes no calls, so only the
+ * Timer whose expiry can report an error through getParseListener. onTick makes no calls, so only the
  * end of the countdown has any effect.
  */
 class RetryParseTimeoutTimer extends CountDownTimer {
@@ -39,9 +39,9 @@ class RetryParseTimeoutTimer extends CountDownTimer {
 				state = "\u06d7\u06d7\u06df\u06e8\u06ec\u06d8\u06d7\u06e7\u06e6\u06ec\u06da\u06df\u06eb\u06d7\u06e7\u06d8\u06e7\u06e8\u06d8\u06d8\u06dc\u06e0\u06e8\u06e0\u06db\u06ec\u06eb\u06ec\u06e4";
 				break;
 			case -1642689269:
-				// This listener, from getRetryParseListener, is the same object that receives onSuccess in
+				// This listener, from getParseListener, is the same object that receives onSuccess in
 				// RetryParseWebViewClient, so one listener sees either outcome.
-				VodDetailActivity.getRetryParseListener(activity).onError();
+				VodDetailActivity.getParseListener(activity).onError();
 				state = "\u06e8\u06df\u06e7\u06e6\u06e5\u06e1\u06e5\u06d7\u06dc\u06d6\u06df\u06da\u06e6\u06da\u06df\u06e5\u06e8\u06d8\u06dc\u06e7\u06dc\u06e2\u06e2\u06ec\u06d8\u06e5\u06e6\u06d8\u06e7\u06d9\u06e5\u06e1\u06da\u06e8\u06d8\u06e0\u06e2\u06d9\u06d8\u06e0\u06e6\u06db\u06e0\u06e8\u06eb\u06e7\u06e7\u06e0\u06d6\u06e6O\u06ec\u06eb\u06ec";
 				break;
 			case -583555356: {

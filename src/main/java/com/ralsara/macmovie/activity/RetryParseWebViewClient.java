@@ -10,7 +10,7 @@ import java.net.URL;
 
 /**
  * WebView client that checks every resource the page requests and passes a matching one to the
- * listener from getRetryParseListener as a link to play.
+ * listener from getParseListener as a link to play.
  */
 class RetryParseWebViewClient extends WebViewClient {
 
@@ -102,7 +102,7 @@ class RetryParseWebViewClient extends WebViewClient {
                             VodDetailActivity.getRetryTimer(activity).cancel();
                             // The full original url is reported, with its query and fragment
                             // intact, not the shortened string used for matching.
-                            VodDetailActivity.getRetryParseListener(activity).onSuccess(url, title, playerInfo);
+                            VodDetailActivity.getParseListener(activity).onSuccess(url, title, playerInfo);
                             return;
                         }
                     }

@@ -561,10 +561,6 @@ public class VodDetailActivity extends BaseActivity implements ParseUrlListener,
         return activity.mParseTimer;
     }
 
-    static ParseUrlListener getRetryParseListener(VodDetailActivity activity) {
-        return activity;
-    }
-
     static WebView getRetryWebView(VodDetailActivity activity) {
         return activity.mRetryWebView;
     }
