@@ -43,8 +43,8 @@ public class App extends Application {
     static {
         // Runs once when the class loads, before onCreate, so every SmartRefreshLayout gets these
         // defaults.
-        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> createRefreshHeader(context, layout));
-        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> createRefreshFooter(context, layout));
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator(new AppRefreshHeaderCreator());
+        SmartRefreshLayout.setDefaultRefreshFooterCreator(new AppRefreshFooterCreator());
     }
 
     static RefreshHeader createRefreshHeader(Context context, RefreshLayout layout) {
